@@ -1,0 +1,112 @@
+package valvadex.ai_mstasino_asus.AEJ;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class CHAT$frame0 extends ModuleBody {
+    Object $otherScreenName;
+    Object $result;
+    /**
+     * The selector numbers 1 to 6 passed here must match the cases in apply0 and match0. Changing
+     * one without the others sends a call to the wrong condition or to the superclass. The final 0
+     * declares each lambda as taking no arguments.
+     */
+    final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 1, (Object) null, 0);
+    final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn7 = new ModuleMethod(this, 3, (Object) null, 0);
+    final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn9 = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 6, (Object) null, 0);
+
+    Object friendsListTagEquals() throws Throwable {
+        // A Package value in the field means the variable is unbound. In that case a runtime error
+        // naming the variable is raised instead of being compared. The same guard is repeated in
+        // every condition method.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("FRIENDS_LIST", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit15), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.Lit40, "=");
+    }
+
+    Object resultIsBlank() throws Throwable {
+        // Compares against the empty string, so a result is blank only when it is exactly "".
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.Lit41, "=");
+    }
+
+    Object registerTag() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("REGISTER", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit15), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.Lit16, "=");
+    }
+
+    Object resultNotBlankRegister() throws Throwable {
+        // Uses the not-equal primitive, so this is true for any result other than "", including a
+        // non-string value.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.Lit18, "=");
+    }
+
+    Object friendsListTag() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("FRIENDS_LIST", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit15), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.Lit35, "=");
+    }
+
+    Object resultNotBlankFriends() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.Lit36, "=");
+    }
+
+    // Dispatches each ModuleMethod selector to its condition method.
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return registerTag();
+            case 2:
+                return resultNotBlankRegister();
+            case 3:
+                return friendsListTag();
+            case 4:
+                return resultNotBlankFriends();
+            case 5:
+                return friendsListTagEquals();
+            case 6:
+                return resultIsBlank();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Every selector takes zero arguments, so each case accepts the call. It records the
+        // method as proc and resets pc so that apply0 runs next, and returns 0 to signal a match.
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 2:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 3:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 4:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 5:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 6:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                // Unknown selectors are left to the superclass.
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package valvadex.ai_mstasino_asus.AEJ;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding two values captured from a web DB event. Selectors 1 and 2 pick which of
+ * its two zero-argument checks runs.
+ */
+public class CHAT_ROOM$frame0 extends ModuleBody {
+  Object $tagFromWebDB;
+  Object $valueFromWebDB;
+
+  // Compares the tag from the web DB with start value items joined with "chat_message".
+  Object tagEqualCheck()
+    throws Throwable
+  {
+    Object tag = this.$tagFromWebDB;
+    // A Package in the slot means the variable is unbound. An Unbound Variable runtime error is
+    // signalled before any comparison.
+    if (tag instanceof Package)
+      tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT_ROOM.Lit520), " is not bound in the current context"), "Unbound Variable");
+    // The start value is fetched once for each item. Joining is in order, so items "room" and "7"
+    // give "room7chat_message".
+    Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.Lit25), CHAT_ROOM.Lit593, "select list item");
+    Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.Lit19), CHAT_ROOM.Lit594, "select list item");
+    Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstItem, secondItem, "chat_message"), CHAT_ROOM.Lit595, "join");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, joined), CHAT_ROOM.Lit596, "=");
+  }
+
+  // Checks that the global variable differs from the value from the web DB.
+  Object valueNotEqualCheck()
+    throws Throwable
+  {
+    // The runtime's null value is passed as the second argument of the lookup.
+    Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(CHAT_ROOM.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object value = this.$valueFromWebDB;
+    if (value instanceof Package)
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT_ROOM.Lit524), " is not bound in the current context"), "Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(globalValue, value), CHAT_ROOM.Lit597, "=");
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 1:
+      return tagEqualCheck();
+    case 2:
+      return valueNotEqualCheck();
+    }
+    return super.apply0(method);
+  }
+
+  @Override
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 1:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(proc, context);
+  }
+
+  /**
+   * The selector numbers must match the cases in apply0 and match0. Otherwise the call reaches the
+   * wrong check or falls through to ModuleBody.
+   */
+  final ModuleMethod tagEqualMethod = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod valueNotEqualMethod = new ModuleMethod(this, 2, null, 0);
+}
