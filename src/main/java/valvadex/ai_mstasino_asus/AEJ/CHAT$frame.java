@@ -320,12 +320,12 @@ public class CHAT$frame extends gnu.expr.ModuleBody
       case 0x00000015:
         {
            CHAT _this = $main;
-           com.google.valvadex.components.runtime.Component component;
+           com.google.appinventor.components.runtime.Component component;
            String string1;
            String string2;
            Object[] objs;
            try {
-              component = (com.google.valvadex.components.runtime.Component) object1;
+              component = (com.google.appinventor.components.runtime.Component) object1;
            } catch (java.lang.ClassCastException e) {
               throw new gnu.mapping.WrongType(e,"dispatchEvent", 1, object1);
            }
@@ -351,12 +351,12 @@ public class CHAT$frame extends gnu.expr.ModuleBody
        case 0x00000016:
         {
             CHAT _this = $main;
-            com.google.valvadex.components.runtime.Component comp;
+            com.google.appinventor.components.runtime.Component comp;
             String str1;
             boolean flag;
             Object[] objs;
             try {
-               comp = (com.google.valvadex.components.runtime.Component) object1;
+               comp = (com.google.appinventor.components.runtime.Component) object1;
             } catch (java.lang.ClassCastException e) {
                throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 1, object1);
             }
@@ -412,7 +412,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
       if(!(object1 instanceof CHAT))
       return  -786431;
       callContext.value1 = object1;
-      if(!(object2 instanceof com.google.valvadex.components.runtime.Component)) {
+      if(!(object2 instanceof com.google.appinventor.components.runtime.Component)) {
       // Codes -786430, -786429 and -786428 mark a bad second, third and fourth argument
       // respectively.
       return  -786430;
@@ -439,7 +439,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
       if(!(object1 instanceof CHAT))
       return  -786431;
       callContext.value1 = object1;
-      if(!(object2 instanceof com.google.valvadex.components.runtime.Component)) {
+      if(!(object2 instanceof com.google.appinventor.components.runtime.Component)) {
       return  -786430;
       }else
       {

@@ -1185,7 +1185,9 @@ public class FRIENDS_LIST extends Form implements Runnable {
             runtime.callComponentMethod(Lit13, Lit122,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                    "get start value"), "Friends"), Lit123, "join"), ""), Lit124);
+                    "get start value"), "Friends"), Lit123, "join"),
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    Lit124);
             result = runtime.callComponentMethod(Lit13, Lit14,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,

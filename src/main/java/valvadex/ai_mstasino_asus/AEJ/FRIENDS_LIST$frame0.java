@@ -1,0 +1,110 @@
+package valvadex.ai_mstasino_asus.AEJ;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame of FRIENDS_LIST's TinyWebDB1$GotValue: it holds the event's tag and value, and its
+ * six zero-argument conditions are the three "and" tests of the handler, in pairs:
+ * <ul>
+ *   <li>1, 2: the answer is the user's friends list (tag = start value + "Friends") and not empty;</li>
+ *   <li>3, 4: the answer is the account of the name typed in TextBox1, which exists (value not "");</li>
+ *   <li>5, 6: the answer is for the name typed in TextBox1, and nobody registered it (value "").</li>
+ * </ul>
+ */
+public class FRIENDS_LIST$frame0 extends ModuleBody {
+    Object $tagFromWebDB;
+    Object $valueFromWebDB;
+    /**
+     * The selector numbers 1 to 6 must match the cases in apply0 and match0; the final 0 declares
+     * each condition as taking no arguments.
+     */
+    final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 1, (Object) null, 0);
+    final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 3, (Object) null, 0);
+    final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 6, (Object) null, 0);
+
+    // A Package in a field means the variable is unbound: a runtime error naming it is raised
+    // instead of comparing.
+    Object tag() throws Throwable {
+        return this.$tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FRIENDS_LIST.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$tagFromWebDB;
+    }
+
+    Object value() throws Throwable {
+        return this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FRIENDS_LIST.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB;
+    }
+
+    Object tagIsFriendsList() throws Throwable {
+        // The friends list is stored under the user name (the start value) joined with "Friends".
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag(), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Friends"), FRIENDS_LIST.Lit133, "join")), FRIENDS_LIST.Lit134, "=");
+    }
+
+    Object valueNotBlank() throws Throwable {
+        // A tag nobody stored, or a list cleared by Notifier1$AfterChoosing, comes back as "".
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value(), ""), FRIENDS_LIST.Lit136, "=");
+    }
+
+    Object tagIsTypedName() throws Throwable {
+        // Button_ADD_FRIEND$Click asks for the account stored under the name in TextBox1.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag(), runtime.get$Mnproperty.apply2(FRIENDS_LIST.Lit82, FRIENDS_LIST.Lit90)), FRIENDS_LIST.Lit139, "=");
+    }
+
+    Object accountExists() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value(), ""), FRIENDS_LIST.Lit140, "=");
+    }
+
+    Object tagIsTypedNameAgain() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag(), runtime.get$Mnproperty.apply2(FRIENDS_LIST.Lit82, FRIENDS_LIST.Lit90)), FRIENDS_LIST.Lit144, "=");
+    }
+
+    Object accountMissing() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(), ""), FRIENDS_LIST.Lit145, "=");
+    }
+
+    // Dispatches each ModuleMethod selector to its condition method.
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return tagIsFriendsList();
+            case 2:
+                return valueNotBlank();
+            case 3:
+                return tagIsTypedName();
+            case 4:
+                return accountExists();
+            case 5:
+                return tagIsTypedNameAgain();
+            case 6:
+                return accountMissing();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Every selector takes zero arguments, so each accepts the call: proc is recorded, pc reset.
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package valvadex.ai_mstasino_asus.AEJ;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_mstasino_asus.AEJ.ScreenDriver.*;
+
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Form;
+import com.sun.net.httpserver.HttpServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** CHAT from Screen1: sign up through REGISTER, sign in against the web DB, and back. */
+@RunWith(RobolectricTestRunner.class)
+public class CHATTest {
+  private HttpServer webDb;
+  private Screen1 home;
+  private Form chat;
+
+  @Before
+  public void openChat() throws Exception {
+    webDb = startWebDb();
+    home = start(Screen1.class);
+    click(home, "Button_CHAT");
+    chat = follow(home);
+  }
+
+  @After
+  public void stopWebDb() {
+    webDb.stop(0);
+  }
+
+  @Test
+  public void signInWithTheRightPasswordOpensTheFriendsList() throws Exception {
+    signUp(chat, "anna", "secret");
+    signIn(chat, "anna", "secret");
+    assertEquals("true", storedJson("anna_status"));
+    Intent friends = shadowOf(chat).getNextStartedActivity();
+    assertTrue(friends.getComponent().getClassName().endsWith(".FRIENDS_LIST"));
+    assertEquals("\"anna\"", friends.getStringExtra(Form.START_VALUE));
+  }
+
+  @Test
+  public void signUpStoresTheAccountSignedOut() throws Exception {
+    signUp(chat, "anna", "secret");
+    assertEquals("[\"annasecretuser\",\"secretannapass\"]", storedJson("anna"));
+    assertEquals("false", storedJson("anna_status"));
+  }
+
+  @Test
+  public void comingBackFromTheFriendsListSignsOut() throws Exception {
+    signUp(chat, "anna", "secret");
+    signIn(chat, "anna", "secret");
+    Form friends = follow(chat);
+    click(friends, "Button_BACK");
+    returnTo(friends, chat);
+    awaitWeb();
+    assertEquals("false", storedJson("anna_status"));
+    assertEquals("", text(chat, "Label_Logging"));
+  }
+
+  @Test
+  public void aWrongPasswordOrAnUnknownNameFails() throws Exception {
+    signUp(chat, "anna", "secret");
+    signIn(chat, "anna", "wrong");
+    assertTrue(text(chat, "Label_Logging").endsWith("Login failed!"));
+    signIn(chat, "nobody", "secret");
+    assertTrue(text(chat, "Label_Logging").endsWith("Login failed!"));
+  }
+
+  @Test
+  public void homeClosesChat() throws Exception {
+    click(chat, "Button_HOME");
+    assertTrue(chat.isFinishing());
+  }
+}

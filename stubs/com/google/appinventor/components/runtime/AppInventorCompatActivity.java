@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's AppInventorCompatActivity, written from this project's callers: the
+// Activity every screen is, and the classic-mode switch the screens set before onCreate.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

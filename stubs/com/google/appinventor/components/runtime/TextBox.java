@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's TextBox, written from the callers in this project: CHAT reads the user name typed in
+// TextBox_SignIn_Username and FRIENDS_LIST the friend's name in TextBox1 (Text), and both set Width; the screens
+// still to come set Text and Hint. A single-line EditText.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+  protected final EditText view;
+
+  public TextBox(ComponentContainer container) {
+    super(container);
+    view = new EditText(form);
+    view.setSingleLine(true);
+    addToContainer();
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+}
