@@ -8,11 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
-import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +27,6 @@ public class INFOTest {
     info = ScreenDriver.follow(home);
   }
 
-  private static String text(Form form, String name) throws Exception {
-    return ((TextView) ((AndroidViewComponent) ScreenDriver.component(form, name)).getView()).getText().toString();
-  }
-
   /** Clicks each button and checks the intent it starts: {button, action, data}. */
   private static void clickEach(Form form, String[][] table) throws Exception {
     for (String[] row : table) {
@@ -50,18 +42,10 @@ public class INFOTest {
   public void opensWithItsComponents() throws Exception {
     assertSame(INFO.class, info.getClass());
     assertEquals("ΠΛΗΡΟΦΟΡΙΕΣ / INFO", info.getTitle().toString());
-    for (Field field : INFO.class.getFields()) {
-      if (Component.class.isAssignableFrom(field.getType())) {
-        Object component = field.get(info);
-        assertNotNull(field.getName(), component);
-        if (component instanceof AndroidViewComponent) {
-          assertNotNull(field.getName(), ((AndroidViewComponent) component).getView().getParent());
-        }
-      }
-    }
-    assertEquals("ΕΛΛΑΔΑ / GREECE", text(info, "Label4"));
-    assertEquals("ΗΝΩΜΕΝΟ ΒΑΣΙΛΕΙΟ / UNITED KINGDOM", text(info, "Label13"));
-    assertEquals("Email (Ελλάδα) / Email (Greece)", text(info, "Button_mail_GR"));
+    ScreenDriver.assertComponentsShown(info);
+    assertEquals("ΕΛΛΑΔΑ / GREECE", ScreenDriver.text(info, "Label4"));
+    assertEquals("ΗΝΩΜΕΝΟ ΒΑΣΙΛΕΙΟ / UNITED KINGDOM", ScreenDriver.text(info, "Label13"));
+    assertEquals("Email (Ελλάδα) / Email (Greece)", ScreenDriver.text(info, "Button_mail_GR"));
   }
 
   @Test

@@ -43,6 +43,19 @@ final class ScreenDriver {
     return form.getClass().getField(name).get(form);
   }
 
+  /** Checks that every component field of the screen holds its component, and each visible one is on screen. */
+  static void assertComponentsShown(Form form) throws Exception {
+    for (java.lang.reflect.Field field : form.getClass().getFields()) {
+      if (com.google.appinventor.components.runtime.Component.class.isAssignableFrom(field.getType())) {
+        Object component = field.get(form);
+        org.junit.Assert.assertNotNull(field.getName(), component);
+        if (component instanceof AndroidViewComponent) {
+          org.junit.Assert.assertNotNull(field.getName(), ((AndroidViewComponent) component).getView().getParent());
+        }
+      }
+    }
+  }
+
   static void click(Form form, String button) throws Exception {
     ((AndroidViewComponent) component(form, button)).getView().performClick();
     idle();
