@@ -3,9 +3,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static volatile Language current;
-
+  /** Nothing in this project asks for the current language, so there is nothing to keep. */
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

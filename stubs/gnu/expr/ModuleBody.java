@@ -6,13 +6,12 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
-  /** Calls applyK for args.length = K (0..4). */
+  /** Calls applyK for args.length = K (0, 1, 2 or 4). */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (args.length) {
       case 0: return apply0(method);
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
       case 4: return apply4(method, args[0], args[1], args[2], args[3]);
       default: throw wrongArguments(method, args.length);
     }
@@ -31,10 +30,6 @@ public class ModuleBody {
     throw wrongArguments(method, 2);
   }
 
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    throw wrongArguments(method, 3);
-  }
-
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
     throw wrongArguments(method, 4);
   }
@@ -49,10 +44,6 @@ public class ModuleBody {
   }
 
   public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) {
-    return -1;
-  }
-
-  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) {
     return -1;
   }
 

@@ -1,14 +1,9 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo, written from the callers in this project: the registry
-// of module instances, by class name (weakly held).
+// of module instances.
 package gnu.expr;
 
-import java.lang.ref.WeakReference;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<String, WeakReference<Object>> MODULES = new ConcurrentHashMap<>();
-
+  /** Nothing in this project looks a module up in the registry, so there is nothing to keep. */
   public static void register(Object module) {
-    MODULES.put(module.getClass().getName(), new WeakReference<>(module));
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.lists.FString, written from the callers in this project: a Scheme string
-// (a CharSequence, equal to another FString of the same content).
+// (a CharSequence; the callers use its text through toString).
 package gnu.lists;
 
 public class FString implements CharSequence {
@@ -22,16 +22,6 @@ public class FString implements CharSequence {
   @Override
   public CharSequence subSequence(int start, int end) {
     return new FString(value.substring(start, end));
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof FString && ((FString) o).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
   }
 
   @Override

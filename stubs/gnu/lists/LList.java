@@ -1,11 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList, written from the callers in this project: a Scheme list,
 // either the empty list `Empty` or a chain of Pairs. It is a read-only java.util.List of the cars
-// (equal to any List with equal elements).
+// (AbstractList makes it equal to any List with equal elements).
 package gnu.lists;
 
 import java.util.AbstractList;
-import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public class LList extends AbstractList<Object> {
   public static final LList Empty = new LList();
@@ -26,36 +24,6 @@ public class LList extends AbstractList<Object> {
     for (int i = 0; i < index && p instanceof Pair; i++) p = ((Pair) p).cdr;
     if (index < 0 || !(p instanceof Pair)) throw new IndexOutOfBoundsException("index " + index);
     return ((Pair) p).car;
-  }
-
-  @Override
-  public Iterator<Object> iterator() {
-    return new Iterator<Object>() {
-      private Object p = LList.this;
-
-      @Override
-      public boolean hasNext() {
-        return p instanceof Pair;
-      }
-
-      @Override
-      public Object next() {
-        if (!(p instanceof Pair)) throw new NoSuchElementException();
-        Pair pair = (Pair) p;
-        p = pair.cdr;
-        return pair.car;
-      }
-    };
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    if (!(o instanceof java.util.List)) return false;
-    Iterator<?> a = iterator(), b = ((java.util.List<?>) o).iterator();
-    while (a.hasNext() && b.hasNext()) {
-      if (!java.util.Objects.equals(a.next(), b.next())) return false;
-    }
-    return !a.hasNext() && !b.hasNext();
   }
 
   public static Pair list1(Object a) {
@@ -93,24 +61,10 @@ public class LList extends AbstractList<Object> {
     return result;
   }
 
-  /** Appends a, b, c, d after the last pair of list (in place); returns the new last pair. */
-  public static Pair chain4(Pair list, Object a, Object b, Object c, Object d) {
+  /** Appends a, b, c, d after the last pair of list (in place). */
+  public static void chain4(Pair list, Object a, Object b, Object c, Object d) {
     Pair last = list;
     while (last.cdr instanceof Pair) last = (Pair) last.cdr;
-    Pair tail = list1(d);
-    last.cdr = new Pair(a, new Pair(b, new Pair(c, tail)));
-    return tail;
-  }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder("(");
-    Object p = this;
-    for (; p instanceof Pair; p = ((Pair) p).cdr) {
-      if (p != this) sb.append(' ');
-      sb.append(((Pair) p).car);
-    }
-    if (p != Empty) sb.append(" . ").append(p);
-    return sb.append(')').toString();
+    last.cdr = list4(a, b, c, d);
   }
 }

@@ -1,40 +1,31 @@
-// Stand-in for Kawa's gnu.mapping.Environment, written from the callers in this project: a named
-// table of bindings from symbols (by name) to values; a value may be null.
+// Stand-in for Kawa's gnu.mapping.Environment, written from the callers in this project: a table
+// of bindings from symbols (by name) to values; a value may be null. The callers check isBound
+// before get.
 package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-  private final String name;
   private final Map<String, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
+  private Environment() {
   }
 
-  /** A new, empty environment. */
+  /** A new, empty environment; nothing reads its name, so it is not kept. */
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
-  public synchronized void put(Symbol key, Object value) {
+  public void put(Symbol key, Object value) {
     bindings.put(key.getName(), value);
   }
 
-  /** The bound value; throws if key is unbound (check with isBound). */
-  public synchronized Object get(Symbol key) {
-    String k = key.getName();
-    if (!bindings.containsKey(k)) throw new RuntimeException("unbound variable " + k + " in environment " + name);
-    return bindings.get(k);
+  public Object get(Symbol key) {
+    return bindings.get(key.getName());
   }
 
-  public synchronized boolean isBound(Symbol key) {
+  public boolean isBound(Symbol key) {
     return bindings.containsKey(key.getName());
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }

@@ -14,9 +14,4 @@ public class Values {
   public static void writeValues(Object value, Consumer out) {
     if (value != empty) out.writeObject(value);
   }
-
-  @Override
-  public String toString() {
-    return "#!void";
-  }
 }

@@ -13,14 +13,9 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  /** From 32-bit words, least significant first, two's complement ({-1, 0} is 4294967295). */
+  /** From two 32-bit words, least significant first, two's complement ({-1, 0} is 4294967295). */
   public static IntNum make(int[] words) {
-    int n = words.length;
-    for (int i = 2; i < n; i++) {
-      if (words[i] != words[1] >> 31) throw new ArithmeticException("integer too large for IntNum");
-    }
-    long v = n == 0 ? 0 : n == 1 ? words[0] : ((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL);
-    return new IntNum(v);
+    return new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
   }
 
   @Override
@@ -41,16 +36,6 @@ public class IntNum extends Number {
   @Override
   public double doubleValue() {
     return value;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof IntNum && ((IntNum) o).value == value;
-  }
-
-  @Override
-  public int hashCode() {
-    return Long.hashCode(value);
   }
 
   @Override

@@ -31,13 +31,9 @@ public class lists {
     return new Procedure(name) {
       @Override
       public Object applyN(Object[] args) {
-        checkArgCount(args, 1, 1);
-        Object p = args[0];
-        for (int i = 0; i <= cdrs; i++) {
-          if (!(p instanceof Pair)) throw new IllegalArgumentException("'" + name + "' applied to a too short list: " + args[0]);
-          if (i < cdrs) p = ((Pair) p).getCdr();
-        }
-        return car ? ((Pair) p).getCar() : ((Pair) p).getCdr();
+        Pair p = (Pair) args[0];
+        for (int i = 0; i < cdrs; i++) p = (Pair) p.getCdr();
+        return car ? p.getCar() : p.getCdr();
       }
     };
   }

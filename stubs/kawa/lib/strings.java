@@ -18,34 +18,9 @@ public class strings extends ModuleBody {
     return new FString(sb.toString());
   }
 
-  // Selector 1 is string-append; the body has no other methods.
+  // string-append is the body's only method, and it is applied through applyN.
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
-  }
-
-  @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return method.selector == 1 ? stringAppend() : super.apply0(method);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    return method.selector == 1 ? stringAppend(a) : super.apply1(method, a);
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return method.selector == 1 ? stringAppend(a, b) : super.apply2(method, a, b);
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return method.selector == 1 ? stringAppend(a, b, c) : super.apply3(method, a, b, c);
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return method.selector == 1 ? stringAppend(a, b, c, d) : super.apply4(method, a, b, c, d);
+    return stringAppend(args);
   }
 }

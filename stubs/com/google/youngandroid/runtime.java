@@ -12,15 +12,12 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,21 +49,6 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyN(method, new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-    return applyN(method, new Object[] {arg});
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    return applyN(method, new Object[] {arg1, arg2});
-  }
-
-  @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     Form form = (Form) $Stthis$Mnform$St;
     switch (method.selector) {
@@ -90,7 +72,7 @@ public class runtime extends ModuleBody implements Runnable {
       case 6:
         return args[0] instanceof List ? Boolean.TRUE : Boolean.FALSE;
       case 7:
-        asMutableList(args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+        ((YailList) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
         return Values.empty;
       case 8:
         form.openScreen(args[0].toString(), null);
@@ -351,12 +333,6 @@ public class runtime extends ModuleBody implements Runnable {
       return getDisplayRepresentation(value);
     }
     return value;
-  }
-
-  private static List<Object> asMutableList(Object list) {
-    @SuppressWarnings("unchecked")
-    List<Object> items = (List<Object>) list;
-    return items;
   }
 
   private static Environment globals(Form form) {

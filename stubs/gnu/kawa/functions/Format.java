@@ -8,13 +8,11 @@ public class Format {
     StringBuilder sb = new StringBuilder();
     int next = 0;
     for (int i = 0; i < fmt.length(); i++) {
-      char c = fmt.charAt(i);
-      if (c == '~' && i + 1 < fmt.length() && (fmt.charAt(i + 1) == 'A' || fmt.charAt(i + 1) == 'a')) {
-        if (next >= args.length) throw new IllegalArgumentException("not enough arguments for format: " + fmt);
-        sb.append(String.valueOf(args[next++]));
+      if (fmt.startsWith("~A", i)) {
+        sb.append(args[next++]);
         i++;
       } else {
-        sb.append(c);
+        sb.append(fmt.charAt(i));
       }
     }
     return sb.toString();

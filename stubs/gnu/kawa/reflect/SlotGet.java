@@ -9,7 +9,6 @@ public class SlotGet {
   public static final Procedure field = new Procedure("field") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      checkArgCount(args, 2, 2);
       return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
   };

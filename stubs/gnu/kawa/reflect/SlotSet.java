@@ -10,7 +10,6 @@ public class SlotSet {
   public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      checkArgCount(args, 3, 3);
       args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
       return Values.empty;
     }

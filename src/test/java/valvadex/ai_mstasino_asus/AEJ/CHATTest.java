@@ -1,6 +1,7 @@
 package valvadex.ai_mstasino_asus.AEJ;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_mstasino_asus.AEJ.ScreenDriver.*;
@@ -14,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** CHAT from Screen1: sign up through REGISTER, sign in against the web DB, and back. */
+/**
+ * CHAT from Screen1: sign in against the web DB, and HOME. Sign-up is in REGISTERTest, coming back from
+ * FRIENDS_LIST in FRIENDS_LISTTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CHATTest {
   private HttpServer webDb;
@@ -25,8 +29,7 @@ public class CHATTest {
   public void openChat() throws Exception {
     webDb = startWebDb();
     home = start(Screen1.class);
-    click(home, "Button_CHAT");
-    chat = follow(home);
+    chat = open(home, "Button_CHAT");
   }
 
   @After
@@ -45,25 +48,6 @@ public class CHATTest {
   }
 
   @Test
-  public void signUpStoresTheAccountSignedOut() throws Exception {
-    signUp(chat, "anna", "secret");
-    assertEquals("[\"annasecretuser\",\"secretannapass\"]", storedJson("anna"));
-    assertEquals("false", storedJson("anna_status"));
-  }
-
-  @Test
-  public void comingBackFromTheFriendsListSignsOut() throws Exception {
-    signUp(chat, "anna", "secret");
-    signIn(chat, "anna", "secret");
-    Form friends = follow(chat);
-    click(friends, "Button_BACK");
-    returnTo(friends, chat);
-    awaitWeb();
-    assertEquals("false", storedJson("anna_status"));
-    assertEquals("", text(chat, "Label_Logging"));
-  }
-
-  @Test
   public void aWrongPasswordOrAnUnknownNameFails() throws Exception {
     signUp(chat, "anna", "secret");
     signIn(chat, "anna", "wrong");
@@ -73,8 +57,10 @@ public class CHATTest {
   }
 
   @Test
-  public void homeClosesChat() throws Exception {
+  public void homeClosesChatBackToScreen1() throws Exception {
     click(chat, "Button_HOME");
     assertTrue(chat.isFinishing());
+    returnTo(chat, home);
+    assertFalse(home.isFinishing());
   }
 }

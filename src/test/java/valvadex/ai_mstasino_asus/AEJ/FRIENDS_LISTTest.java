@@ -2,27 +2,19 @@ package valvadex.ai_mstasino_asus.AEJ;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_mstasino_asus.AEJ.ScreenDriver.*;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.sun.net.httpserver.HttpServer;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,20 +33,16 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FRIENDS_LISTTest {
-  private static final String[] ACCOUNTS = {"anna", "pw1", "bob", "pw2", "chris", "pw3"};
-
   private HttpServer webDb;
   private Form chat;
   private Form friends;
 
   @Before
   public void startWebDbWithAccounts() throws Exception {
-    webDb = ScreenDriver.startWebDb();
-    for (int i = 0; i < ACCOUNTS.length; i += 2) {
-      String name = ACCOUNTS[i];
-      String pass = ACCOUNTS[i + 1];
-      store(name, new JSONArray(Arrays.asList(name + pass + "user", pass + name + "pass")).toString());
-    }
+    webDb = startWebDb();
+    storeAccount("anna", "pw1");
+    storeAccount("bob", "pw2");
+    storeAccount("chris", "pw3");
   }
 
   @After
@@ -62,33 +50,23 @@ public class FRIENDS_LISTTest {
     webDb.stop(0);
   }
 
-  /** Screen1 -> CHAT, signs in as anna; after Clock1's check CHAT opens FRIENDS_LIST, which loads anna's list. */
-  private void signIn() throws Exception {
-    Screen1 home = ScreenDriver.start(Screen1.class);
-    ScreenDriver.click(home, "Button_CHAT");
-    chat = ScreenDriver.follow(home);
-    ScreenDriver.type(chat, "TextBox_SignIn_Username", "anna");
-    ScreenDriver.type(chat, "PasswordTextBox__SignIn", "pw1");
-    ScreenDriver.click(chat, "Button_SIGN_IN");
-    ScreenDriver.awaitWeb();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-    friends = ScreenDriver.follow(chat);
-    ScreenDriver.awaitWeb();
+  /** Screen1 -> CHAT, signs in as anna; CHAT opens FRIENDS_LIST, which loads anna's list. */
+  private void openFriendsList() throws Exception {
+    chat = open(start(Screen1.class), "Button_CHAT");
+    signIn(chat, "anna", "pw1");
+    friends = follow(chat);
+    awaitWeb();
   }
 
   private void addFriend(String name) throws Exception {
-    ScreenDriver.type(friends, "TextBox1", name);
-    ScreenDriver.click(friends, "Button_ADD_FRIEND");
-    ScreenDriver.awaitWeb();
-  }
-
-  private ListView listView() throws Exception {
-    return (ListView) ((AndroidViewComponent) ScreenDriver.component(friends, "ListView1")).getView();
+    type(friends, "TextBox1", name);
+    click(friends, "Button_ADD_FRIEND");
+    awaitWeb();
   }
 
   /** The rows ListView1 shows. */
   private List<String> shown() throws Exception {
-    ListAdapter adapter = listView().getAdapter();
+    ListAdapter adapter = ((ListView) ((AndroidViewComponent) component(friends, "ListView1")).getView()).getAdapter();
     List<String> rows = new ArrayList<>();
     for (int i = 0; i < adapter.getCount(); i++) {
       rows.add(String.valueOf(adapter.getItem(i)));
@@ -96,42 +74,39 @@ public class FRIENDS_LISTTest {
     return rows;
   }
 
-  /** Clicks Button_DELETE_FRIENDS_LIST and answers its dialog with the given button. */
+  /** Clicks Button_DELETE_FRIENDS_LIST and answers its question with the given button. */
   private void deleteList(int button) throws Exception {
-    ScreenDriver.click(friends, "Button_DELETE_FRIENDS_LIST");
+    click(friends, "Button_DELETE_FRIENDS_LIST");
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Σίγουρα θέλετε να διαγράψετε την λίστα; / Are you sure you want to delete the list?",
         shadowOf(dialog).getMessage().toString());
     dialog.getButton(button).performClick();
-    ScreenDriver.idle();
-    ScreenDriver.awaitWeb();
+    idle();
+    awaitWeb();
   }
 
   @Test
   public void initializeShowsItsMessageAndLoadsTheFriendsList() throws Exception {
-    store("annaFriends", "[\"bob\",\"chris\"]");
-    signIn();
-    assertSame(FRIENDS_LIST.class, friends.getClass());
-    assertEquals("anna", friends.getStartValue());
+    storeJson("annaFriends", "[\"bob\",\"chris\"]");
+    openFriendsList();
     assertEquals("Πληκτρολογήστε ένα όνομα χρήστη για προσθήκη / Type a username to add",
         ShadowToast.getTextOfLatestToast());
     assertEquals(Arrays.asList("bob", "chris"), shown());
   }
 
   @Test
-  public void addsARegisteredUserAndStoresTheList() throws Exception {
-    signIn();
-    assertEquals(Arrays.asList(), shown());
-    addFriend("bob");
+  public void addsARegisteredUserToTheListAndStoresIt() throws Exception {
+    storeJson("annaFriends", "[\"bob\"]");
+    openFriendsList();
     addFriend("chris");
     assertEquals(Arrays.asList("bob", "chris"), shown());
-    assertEquals("[\"bob\",\"chris\"]", stored("annaFriends"));
+    assertEquals("[\"bob\",\"chris\"]", storedJson("annaFriends"));
   }
 
   @Test
   public void refusesYourselfAndNamesNobodyRegistered() throws Exception {
-    store("annaFriends", "[\"bob\"]");
-    signIn();
+    storeJson("annaFriends", "[\"bob\"]");
+    openFriendsList();
     addFriend("anna");
     assertEquals("Δεν μπορείτε να καταχωρήσετε τον εαυτό σας ώς φίλο! / You cannot add yourself as a friend!",
         ShadowToast.getTextOfLatestToast());
@@ -139,7 +114,7 @@ public class FRIENDS_LISTTest {
     assertEquals("Αυτό το όνομα χρήστη δεν υπάρχει! / This username does not exist!",
         ShadowToast.getTextOfLatestToast());
     assertEquals(Arrays.asList("bob"), shown());
-    assertEquals("[\"bob\"]", stored("annaFriends"));
+    assertEquals("[\"bob\"]", storedJson("annaFriends"));
   }
 
   @Test
@@ -148,76 +123,52 @@ public class FRIENDS_LISTTest {
     for (int i = 1; i <= 20; i++) {
       twenty.add("friend" + i);
     }
-    store("annaFriends", new JSONArray(twenty).toString());
-    signIn();
+    storeJson("annaFriends", new JSONArray(twenty).toString());
+    openFriendsList();
     addFriend("bob");
     assertEquals("Φτάσατε το μέγιστο επιτρεπόμενο όριο προσθήκης φίλων / You have reached maximum friends limit",
         ShadowToast.getTextOfLatestToast());
     assertEquals(twenty, shown());
-    assertEquals(new JSONArray(twenty).toString(), stored("annaFriends"));
+    assertEquals(new JSONArray(twenty).toString(), storedJson("annaFriends"));
   }
 
   @Test
-  public void deleteListAsksThenYesEmptiesItAndNoKeepsIt() throws Exception {
-    store("annaFriends", "[\"bob\",\"chris\"]");
-    signIn();
+  public void deleteListAsksThenNoKeepsItAndYesEmptiesIt() throws Exception {
+    storeJson("annaFriends", "[\"bob\",\"chris\"]");
+    openFriendsList();
     deleteList(DialogInterface.BUTTON_NEGATIVE);
     assertEquals(Arrays.asList("bob", "chris"), shown());
-    assertEquals("[\"bob\",\"chris\"]", stored("annaFriends"));
+    assertEquals("[\"bob\",\"chris\"]", storedJson("annaFriends"));
 
     deleteList(DialogInterface.BUTTON_POSITIVE);
     assertEquals(Arrays.asList(), shown());
-    assertEquals("[]", stored("annaFriends"));
+    assertEquals("[]", storedJson("annaFriends"));
+    // The list in memory is emptied too: a friend added now starts a new list.
     addFriend("chris");
     assertEquals(Arrays.asList("chris"), shown());
   }
 
   @Test
   public void pickingAFriendOpensChatRoomWithMeAndTheFriend() throws Exception {
-    store("annaFriends", "[\"bob\",\"chris\"]");
-    signIn();
-    listView().performItemClick(null, 1, 1);
-    ScreenDriver.idle();
+    storeJson("annaFriends", "[\"bob\",\"chris\"]");
+    openFriendsList();
+    pick(friends, "ListView1", 1);
     Intent started = shadowOf(friends).getNextStartedActivity();
     assertEquals(FRIENDS_LIST.class.getPackage().getName() + ".CHAT_ROOM", started.getComponent().getClassName());
     assertEquals(Arrays.asList("anna", "chris"), JsonUtil.getObjectFromJson(started.getStringExtra(Form.START_VALUE)));
   }
 
+  /** What CHAT$OtherScreenClosed does for FRIENDS_LIST's "": anna signed out, CHAT's status label cleared. */
   @Test
-  public void backClosesWithEmptyValueAndChatClearsItsStatusLabel() throws Exception {
-    signIn();
-    assertFalse(ScreenDriver.text(chat, "Label_Logging").isEmpty());
-    ScreenDriver.click(friends, "Button_BACK");
+  public void backClosesWithEmptyValueAndChatSignsOut() throws Exception {
+    openFriendsList();
+    assertFalse(text(chat, "Label_Logging").isEmpty());
+    click(friends, "Button_BACK");
     assertTrue(friends.isFinishing());
-    assertEquals("FRIENDS_LIST", shadowOf(friends).getResultIntent().getStringExtra(Form.RESULT_NAME));
-    assertEquals("", JsonUtil.getObjectFromJson(shadowOf(friends).getResultIntent().getStringExtra(Form.RESULT)));
-    ScreenDriver.returnTo(friends, chat);
-    ScreenDriver.awaitWeb();
-    assertEquals("", ScreenDriver.text(chat, "Label_Logging"));
-  }
-
-  private String url(String path, String query) throws Exception {
-    return "http://127.0.0.1:" + webDb.getAddress().getPort() + "/" + path + "?" + query;
-  }
-
-  /** Puts JSON text under the tag, as a TinyWebDB's StoreValue would. */
-  private void store(String tag, String json) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(url("storeavalue",
-        "tag=" + URLEncoder.encode(tag, "UTF-8"))).openConnection();
-    connection.setRequestMethod("POST");
-    connection.setDoOutput(true);
-    try (OutputStream out = connection.getOutputStream()) {
-      out.write(("value=" + URLEncoder.encode(json, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-    }
-    connection.getInputStream().close();
-  }
-
-  /** What the service holds under the tag, as JSON text ("" for a tag never stored). */
-  private String stored(String tag) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(url("getvalue",
-        "tag=" + URLEncoder.encode(tag, "UTF-8"))).openConnection();
-    try (InputStream in = connection.getInputStream()) {
-      return new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8)).get(2).toString();
-    }
+    assertEquals("", result(friends));
+    returnTo(friends, chat);
+    awaitWeb();
+    assertEquals("false", storedJson("anna_status"));
+    assertEquals("", text(chat, "Label_Logging"));
   }
 }

@@ -2,10 +2,8 @@ package valvadex.ai_mstasino_asus.AEJ;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_mstasino_asus.AEJ.ScreenDriver.*;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
@@ -22,30 +20,17 @@ public class INFOTest {
 
   @Before
   public void openFromScreen1() throws Exception {
-    home = ScreenDriver.start(Screen1.class);
-    ScreenDriver.click(home, "Button_INFO");
-    info = ScreenDriver.follow(home);
-  }
-
-  /** Clicks each button and checks the intent it starts: {button, action, data}. */
-  private static void clickEach(Form form, String[][] table) throws Exception {
-    for (String[] row : table) {
-      ScreenDriver.click(form, row[0]);
-      Intent started = shadowOf(form).getNextStartedActivity();
-      assertNotNull(row[0], started);
-      assertEquals(row[0], row[1], started.getAction());
-      assertEquals(row[0], row[2], started.getDataString());
-    }
+    home = start(Screen1.class);
+    info = open(home, "Button_INFO");
   }
 
   @Test
   public void opensWithItsComponents() throws Exception {
-    assertSame(INFO.class, info.getClass());
     assertEquals("ΠΛΗΡΟΦΟΡΙΕΣ / INFO", info.getTitle().toString());
-    ScreenDriver.assertComponentsShown(info);
-    assertEquals("ΕΛΛΑΔΑ / GREECE", ScreenDriver.text(info, "Label4"));
-    assertEquals("ΗΝΩΜΕΝΟ ΒΑΣΙΛΕΙΟ / UNITED KINGDOM", ScreenDriver.text(info, "Label13"));
-    assertEquals("Email (Ελλάδα) / Email (Greece)", ScreenDriver.text(info, "Button_mail_GR"));
+    assertComponentsShown(info);
+    assertEquals("ΕΛΛΑΔΑ / GREECE", text(info, "Label4"));
+    assertEquals("ΗΝΩΜΕΝΟ ΒΑΣΙΛΕΙΟ / UNITED KINGDOM", text(info, "Label13"));
+    assertEquals("Email (Ελλάδα) / Email (Greece)", text(info, "Button_mail_GR"));
   }
 
   @Test
@@ -65,19 +50,16 @@ public class INFOTest {
 
   @Test
   public void homeClosesInfoBackToScreen1() throws Exception {
-    ScreenDriver.click(info, "Button_HOME");
+    click(info, "Button_HOME");
     assertTrue(info.isFinishing());
-    ScreenDriver.returnTo(info, home);
+    returnTo(info, home);
     assertFalse(home.isFinishing());
   }
 
   @Test
   public void linksOpensLinksWhoseButtonsOpenTheirPagesAndBackCloses() throws Exception {
-    ScreenDriver.click(info, "Button_LINKS");
-    Form links = ScreenDriver.follow(info);
-    assertSame(LINKS.class, links.getClass());
+    Form links = open(info, "Button_LINKS");
     assertEquals("ΣΥΝΔΕΣΜΟΙ / LINKS", links.getTitle().toString());
-
     clickEach(links, new String[][] {
         {"Button_EU_PARL", Intent.ACTION_VIEW, "http://www.europarl.europa.eu/portal/el"},
         {"Button_UNRIC", Intent.ACTION_VIEW,
@@ -91,9 +73,9 @@ public class INFOTest {
             "https://play.google.com/store/apps/developer?id=Example+Developer&hl=el"},
     });
 
-    ScreenDriver.click(links, "Button_BACK");
+    click(links, "Button_BACK");
     assertTrue(links.isFinishing());
-    ScreenDriver.returnTo(links, info);
+    returnTo(links, info);
     assertFalse(info.isFinishing());
   }
 }

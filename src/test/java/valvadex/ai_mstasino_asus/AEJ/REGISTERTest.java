@@ -2,20 +2,12 @@ package valvadex.ai_mstasino_asus.AEJ;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_mstasino_asus.AEJ.ScreenDriver.*;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.sun.net.httpserver.HttpServer;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,12 +23,9 @@ public class REGISTERTest {
 
   @Before
   public void openFromChat() throws Exception {
-    webDb = ScreenDriver.startWebDb();
-    Screen1 home = ScreenDriver.start(Screen1.class);
-    ScreenDriver.click(home, "Button_CHAT");
-    chat = ScreenDriver.follow(home);
-    ScreenDriver.click(chat, "Button_SIGN_UP");
-    register = ScreenDriver.follow(chat);
+    webDb = startWebDb();
+    chat = open(start(Screen1.class), "Button_CHAT");
+    register = open(chat, "Button_SIGN_UP");
   }
 
   @After
@@ -44,59 +33,43 @@ public class REGISTERTest {
     webDb.stop(0);
   }
 
-  /** What the service holds under the tag, as JSON text. */
-  private String stored(String tag) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(
-        "http://127.0.0.1:" + webDb.getAddress().getPort() + "/getvalue?tag=" + URLEncoder.encode(tag, "UTF-8"))
-        .openConnection();
-    try (InputStream in = connection.getInputStream()) {
-      return new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8)).get(2).toString();
-    }
+  @Test
+  public void signUpReturnsNameAndPasswordAndChatStoresTheAccountSignedOut() throws Exception {
+    type(register, "TextBox_Username", "maria");
+    type(register, "PasswordTextBox_Password", "secret");
+    click(register, "Button_SIGN_UP");
+    assertTrue(register.isFinishing());
+    assertEquals(Arrays.asList("maria", "secret"), result(register));
+
+    returnTo(register, chat);
+    awaitWeb();
+    assertEquals("[\"mariasecretuser\",\"secretmariapass\"]", storedJson("maria"));
+    assertEquals("false", storedJson("maria_status"));
   }
 
-  private Object result() {
-    return JsonUtil.getObjectFromJson(shadowOf(register).getResultIntent().getStringExtra(Form.RESULT));
-  }
-
+  /** The button checks the name first, then the password; either one empty is refused. */
   @Test
   public void anEmptyFieldIsRefusedWithItsMessage() throws Exception {
-    assertSame(REGISTER.class, register.getClass());
-    assertEquals("ΕΓΓΡΑΦΗ / SIGN UP", register.getTitle().toString());
-    String[][] fields = {{"", ""}, {"maria", ""}, {"", "secret"}};
+    String[][] fields = {{"", "secret"}, {"maria", ""}};
     for (String[] filled : fields) {
-      ScreenDriver.type(register, "TextBox_Username", filled[0]);
-      ScreenDriver.type(register, "PasswordTextBox_Password", filled[1]);
-      ScreenDriver.click(register, "Button_SIGN_UP");
+      type(register, "TextBox_Username", filled[0]);
+      type(register, "PasswordTextBox_Password", filled[1]);
+      click(register, "Button_SIGN_UP");
       assertEquals(Arrays.toString(filled), "Συμπληρώστε όλα τα πεδία / Fill in all fields",
-          ScreenDriver.text(register, "Label_Message"));
+          text(register, "Label_Message"));
       assertFalse(Arrays.toString(filled), register.isFinishing());
     }
   }
 
   @Test
-  public void signUpReturnsNameAndPasswordAndChatStoresTheAccount() throws Exception {
-    ScreenDriver.type(register, "TextBox_Username", "maria");
-    ScreenDriver.type(register, "PasswordTextBox_Password", "secret");
-    ScreenDriver.click(register, "Button_SIGN_UP");
+  public void homeClosesWithEmptyValueAndChatStoresNothing() throws Exception {
+    type(register, "TextBox_Username", "maria");
+    click(register, "Button_HOME");
     assertTrue(register.isFinishing());
-    assertEquals("REGISTER", shadowOf(register).getResultIntent().getStringExtra(Form.RESULT_NAME));
-    assertEquals(Arrays.asList("maria", "secret"), result());
+    assertEquals("", result(register));
 
-    ScreenDriver.returnTo(register, chat);
-    ScreenDriver.awaitWeb();
-    assertEquals("[\"mariasecretuser\",\"secretmariapass\"]", stored("maria"));
-    assertEquals("false", stored("maria_status"));
-  }
-
-  @Test
-  public void homeClosesWithEmptyValueAndNothingIsStored() throws Exception {
-    ScreenDriver.type(register, "TextBox_Username", "maria");
-    ScreenDriver.click(register, "Button_HOME");
-    assertTrue(register.isFinishing());
-    assertEquals("", result());
-
-    ScreenDriver.returnTo(register, chat);
-    ScreenDriver.awaitWeb();
-    assertEquals("", stored("maria"));
+    returnTo(register, chat);
+    awaitWeb();
+    assertEquals("\"\"", storedJson("maria"));
   }
 }

@@ -43,14 +43,12 @@ public class Screen1Test {
 
   @Test
   public void emergencyButtonsCallTheirOwnNumbers() throws Exception {
-    String[][] calls = {{"Button_EKAV", "tel:166"}, {"Button_POLICE", "tel:100"}, {"Button_FIRE", "tel:199"},
-        {"Button_112", "tel:112"}};
-    for (String[] call : calls) {
-      click(home, call[0]);
-      Intent intent = shadowOf(home).getNextStartedActivity();
-      assertEquals(call[0], Intent.ACTION_CALL, intent.getAction());
-      assertEquals(call[0], call[1], intent.getDataString());
-    }
+    clickEach(home, new String[][] {
+        {"Button_EKAV", Intent.ACTION_CALL, "tel:166"},
+        {"Button_POLICE", Intent.ACTION_CALL, "tel:100"},
+        {"Button_FIRE", Intent.ACTION_CALL, "tel:199"},
+        {"Button_112", Intent.ACTION_CALL, "tel:112"},
+    });
   }
 
   @Test

@@ -1,20 +1,34 @@
 package valvadex.ai_mstasino_asus.AEJ;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyWebDB;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-import tinywebdb.TinyWebDbService;
+import org.json.JSONArray;
 import org.robolectric.Robolectric;
+import tinywebdb.TinyWebDbService;
 
 /** Drives the screens as a person would: starts Screen1, follows the screens it opens, clicks, returns. */
 final class ScreenDriver {
@@ -39,18 +53,24 @@ final class ScreenDriver {
     return form;
   }
 
+  /** Clicks the button and builds the screen it opens. */
+  static Form open(Form from, String button) throws Exception {
+    click(from, button);
+    return follow(from);
+  }
+
   static Object component(Form form, String name) throws Exception {
     return form.getClass().getField(name).get(form);
   }
 
   /** Checks that every component field of the screen holds its component, and each visible one is on screen. */
   static void assertComponentsShown(Form form) throws Exception {
-    for (java.lang.reflect.Field field : form.getClass().getFields()) {
-      if (com.google.appinventor.components.runtime.Component.class.isAssignableFrom(field.getType())) {
+    for (Field field : form.getClass().getFields()) {
+      if (Component.class.isAssignableFrom(field.getType())) {
         Object component = field.get(form);
-        org.junit.Assert.assertNotNull(field.getName(), component);
+        assertNotNull(field.getName(), component);
         if (component instanceof AndroidViewComponent) {
-          org.junit.Assert.assertNotNull(field.getName(), ((AndroidViewComponent) component).getView().getParent());
+          assertNotNull(field.getName(), ((AndroidViewComponent) component).getView().getParent());
         }
       }
     }
@@ -61,13 +81,30 @@ final class ScreenDriver {
     idle();
   }
 
+  /** Clicks each button and checks the intent it starts; each row is {button, action, data}. */
+  static void clickEach(Form form, String[][] rows) throws Exception {
+    for (String[] row : rows) {
+      click(form, row[0]);
+      Intent started = shadowOf(form).getNextStartedActivity();
+      assertNotNull(row[0], started);
+      assertEquals(row[0], row[1], started.getAction());
+      assertEquals(row[0], row[2], started.getDataString());
+    }
+  }
+
+  /** Taps the row at index of a ListView. */
+  static void pick(Form form, String listView, int index) throws Exception {
+    ((ListView) ((AndroidViewComponent) component(form, listView)).getView()).performItemClick(null, index, index);
+    idle();
+  }
+
   /** Sets a TextBox's text as typing would. */
   static void type(Form form, String textBox, String text) throws Exception {
-    ((android.widget.TextView) ((AndroidViewComponent) component(form, textBox)).getView()).setText(text);
+    ((TextView) ((AndroidViewComponent) component(form, textBox)).getView()).setText(text);
   }
 
   static String text(Form form, String component) throws Exception {
-    return String.valueOf(((android.widget.TextView) ((AndroidViewComponent) component(form, component)).getView()).getText());
+    return String.valueOf(((TextView) ((AndroidViewComponent) component(form, component)).getView()).getText());
   }
 
   /** Starts an empty web DB service on a free loopback port and points TinyWebDB at it. */
@@ -77,12 +114,29 @@ final class ScreenDriver {
     return server;
   }
 
+  /** Puts JSON text under a plain tag in the web DB service, as a TinyWebDB's StoreValue does. */
+  static void storeJson(String tag, String json) throws Exception {
+    HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("tinywebdb.url")
+        + "/storeavalue?tag=" + URLEncoder.encode(tag, "UTF-8")).openConnection();
+    http.setRequestMethod("POST");
+    http.setDoOutput(true);
+    try (OutputStream out = http.getOutputStream()) {
+      out.write(("value=" + URLEncoder.encode(json, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+    }
+    http.getInputStream().close();
+  }
+
+  /** Stores an account as CHAT stores the one REGISTER returns: [<name><password>"user", <password><name>"pass"]. */
+  static void storeAccount(String name, String password) throws Exception {
+    storeJson(name, new JSONArray(Arrays.asList(name + password + "user", password + name + "pass")).toString());
+  }
+
   /** What the web DB service holds under a plain tag, as JSON text, asked over its own protocol. */
   static String storedJson(String tag) throws Exception {
-    java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(
-        System.getProperty("tinywebdb.url") + "/getvalue?tag=" + java.net.URLEncoder.encode(tag, "UTF-8")).openConnection();
+    HttpURLConnection http = (HttpURLConnection) new URL(
+        System.getProperty("tinywebdb.url") + "/getvalue?tag=" + URLEncoder.encode(tag, "UTF-8")).openConnection();
     http.setRequestMethod("POST");
-    String reply = new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     return reply.substring(("[\"VALUE\",\"" + tag + "\",").length(), reply.length() - 1);
   }
 
@@ -96,8 +150,7 @@ final class ScreenDriver {
 
   /** Signs a new account up from CHAT through REGISTER, as a person would. */
   static void signUp(Form chat, String name, String password) throws Exception {
-    click(chat, "Button_SIGN_UP");
-    Form register = follow(chat);
+    Form register = open(chat, "Button_SIGN_UP");
     type(register, "TextBox_Username", name);
     type(register, "PasswordTextBox_Password", password);
     click(register, "Button_SIGN_UP");
@@ -116,11 +169,16 @@ final class ScreenDriver {
   }
 
   static void idleFor(long millis) {
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The value a closed screen returned to the one that opened it. */
+  static Object result(Form closed) {
+    return JsonUtil.getObjectFromJson(shadowOf(closed).getResultIntent().getStringExtra(Form.RESULT));
   }
 
   /** Hands the finished child's result back to the screen that opened it. */

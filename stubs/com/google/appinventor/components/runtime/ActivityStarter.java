@@ -1,17 +1,15 @@
-// Stand-in for App Inventor's ActivityStarter, written from the callers in this project: LINKS (and INFO) open web
-// pages by setting Action ("android.intent.action.VIEW") and DataUri, then calling StartActivity. A real Intent
-// started from the form.
+// Stand-in for App Inventor's ActivityStarter, written from the callers in this project: LINKS and INFO open web
+// pages and mail by setting Action (such as "android.intent.action.VIEW") and DataUri, then calling StartActivity.
+// A real Intent started from the form.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Log;
 
 public class ActivityStarter implements Component {
   private final Form form;
-  private String action = Intent.ACTION_MAIN;
-  private String dataUri = "";
+  private String action;
+  private String dataUri;
 
   public ActivityStarter(ComponentContainer container) {
     form = container.$form();
@@ -30,15 +28,8 @@ public class ActivityStarter implements Component {
     this.dataUri = dataUri;
   }
 
+  /** The callers set Action and DataUri before each start. */
   public void StartActivity() {
-    Intent intent = new Intent(action);
-    if (!dataUri.isEmpty()) {
-      intent.setData(Uri.parse(dataUri));
-    }
-    try {
-      form.startActivity(intent);
-    } catch (ActivityNotFoundException e) {
-      Log.w("ActivityStarter", "No activity for " + intent, e);
-    }
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
   }
 }

@@ -1,14 +1,12 @@
 // Stand-in for App Inventor's AndroidViewComponent, written from the callers in this project: every visible
 // component of the screens (labels, buttons, images, text boxes, list views, arrangements) gets Width and Height
-// (-1 automatic, -2 fill parent, n >= 0 pixels, <= -1000 percent) through runtime.setAndCoerceProperty$Ex, and
-// its view is placed in the form or arrangement it is made in.
+// (-1 automatic, -2 fill parent, n >= 0 pixels) through runtime.setAndCoerceProperty$Ex, and its view is placed
+// in the form or arrangement it is made in.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.util.DisplayMetrics;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -44,65 +42,33 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  public void Visible(boolean visible) {
-    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  /** Ends each subclass constructor: the view starts automatic-sized and joins the container. */
+  /** Ends each subclass constructor: the view starts automatic-sized and joins the container's LinearLayout. */
   protected void addToContainer() {
     getView().setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
-    applySize();
   }
 
-  /** Fill parent along a LinearLayout's orientation takes a share of the free space (weight 1), as in App Inventor. */
-  void applySize() {
+  /** Fill parent along the container's orientation takes a share of the free space (weight 1), as in App Inventor. */
+  private void applySize() {
     View view = getView();
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (params == null) {
-      return;
-    }
-    int w = toPixels(width, true);
-    int h = toPixels(height, false);
-    if (params instanceof LinearLayout.LayoutParams) {
-      LinearLayout.LayoutParams linear = (LinearLayout.LayoutParams) params;
-      linear.weight = 0;
-      if (view.getParent() instanceof LinearLayout) {
-        boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-        if (horizontal && width == -2) {
-          w = 0;
-          linear.weight = 1;
-        } else if (!horizontal && height == -2) {
-          h = 0;
-          linear.weight = 1;
-        }
-      }
-    }
-    params.width = w;
-    params.height = h;
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    boolean weighted = (horizontal ? width : height) == -2;
+    params.weight = weighted ? 1 : 0;
+    params.width = weighted && horizontal ? 0 : toPixels(width);
+    params.height = weighted && !horizontal ? 0 : toPixels(height);
     view.setLayoutParams(params);
   }
 
-  private int toPixels(int size, boolean horizontal) {
-    if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    if (size <= -1000) {
-      DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-      return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
-    }
-    return size >= 0 ? size : ViewGroup.LayoutParams.WRAP_CONTENT;
+  private static int toPixels(int size) {
+    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size >= 0 ? size : ViewGroup.LayoutParams.WRAP_CONTENT;
   }
 
-  /** An asset picture, or null when the name is empty or the asset is missing. */
+  /** An asset picture, or null when the asset is missing. */
   Drawable loadPicture(String name) {
-    if (name == null || name.isEmpty()) {
-      return null;
-    }
     try (InputStream in = form.getAssets().open(name)) {
-      BitmapDrawable picture = new BitmapDrawable(form.getResources(), in);
-      return picture.getBitmap() == null ? null : picture;
+      return new BitmapDrawable(form.getResources(), in);
     } catch (IOException e) {
       return null;
     }
@@ -113,19 +79,5 @@ public abstract class AndroidViewComponent implements Component {
     Typeface base = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
         : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
     view.setTypeface(Typeface.create(base, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
-  }
-
-  /** TextAlignment: 0 left, 1 center, 2 right; the vertical gravity is kept. */
-  static void setTextAlignment(TextView view, int alignment) {
-    int horizontal = alignment == 0 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
-    view.setGravity(horizontal | (view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
-  }
-
-  /** Arrangements: AlignHorizontal 1 left, 2 right, 3 center; AlignVertical 1 top, 2 center, 3 bottom. */
-  static int arrangementGravity(int alignHorizontal, int alignVertical) {
-    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL
-        : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    return horizontal | vertical;
   }
 }

@@ -5,9 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
+  /** The stand-in's views look the same in either mode, so nothing reads the switch. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -1,19 +1,15 @@
 // Stand-in for App Inventor's Button, written from the callers in this project: every screen navigates with
-// buttons (Click), styled through Text, TextColor, BackgroundColor, FontBold, FontSize, Shape, Image
-// (an asset picture such as "home_white.png"), TextAlignment, Width and Height. An android.widget.Button.
+// buttons (Click), styled either with a picture (Image, an asset such as "home_white.png") or with Text,
+// BackgroundColor, Shape, FontBold and FontSize, and sized with Width and Height. An android.widget.Button.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
   private final android.widget.Button view;
-  private final Drawable defaultBackground;
-  private Drawable picture;
-  private Integer backgroundColor;
-  private int shape;
+  private final GradientDrawable face = new GradientDrawable();
 
   public Button(ComponentContainer container) {
     super(container);
@@ -21,7 +17,6 @@ public class Button extends AndroidViewComponent {
     view.setAllCaps(false);
     view.setTextSize(14f);
     view.setGravity(Gravity.CENTER);
-    defaultBackground = view.getBackground();
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     addToContainer();
   }
@@ -35,25 +30,22 @@ public class Button extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
+  /** The colour of the button's face, drawn in its Shape. */
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
-    updateBackground();
+    face.setColor(argb);
+    view.setBackground(face);
   }
 
   /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
   public void Shape(int shape) {
-    this.shape = shape;
-    updateBackground();
+    face.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    face.setCornerRadius(shape == 1 ? 10 * form.getResources().getDisplayMetrics().density : 0);
+    view.setBackground(face);
   }
 
   /** An asset picture shown as the button's face; a missing one leaves the button without picture. */
   public void Image(String name) {
-    picture = loadPicture(name);
-    updateBackground();
+    view.setBackground(loadPicture(name));
   }
 
   public void FontBold(boolean bold) {
@@ -62,26 +54,5 @@ public class Button extends AndroidViewComponent {
 
   public void FontSize(float size) {
     view.setTextSize(size);
-  }
-
-  public void TextAlignment(int alignment) {
-    setTextAlignment(view, alignment);
-  }
-
-  private void updateBackground() {
-    if (picture != null) {
-      view.setBackground(picture);
-    } else if (backgroundColor == null && shape == 0) {
-      view.setBackground(defaultBackground);
-    } else {
-      GradientDrawable face = new GradientDrawable();
-      face.setColor(backgroundColor != null ? backgroundColor : 0xFFD6D6D6);
-      if (shape == 1) {
-        face.setCornerRadius(10 * form.getResources().getDisplayMetrics().density);
-      } else if (shape == 3) {
-        face.setShape(GradientDrawable.OVAL);
-      }
-      view.setBackground(face);
-    }
   }
 }

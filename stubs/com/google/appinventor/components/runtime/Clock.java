@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Clock, written from the callers in this project: CHAT turns Clock1 on (TimerEnabled,
 // TimerInterval in ms) to check the sign-in a moment later and turns it off in its Timer handler; CHAT_ROOM polls
-// for messages and ENGLISH runs a timer with it. A Handler on the main looper that fires Timer repeatedly while
-// enabled (on by default, every 1000 ms, as in App Inventor).
+// for messages and ENGLISH and GREEK run a timer with it. A Handler on the main looper that fires Timer repeatedly
+// while enabled (on by default, every 1000 ms, as in App Inventor).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -26,11 +25,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   static Form activeForm;
 
   private LinearLayout layout;
-  private String appName = "";
-  private String icon = "";
-  private String sizing = "";
-  private int versionCode;
-  private String versionName = "";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -139,8 +133,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     return this;
   }
 
+  /** AppName, Icon, VersionCode and VersionName are the app's, not the screen's: the manifest carries them. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundImage(String path) {
@@ -152,7 +146,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void Icon(String path) {
-    icon = path;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -161,8 +154,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  /** Views are laid out in pixels as given, which is what "Responsive" sizing asks for. */
   public void Sizing(String value) {
-    sizing = value;
   }
 
   public void Title(String title) {
@@ -174,10 +167,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void VersionCode(int code) {
-    versionCode = code;
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 }

@@ -1,8 +1,9 @@
 // Stand-in for App Inventor's Label, written from the callers in this project: the screens show bilingual texts and
 // spacers with it, setting Text, TextColor, BackgroundColor, FontBold, FontItalic, FontSize, FontTypeface,
-// TextAlignment, Width and Height; CHAT sets and reads Text (Label_Logging). A TextView.
+// TextAlignment, Width and Height; CHAT_ROOM also reads Text (Label_STATUS). A TextView.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,7 +60,8 @@ public class Label extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
+  /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    setTextAlignment(view, alignment);
+    view.setGravity(alignment == 0 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
   }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
-import gnu.lists.LList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,10 +49,6 @@ public class ListView extends AndroidViewComponent {
       items.add(String.valueOf(element));
     }
     adapter.notifyDataSetChanged();
-  }
-
-  public List<?> Elements() {
-    return LList.makeList(items.toArray(), 0);
   }
 
   public String Selection() {

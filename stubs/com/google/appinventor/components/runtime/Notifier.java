@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Notifier, written from the callers in this project: Screen1's EXIT and FRIENDS_LIST's
 // delete button ask through ShowChooseDialog and act in AfterChoosing(choice); FRIENDS_LIST shows short notices with
-// ShowAlert and sets BackgroundColor. A real AlertDialog and a Toast.
+// ShowAlert on the BackgroundColor it sets. A real AlertDialog and a Toast.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 public class Notifier implements Component {
   private final Form form;
-  private Integer backgroundColor;
+  private int backgroundColor;
 
   public Notifier(ComponentContainer container) {
     form = container.$form();
@@ -27,30 +27,22 @@ public class Notifier implements Component {
 
   public void ShowAlert(String notice) {
     Toast toast = Toast.makeText(form, notice, Toast.LENGTH_LONG);
-    if (backgroundColor != null) {
-      TextView text = new TextView(form);
-      text.setText(notice);
-      text.setTextColor(0xFFFFFFFF);
-      text.setBackgroundColor(backgroundColor);
-      text.setPadding(24, 16, 24, 16);
-      toast.setView(text);
-    }
+    TextView text = new TextView(form);
+    text.setText(notice);
+    text.setTextColor(0xFFFFFFFF);
+    text.setBackgroundColor(backgroundColor);
+    text.setPadding(24, 16, 24, 16);
+    toast.setView(text);
     toast.show();
   }
 
-  /** button1 is the positive button, button2 (if not empty) the negative; a cancelable dialog adds "Cancel". */
+  /** button1 is the positive button, button2 the negative; the callers' dialogs are not cancelable. */
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
       boolean cancelable) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
-        .setCancelable(false)
-        .setPositiveButton(button1Text, (dialog, which) -> afterChoosing(button1Text));
-    if (!button2Text.isEmpty()) {
-      builder.setNegativeButton(button2Text, (dialog, which) -> afterChoosing(button2Text));
-    }
-    if (cancelable) {
-      builder.setNeutralButton("Cancel", (dialog, which) -> afterChoosing("Cancel"));
-    }
-    builder.show();
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+        .setPositiveButton(button1Text, (dialog, which) -> afterChoosing(button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> afterChoosing(button2Text))
+        .show();
   }
 
   private void afterChoosing(String choice) {

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's PhoneCall, written from the callers in this project: Screen1's emergency buttons set
-// PhoneNumber on PhoneCall1 and call MakePhoneCallDirect; INFO's phone buttons dial a number. Real ACTION_CALL /
-// ACTION_DIAL intents started from the form.
+// PhoneNumber on PhoneCall1 and call MakePhoneCallDirect, and so do INFO's phone buttons. A real ACTION_CALL
+// intent started from the form (ACTION_DIAL without the permission to call).
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -21,11 +21,6 @@ public class PhoneCall implements Component {
 
   public void PhoneNumber(String phoneNumber) {
     this.phoneNumber = phoneNumber;
-  }
-
-  /** Opens the dialer with the number filled in. */
-  public void MakePhoneCall() {
-    call(Intent.ACTION_DIAL);
   }
 
   /** Calls the number; without the CALL_PHONE permission it falls back to the dialer. */

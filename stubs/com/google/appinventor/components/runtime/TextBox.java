@@ -1,6 +1,6 @@
-// Stand-in for App Inventor's TextBox, written from the callers in this project: CHAT reads the user name typed in
-// TextBox_SignIn_Username and FRIENDS_LIST the friend's name in TextBox1 (Text), and both set Width; the screens
-// still to come set Text and Hint. A single-line EditText.
+// Stand-in for App Inventor's TextBox, written from the callers in this project: CHAT, REGISTER, FRIENDS_LIST and
+// CHAT_ROOM read what is typed in their text boxes (Text) and set Width; CHAT_ROOM also sets Text and Hint. A
+// single-line EditText.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

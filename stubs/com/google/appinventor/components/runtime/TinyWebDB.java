@@ -1,8 +1,8 @@
 // Stand-in for App Inventor's TinyWebDB, written from the callers in this project: CHAT, FRIENDS_LIST and CHAT_ROOM
 // keep accounts, sign-in status, friends lists and chat messages in a web DB with StoreValue(tag, value) and
 // GetValue(tag), and read the answers in GotValue(tag, value) (CHAT_ROOM also handles WebServiceError). It talks to
-// the service in stubs/tinywebdb: form-encoded POSTs of tag and value (JSON) to <ServiceURL>/storeavalue and
-// <ServiceURL>/getvalue, answered with ["STORED", tag, value] / ["VALUE", tag, value]. The default ServiceURL is the
+// the service in stubs/tinywebdb: form-encoded POSTs of tag and value (JSON) to <service>/storeavalue and
+// <service>/getvalue, answered with ["STORED", tag, value] / ["VALUE", tag, value]. The service address is the
 // system property tinywebdb.url, else the environment variable TINYWEBDB_URL, else http://127.0.0.1:8765.
 package com.google.appinventor.components.runtime;
 
@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
@@ -22,7 +21,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 import org.json.JSONArray;
-import org.json.JSONTokener;
 
 public class TinyWebDB implements Component {
   /** One background thread for all requests, so they reach the service in the order they were made. */
@@ -34,7 +32,7 @@ public class TinyWebDB implements Component {
 
   private final Form form;
   private final Handler main = new Handler(Looper.getMainLooper());
-  private String serviceUrl;
+  private final String serviceUrl;
 
   public TinyWebDB(ComponentContainer container) {
     form = container.$form();
@@ -42,7 +40,7 @@ public class TinyWebDB implements Component {
     if (url == null || url.isEmpty()) {
       url = System.getenv("TINYWEBDB_URL");
     }
-    ServiceURL(url == null || url.isEmpty() ? "http://127.0.0.1:8765" : url);
+    serviceUrl = url == null || url.isEmpty() ? "http://127.0.0.1:8765" : url;
   }
 
   @Override
@@ -50,18 +48,10 @@ public class TinyWebDB implements Component {
     return form;
   }
 
-  public String ServiceURL() {
-    return serviceUrl;
-  }
-
-  public void ServiceURL(String url) {
-    serviceUrl = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
-  }
-
-  /** Fires ValueStored once the service has the value. */
+  /** No screen handles ValueStored, so the reply is not passed on. */
   public void StoreValue(String tag, Object value) {
     request("storeavalue", "tag=" + encodeForm(tag) + "&value=" + encodeForm(JsonUtil.getJsonRepresentation(value)),
-        reply -> EventDispatcher.dispatchEvent(this, "ValueStored"));
+        reply -> { });
   }
 
   /** Fires GotValue(tag, value); a tag never stored gives "". */
@@ -78,15 +68,9 @@ public class TinyWebDB implements Component {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
         try (OutputStream out = connection.getOutputStream()) {
           out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        int status = connection.getResponseCode();
-        if (status != HttpURLConnection.HTTP_OK) {
-          throw new IOException("HTTP " + status + " " + connection.getResponseMessage() + " from " + url);
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = connection.getInputStream()) {
@@ -95,12 +79,8 @@ public class TinyWebDB implements Component {
             bytes.write(buffer, 0, n);
           }
         }
-        String text = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
-        Object reply = new JSONTokener(text).nextValue();
-        if (!(reply instanceof JSONArray)) {
-          throw new IOException("Unexpected reply from " + url + ": " + text);
-        }
-        main.post(() -> onReply.accept((JSONArray) reply));
+        JSONArray reply = new JSONArray(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+        main.post(() -> onReply.accept(reply));
       } catch (Exception e) {
         String message = "Web service error at " + url + ": " + e;
         main.post(() -> EventDispatcher.dispatchEvent(this, "WebServiceError", message));
