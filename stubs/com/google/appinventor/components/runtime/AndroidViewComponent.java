@@ -5,14 +5,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -63,15 +59,6 @@ public abstract class AndroidViewComponent implements Component {
 
   private static int toPixels(int size) {
     return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size >= 0 ? size : ViewGroup.LayoutParams.WRAP_CONTENT;
-  }
-
-  /** An asset picture, or null when the asset is missing. */
-  Drawable loadPicture(String name) {
-    try (InputStream in = form.getAssets().open(name)) {
-      return new BitmapDrawable(form.getResources(), in);
-    } catch (IOException e) {
-      return null;
-    }
   }
 
   /** FontTypeface: 0 default, 1 sans serif, 2 serif, 3 monospace. */

@@ -45,7 +45,7 @@ public class Button extends AndroidViewComponent {
 
   /** An asset picture shown as the button's face; a missing one leaves the button without picture. */
   public void Image(String name) {
-    view.setBackground(loadPicture(name));
+    view.setBackground(form.loadPicture(name));
   }
 
   public void FontBold(boolean bold) {

@@ -7,6 +7,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -138,10 +139,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void BackgroundImage(String path) {
-    try (InputStream in = getAssets().open(path)) {
-      layout.setBackground(new BitmapDrawable(getResources(), in));
+    layout.setBackground(loadPicture(path));
+  }
+
+  /** An asset picture, or null when the asset is missing. */
+  Drawable loadPicture(String name) {
+    try (InputStream in = getAssets().open(name)) {
+      return new BitmapDrawable(getResources(), in);
     } catch (IOException e) {
-      layout.setBackground(null);
+      return null;
     }
   }
 

@@ -23,6 +23,6 @@ public class Image extends AndroidViewComponent {
 
   /** A missing asset leaves the view without picture. */
   public void Picture(String name) {
-    view.setImageDrawable(loadPicture(name));
+    view.setImageDrawable(form.loadPicture(name));
   }
 }
