@@ -50,9 +50,8 @@ public class CHAT$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("FRIENDS_LIST", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit15), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.Lit35, "=");
     }
 
-    // Coming back from FRIENDS_LIST, whose BACK closes with "", signs the user out.
-    Object resultBlankFriends() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.Lit36, "=");
+    Object resultNotBlankFriends() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.Lit36, "=");
     }
 
     // Dispatches each ModuleMethod selector to its condition method.
@@ -66,7 +65,7 @@ public class CHAT$frame0 extends ModuleBody {
             case 3:
                 return friendsListTag();
             case 4:
-                return resultBlankFriends();
+                return resultNotBlankFriends();
             case 5:
                 return friendsListTagEquals();
             case 6:

@@ -56,8 +56,7 @@ import kawa.standard.Scheme;
 
 /**
  * The chat room: the signed-in user and the friend picked in FRIENDS_LIST (start value [me, friend])
- * exchange messages through TinyWebDB. Written from CHAT_ROOM$frame and CHAT_ROOM$frame0, in the
- * form the Kawa compiler gives a Screen's `.yail` file.
+ * exchange messages through TinyWebDB.
  */
 public class CHAT_ROOM extends Form implements Runnable {
     public static CHAT_ROOM CHAT_ROOM;

@@ -1782,7 +1782,7 @@ public class INFO extends Form implements Runnable {
   /** Click event handler for Button_FACEBOOK_GR: opens Facebook in Greek. */
   public Object Button_FACEBOOK_GR$Click() throws Throwable {
     runtime.setThisForm();
-    // The network's own public home page (no account of the app is known); see the README.
+    // The network's own public home page.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://el-gr.facebook.com/", TEXT_TYPE);
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
@@ -2253,7 +2253,7 @@ public class INFO extends Form implements Runnable {
   /** Click event handler for Button_FACEBOOK_GB: opens Facebook in British English. */
   public Object Button_FACEBOOK_GB$Click() throws Throwable {
     runtime.setThisForm();
-    // The network's own public home page (no account of the app is known); see the README.
+    // The network's own public home page.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://en-gb.facebook.com/", TEXT_TYPE);
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
@@ -2299,7 +2299,7 @@ public class INFO extends Form implements Runnable {
   /** Click event handler for Button_TWITTER_GB: opens Twitter. */
   public Object Button_TWITTER_GB$Click() throws Throwable {
     runtime.setThisForm();
-    // The network's own public home page (no account of the app is known); see the README.
+    // The network's own public home page.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://twitter.com/", TEXT_TYPE);
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
@@ -2345,7 +2345,7 @@ public class INFO extends Form implements Runnable {
   /** Click event handler for Button_LINKEDIN_GB: opens LinkedIn. */
   public Object Button_LINKEDIN_GB$Click() throws Throwable {
     runtime.setThisForm();
-    // The network's own public home page (no account of the app is known); see the README.
+    // The network's own public home page.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://www.linkedin.com/", TEXT_TYPE);
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);

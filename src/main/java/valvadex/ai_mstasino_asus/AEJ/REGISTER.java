@@ -53,8 +53,7 @@ import kawa.standard.Scheme;
  * Sign-up screen, opened by CHAT's Button_SIGN_UP: a user name and a password; Button_SIGN_UP closes
  * the screen with the list [user name, password] as its value (CHAT$OtherScreenClosed stores the
  * account), or, when a field is empty, says so in Label_Message. Button_HOME closes it with "".
- * Written by hand in the layout the Kawa-compiled screens have (see CHAT.java); there is no YAIL
- * source, so the type lists for the runtime's coercions are plain lists without source positions.
+ * The type lists for the runtime's coercions are plain lists without source positions.
  */
 public class REGISTER extends Form implements Runnable {
     public static REGISTER REGISTER;

@@ -158,9 +158,9 @@ public class FRIENDS_LISTTest {
     assertEquals(Arrays.asList("anna", "chris"), JsonUtil.getObjectFromJson(started.getStringExtra(Form.START_VALUE)));
   }
 
-  /** What CHAT$OtherScreenClosed does for FRIENDS_LIST's "": anna signed out, CHAT's status label cleared. */
+  /** What CHAT$OtherScreenClosed does for FRIENDS_LIST's "": CHAT's status label cleared, anna's status kept. */
   @Test
-  public void backClosesWithEmptyValueAndChatSignsOut() throws Exception {
+  public void backClosesWithEmptyValueAndChatClearsItsStatus() throws Exception {
     openFriendsList();
     assertFalse(text(chat, "Label_Logging").isEmpty());
     click(friends, "Button_BACK");
@@ -168,7 +168,7 @@ public class FRIENDS_LISTTest {
     assertEquals("", result(friends));
     returnTo(friends, chat);
     awaitWeb();
-    assertEquals("false", storedJson("anna_status"));
+    assertEquals("true", storedJson("anna_status"));
     assertEquals("", text(chat, "Label_Logging"));
   }
 }

@@ -134,7 +134,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     return this;
   }
 
-  /** AppName, Icon, VersionCode and VersionName are the app's, not the screen's: the manifest carries them. */
+  /**
+   * AppName, VersionCode and VersionName are the app's, not the screen's: the manifest carries them. Icon is not used
+   * here.
+   */
   public void AppName(String name) {
   }
 
@@ -166,10 +169,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 
   public void VersionCode(int code) {

@@ -36,10 +36,10 @@ public class Notifier implements Component {
     toast.show();
   }
 
-  /** button1 is the positive button, button2 the negative; the callers' dialogs are not cancelable. */
+  /** button1 is the positive button, button2 the negative. */
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
       boolean cancelable) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(button1Text, (dialog, which) -> afterChoosing(button1Text))
         .setNegativeButton(button2Text, (dialog, which) -> afterChoosing(button2Text))
         .show();
