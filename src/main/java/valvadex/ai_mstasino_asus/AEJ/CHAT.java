@@ -1673,9 +1673,8 @@ public class CHAT extends Form implements Runnable {
 
     public Object Button_SIGN_IN$Click() throws Throwable {
         runtime.setThisForm();
-        // Request the stored account; Clock1$Timer checks the answer later.
+        // Request the stored account; once it arrives, Clock1$Timer checks it.
         runtime.callComponentMethod(Lit19, Lit168, LList.list1(runtime.get$Mnproperty.apply2(Lit37, Lit12)), Lit169);
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit171, Boolean.TRUE, Lit139);
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
                 "\u03a3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7... / Logging in...", Lit6);
     }
@@ -1769,6 +1768,7 @@ public class CHAT extends Form implements Runnable {
         runtime.sanitizeComponentData($tagFromWebDB);
         Object sanitizedValue = runtime.sanitizeComponentData($valueFromWebDB);
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit170, Lit171, Boolean.TRUE, Lit139);
         Object returnValue;
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu,
                 LList.list1(sanitizedValue instanceof Package

@@ -8,7 +8,11 @@ import static valvadex.ai_mstasino_asus.AEJ.ScreenDriver.*;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyWebDB;
 import com.sun.net.httpserver.HttpServer;
+import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +58,32 @@ public class CHATTest {
     assertTrue(text(chat, "Label_Logging").endsWith("Login failed!"));
     signIn(chat, "nobody", "secret");
     assertTrue(text(chat, "Label_Logging").endsWith("Login failed!"));
+  }
+
+  @Test
+  public void anAnswerSlowerThanTheClockStillSignsIn() throws Exception {
+    signUp(chat, "anna", "secret");
+    CountDownLatch slowNetwork = new CountDownLatch(1);
+    Field network = TinyWebDB.class.getDeclaredField("NETWORK");
+    network.setAccessible(true);
+    ((ExecutorService) network.get(null)).execute(() -> {
+      try {
+        slowNetwork.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    });
+    type(chat, "TextBox_SignIn_Username", "anna");
+    type(chat, "PasswordTextBox__SignIn", "secret");
+    click(chat, "Button_SIGN_IN");
+    idleFor(3000);
+    slowNetwork.countDown();
+    awaitWeb();
+    idleFor(2000);
+    awaitWeb();
+    assertFalse(text(chat, "Label_Logging").endsWith("Login failed!"));
+    assertEquals("true", storedJson("anna_status"));
+    assertTrue(shadowOf(chat).getNextStartedActivity().getComponent().getClassName().endsWith(".FRIENDS_LIST"));
   }
 
   @Test
