@@ -8,11 +8,8 @@ import static valvadex.ai_mstasino_asus.AEJ.ScreenDriver.*;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.TinyWebDB;
 import com.sun.net.httpserver.HttpServer;
-import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,9 +61,7 @@ public class CHATTest {
   public void anAnswerSlowerThanTheClockStillSignsIn() throws Exception {
     signUp(chat, "anna", "secret");
     CountDownLatch slowNetwork = new CountDownLatch(1);
-    Field network = TinyWebDB.class.getDeclaredField("NETWORK");
-    network.setAccessible(true);
-    ((ExecutorService) network.get(null)).execute(() -> {
+    network().execute(() -> {
       try {
         slowNetwork.await();
       } catch (InterruptedException e) {

@@ -140,11 +140,16 @@ final class ScreenDriver {
     return reply.substring(("[\"VALUE\",\"" + tag + "\",").length(), reply.length() - 1);
   }
 
-  /** Waits until every web DB request made so far is answered, then runs the answers' events. */
-  static void awaitWeb() throws Exception {
+  /** The one thread that carries every TinyWebDB request, in order. */
+  static ExecutorService network() throws Exception {
     Field network = TinyWebDB.class.getDeclaredField("NETWORK");
     network.setAccessible(true);
-    ((ExecutorService) network.get(null)).submit(() -> { }).get();
+    return (ExecutorService) network.get(null);
+  }
+
+  /** Waits until every web DB request made so far is answered, then runs the answers' events. */
+  static void awaitWeb() throws Exception {
+    network().submit(() -> { }).get();
     idle();
   }
 
