@@ -87,84 +87,84 @@ public class REGISTER extends Form implements Runnable {
     static ModuleMethod lambda$Fn28 = null;
     static ModuleMethod lambda$Fn29 = null;
     static ModuleMethod lambda$Fn30 = null;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final Pair Lit63;
-    static final Pair Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final IntNum Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final SimpleSymbol Lit40;
-    static final FString Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final SimpleSymbol Lit36;
-    static final FString Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final FString Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final FString Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final FString Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final Pair CLOSE_SCREEN_WITH_VALUE_ARG_TYPES;
+    static final Pair TWO_ANY_ARG_TYPES;
+    static final SimpleSymbol ANY_TYPE;
+    static final SimpleSymbol BUTTON_HOME_CLICK;
+    static final SimpleSymbol BUTTON_SIGN_UP_CLICK;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol IMAGE;
+    static final IntNum FORTY;
+    static final SimpleSymbol BUTTON_HOME;
+    static final FString BUTTON_HOME_TYPE;
+    static final IntNum FIFTY;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HA3_TYPE;
+    static final IntNum ONE;
+    static final SimpleSymbol SHAPE;
+    static final SimpleSymbol BUTTON_SIGN_UP;
+    static final FString BUTTON_SIGN_UP_TYPE;
+    static final SimpleSymbol LABEL_MESSAGE;
+    static final FString LABEL_MESSAGE_TYPE;
+    static final SimpleSymbol PASSWORD_TEXT_BOX_PASSWORD;
+    static final FString PASSWORD_TEXT_BOX_PASSWORD_TYPE;
+    static final SimpleSymbol LABEL_PASSWORD;
+    static final FString LABEL_PASSWORD_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HA2_TYPE;
+    static final SimpleSymbol TEXT_BOX_USERNAME;
+    static final FString TEXT_BOX_USERNAME_TYPE;
+    static final SimpleSymbol LABEL_USERNAME;
+    static final FString LABEL_USERNAME_TYPE;
+    static final IntNum TWO;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HA1_TYPE;
+    static final IntNum WHITE;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol LABEL_TITLE;
+    static final FString LABEL_TITLE_TYPE;
+    static final IntNum TEN;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_TYPE;
+    static final SimpleSymbol WIDTH;
+    static final IntNum MINUS_TWO;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum ARRANGEMENT_BG_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum THREE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+    static final FString VA1_TYPE;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol REGISTER_BACK_PRESSED;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol BACKGROUND_IMAGE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public Button Button_HOME;
     public Button Button_SIGN_UP;
@@ -212,84 +212,84 @@ public class REGISTER extends Form implements Runnable {
             // Words {-1, 0} make the unsigned value 0xFFFFFFFF (opaque white).
             int[] whiteWords = new int[2];
             whiteWords[0] = -1;
-            Lit0 = (SimpleSymbol) new SimpleSymbol("REGISTER").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("REGISTER$BackPressed").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit12 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit14 = IntNum.make(3);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit17 = IntNum.make(16777215);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit19 = IntNum.make(-2);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit23 = IntNum.make(10);
-            Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Label_Title").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit30 = IntNum.make(whiteWords);
-            Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit32 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit34 = IntNum.make(2);
-            Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Label_Username").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit38 = (SimpleSymbol) new SimpleSymbol("TextBox_Username").readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Label_Password").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox_Password").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Label_Message").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Button_SIGN_UP").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit50 = IntNum.make(1);
-            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit52 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit53 = IntNum.make(50);
-            Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Button_HOME").readResolve();
-            Lit56 = IntNum.make(40);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Button_SIGN_UP$Click").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Button_HOME$Click").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit62 = LList.list2(Lit61, Lit61);
-            Lit63 = LList.list1(Lit61);
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("REGISTER").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            REGISTER_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("REGISTER$BackPressed").readResolve();
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            VA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            THREE = IntNum.make(3);
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            ARRANGEMENT_BG_COLOR = IntNum.make(16777215);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            MINUS_TWO = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            TEN = IntNum.make(10);
+            LABEL_TITLE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_TITLE = (SimpleSymbol) new SimpleSymbol("Label_Title").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            WHITE = IntNum.make(whiteWords);
+            HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            TWO = IntNum.make(2);
+            LABEL_USERNAME_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_USERNAME = (SimpleSymbol) new SimpleSymbol("Label_Username").readResolve();
+            TEXT_BOX_USERNAME_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            TEXT_BOX_USERNAME = (SimpleSymbol) new SimpleSymbol("TextBox_Username").readResolve();
+            HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            LABEL_PASSWORD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_PASSWORD = (SimpleSymbol) new SimpleSymbol("Label_Password").readResolve();
+            PASSWORD_TEXT_BOX_PASSWORD_TYPE = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            PASSWORD_TEXT_BOX_PASSWORD = (SimpleSymbol) new SimpleSymbol("PasswordTextBox_Password").readResolve();
+            LABEL_MESSAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MESSAGE = (SimpleSymbol) new SimpleSymbol("Label_Message").readResolve();
+            BUTTON_SIGN_UP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_SIGN_UP = (SimpleSymbol) new SimpleSymbol("Button_SIGN_UP").readResolve();
+            SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            ONE = IntNum.make(1);
+            HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            FIFTY = IntNum.make(50);
+            BUTTON_HOME_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_HOME = (SimpleSymbol) new SimpleSymbol("Button_HOME").readResolve();
+            FORTY = IntNum.make(40);
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON_SIGN_UP_CLICK = (SimpleSymbol) new SimpleSymbol("Button_SIGN_UP$Click").readResolve();
+            BUTTON_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Button_HOME$Click").readResolve();
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            TWO_ANY_ARG_TYPES = LList.list2(ANY_TYPE, ANY_TYPE);
+            CLOSE_SCREEN_WITH_VALUE_ARG_TYPES = LList.list1(ANY_TYPE);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -299,275 +299,275 @@ public class REGISTER extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        CharSequence globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        CharSequence globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         REGISTER = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "AEJ", Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "BG.jpg", Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Responsive", Lit8);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit7,
-                    "\u0395\u0393\u0393\u03a1\u0391\u03a6\u0397 / SIGN UP", Lit8), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
+                    "\u0395\u0393\u0393\u03a1\u0391\u03a6\u0397 / SIGN UP", TEXT_TYPE), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit9, this.REGISTER$BackPressed);
+            runtime.addToCurrentFormEnvironment(REGISTER_BACK_PRESSED, this.REGISTER$BackPressed);
         } else {
-            addToFormEnvironment(Lit9, this.REGISTER$BackPressed);
+            addToFormEnvironment(REGISTER_BACK_PRESSED, this.REGISTER$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "REGISTER", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit10);
+            addToEvents(FORM_NAME, BACK_PRESSED);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit12, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, Lit11, Lit12, lambda$Fn4);
+            addToComponents(FORM_NAME, VA1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn4);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit21, Lit22, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit12, Lit21, Lit22, lambda$Fn6);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn6);
         }
         this.Label_Title = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit24, Lit25, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_TITLE_TYPE, LABEL_TITLE, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit12, Lit24, Lit25, lambda$Fn8);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_TITLE_TYPE, LABEL_TITLE, lambda$Fn8);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit31, Lit32, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit12, Lit31, Lit32, lambda$Fn10);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn10);
         }
         this.Label_Username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit35, Lit36, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_USERNAME_TYPE, LABEL_USERNAME, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit32, Lit35, Lit36, lambda$Fn12);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_USERNAME_TYPE, LABEL_USERNAME, lambda$Fn12);
         }
         this.TextBox_Username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit37, Lit38, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_USERNAME_TYPE, TEXT_BOX_USERNAME, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit32, Lit37, Lit38, lambda$Fn14);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_USERNAME_TYPE, TEXT_BOX_USERNAME, lambda$Fn14);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit39, Lit40, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit12, Lit39, Lit40, lambda$Fn16);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn16);
         }
         this.Label_Password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit41, Lit42, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_PASSWORD_TYPE, LABEL_PASSWORD, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit40, Lit41, Lit42, lambda$Fn18);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_PASSWORD_TYPE, LABEL_PASSWORD, lambda$Fn18);
         }
         this.PasswordTextBox_Password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit43, Lit44, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX_PASSWORD_TYPE, PASSWORD_TEXT_BOX_PASSWORD, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit40, Lit43, Lit44, lambda$Fn20);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX_PASSWORD_TYPE, PASSWORD_TEXT_BOX_PASSWORD, lambda$Fn20);
         }
         this.Label_Message = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit45, Lit46, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_MESSAGE_TYPE, LABEL_MESSAGE, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit12, Lit45, Lit46, lambda$Fn22);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_MESSAGE_TYPE, LABEL_MESSAGE, lambda$Fn22);
         }
         this.Button_SIGN_UP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit47, Lit48, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_SIGN_UP_TYPE, BUTTON_SIGN_UP, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit12, Lit47, Lit48, lambda$Fn24);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_SIGN_UP_TYPE, BUTTON_SIGN_UP, lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit59, this.Button_SIGN_UP$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_SIGN_UP_CLICK, this.Button_SIGN_UP$Click);
         } else {
-            addToFormEnvironment(Lit59, this.Button_SIGN_UP$Click);
+            addToFormEnvironment(BUTTON_SIGN_UP_CLICK, this.Button_SIGN_UP$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_SIGN_UP", "Click");
         } else {
-            addToEvents(Lit48, Lit58);
+            addToEvents(BUTTON_SIGN_UP, CLICK);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit52, lambda$Fn28);
+            addToComponents(FORM_NAME, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn28);
         }
         this.Button_HOME = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit54, Lit55, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_HOME_TYPE, BUTTON_HOME, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit52, Lit54, Lit55, lambda$Fn30);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_HOME_TYPE, BUTTON_HOME, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit60, this.Button_HOME$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_HOME_CLICK, this.Button_HOME$Click);
         } else {
-            addToFormEnvironment(Lit60, this.Button_HOME$Click);
+            addToFormEnvironment(BUTTON_HOME_CLICK, this.Button_HOME$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_HOME", "Click");
         } else {
-            addToEvents(Lit55, Lit58);
+            addToEvents(BUTTON_HOME, CLICK);
         }
         runtime.initRuntime();
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "AEJ", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "BG.jpg", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Responsive", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "\u0395\u0393\u0393\u03a1\u0391\u03a6\u0397 / SIGN UP", Lit8);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "\u0395\u0393\u0393\u03a1\u0391\u03a6\u0397 / SIGN UP", TEXT_TYPE);
     }
 
     public Object REGISTER$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit18, Lit19, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit18, Lit19, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit23, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, TEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit23, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, TEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae \u03bd\u03ad\u03bf\u03c5 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / New user sign up", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae \u03bd\u03ad\u03bf\u03c5 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / New user sign up", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae \u03bd\u03ad\u03bf\u03c5 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / New user sign up", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae \u03bd\u03ad\u03bf\u03c5 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / New user sign up", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit16, Lit17, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit16, Lit17, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit28, "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL_USERNAME, TEXT, "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_USERNAME, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit28, "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL_USERNAME, TEXT, "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_USERNAME, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
     static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit19, Lit15);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX_USERNAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit19, Lit15);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX_USERNAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit33, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit17, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit33, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit17, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit29, Lit30, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL_PASSWORD, TEXT, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_PASSWORD, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit29, Lit30, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL_PASSWORD, TEXT, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_PASSWORD, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
     static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit19, Lit15);
+        return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX_PASSWORD, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit19, Lit15);
+        return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX_PASSWORD, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Boolean.TRUE, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit30, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, TEXT_COLOR, WHITE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Boolean.TRUE, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit30, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, TEXT_COLOR, WHITE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit16, Lit30, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit26, Boolean.TRUE, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit28, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae / Sign up", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, SHAPE, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, TEXT, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae / Sign up", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit16, Lit30, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit26, Boolean.TRUE, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit28, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae / Sign up", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, SHAPE, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, TEXT, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae / Sign up", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     public Object Button_SIGN_UP$Click() throws Throwable {
@@ -576,53 +576,53 @@ public class REGISTER extends Form implements Runnable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn26}) != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit28), runtime.get$Mnproperty.apply2(Lit44, Lit28)),
-                Lit62, "make a list")), Lit63, "close screen with value")
-                : runtime.setAndCoerceProperty$Ex(Lit46, Lit28,
-                "\u03a3\u03c5\u03bc\u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03c4\u03b5 \u03cc\u03bb\u03b1 \u03c4\u03b1 \u03c0\u03b5\u03b4\u03af\u03b1 / Fill in all fields", Lit8);
+                LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_USERNAME, TEXT), runtime.get$Mnproperty.apply2(PASSWORD_TEXT_BOX_PASSWORD, TEXT)),
+                TWO_ANY_ARG_TYPES, "make a list")), CLOSE_SCREEN_WITH_VALUE_ARG_TYPES, "close screen with value")
+                : runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, TEXT,
+                "\u03a3\u03c5\u03bc\u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03c4\u03b5 \u03cc\u03bb\u03b1 \u03c4\u03b1 \u03c0\u03b5\u03b4\u03af\u03b1 / Fill in all fields", TEXT_TYPE);
     }
 
     static Object lambda26() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit28), ""), Lit62, "=");
+                LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_USERNAME, TEXT), ""), TWO_ANY_ARG_TYPES, "=");
     }
 
     static Object lambda27() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit28), ""), Lit62, "=");
+                LList.list2(runtime.get$Mnproperty.apply2(PASSWORD_TEXT_BOX_PASSWORD, TEXT), ""), TWO_ANY_ARG_TYPES, "=");
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit13, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit16, Lit17, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit18, Lit53, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit13, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit16, Lit17, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit18, Lit53, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit20, Lit19, Lit15);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit18, Lit56, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit57, "home_white.png", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit20, Lit56, Lit15);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit18, Lit56, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit57, "home_white.png", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit20, Lit56, Lit15);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     public Object Button_HOME$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit63,
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), CLOSE_SCREEN_WITH_VALUE_ARG_TYPES,
                 "close screen with value");
     }
 
@@ -685,7 +685,7 @@ public class REGISTER extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -780,7 +780,7 @@ public class REGISTER extends Form implements Runnable {
                 processException(exception);
             }
             REGISTER = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = events$Mnto$Mnregister;
             Pair pair;
             for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
@@ -799,7 +799,7 @@ public class REGISTER extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
@@ -945,28 +945,28 @@ public class REGISTER extends Form implements Runnable {
         ModuleInfo.register(this);
         REGISTER$frame frame = new REGISTER$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 7, Lit64, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 7, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 8, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 9, Lit65, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, Lit66, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, Lit67, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, Lit68, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, Lit69, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 15, Lit70, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 16, Lit71, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, Lit72, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, Lit73, 4097);
-        send$Mnerror = new ModuleMethod(frame, 19, Lit74, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 9, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 15, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 16, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 19, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 21, Lit75, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 22, Lit76, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 23, Lit77, 8194);
+        dispatchEvent = new ModuleMethod(frame, 21, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 22, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 23, LOOKUP_HANDLER, 8194);
         ModuleMethod method = new ModuleMethod(frame, 24, null, 0);
         method.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
         lambda$Fn1 = method;
         $define = new ModuleMethod(frame, 25, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 26, null, 0);
-        REGISTER$BackPressed = new ModuleMethod(frame, 27, Lit9, 0);
+        REGISTER$BackPressed = new ModuleMethod(frame, 27, REGISTER_BACK_PRESSED, 0);
         lambda$Fn3 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 30, null, 0);
@@ -989,14 +989,14 @@ public class REGISTER extends Form implements Runnable {
         lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
-        Button_SIGN_UP$Click = new ModuleMethod(frame, 50, Lit59, 0);
+        Button_SIGN_UP$Click = new ModuleMethod(frame, 50, BUTTON_SIGN_UP_CLICK, 0);
         lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
-        Button_HOME$Click = new ModuleMethod(frame, 57, Lit60, 0);
+        Button_HOME$Click = new ModuleMethod(frame, 57, BUTTON_HOME_CLICK, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
