@@ -18,85 +18,85 @@ import gnu.mapping.WrongType;
 public class REGISTER$frame extends ModuleBody {
     /**
      * Form instance the non-static cases call into; the constructor sets it before any selector
-     * is applied. The static REGISTER.lambdaN cases never read it.
+     * is applied. The cases that call REGISTER's static thunks never read it.
      */
     REGISTER $main;
 
     /**
      * Runs the procedures that take no arguments: the null-value thunk, $define, the form
-     * properties and the component init thunks (the static lambdaN, in pairs), the two
+     * properties and the component init thunks (static, in Repl/queued pairs), the two
      * conditions of Button_SIGN_UP$Click (51, 52) and the handlers, which take no parameters.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 24:
-                return REGISTER.lambda2();
+                return REGISTER.nullValue();
             case 25:
                 $main.$define();
                 return Values.empty;
             case 26:
-                return REGISTER.lambda3();
+                return REGISTER.setFormProperties();
             case 27:
                 return $main.REGISTER$BackPressed();
             case 28:
-                return REGISTER.lambda4();
+                return REGISTER.initVa1Repl();
             case 29:
-                return REGISTER.lambda5();
+                return REGISTER.initVa1();
             case 30:
-                return REGISTER.lambda6();
+                return REGISTER.initLabel1Repl();
             case 31:
-                return REGISTER.lambda7();
+                return REGISTER.initLabel1();
             case 32:
-                return REGISTER.lambda8();
+                return REGISTER.initLabelTitleRepl();
             case 33:
-                return REGISTER.lambda9();
+                return REGISTER.initLabelTitle();
             case 34:
-                return REGISTER.lambda10();
+                return REGISTER.initHa1Repl();
             case 35:
-                return REGISTER.lambda11();
+                return REGISTER.initHa1();
             case 36:
-                return REGISTER.lambda12();
+                return REGISTER.initLabelUsernameRepl();
             case 37:
-                return REGISTER.lambda13();
+                return REGISTER.initLabelUsername();
             case 38:
-                return REGISTER.lambda14();
+                return REGISTER.initTextBoxUsernameRepl();
             case 39:
-                return REGISTER.lambda15();
+                return REGISTER.initTextBoxUsername();
             case 40:
-                return REGISTER.lambda16();
+                return REGISTER.initHa2Repl();
             case 41:
-                return REGISTER.lambda17();
+                return REGISTER.initHa2();
             case 42:
-                return REGISTER.lambda18();
+                return REGISTER.initLabelPasswordRepl();
             case 43:
-                return REGISTER.lambda19();
+                return REGISTER.initLabelPassword();
             case 44:
-                return REGISTER.lambda20();
+                return REGISTER.initPasswordTextBoxPasswordRepl();
             case 45:
-                return REGISTER.lambda21();
+                return REGISTER.initPasswordTextBoxPassword();
             case 46:
-                return REGISTER.lambda22();
+                return REGISTER.initLabelMessageRepl();
             case 47:
-                return REGISTER.lambda23();
+                return REGISTER.initLabelMessage();
             case 48:
-                return REGISTER.lambda24();
+                return REGISTER.initButtonSignUpRepl();
             case 49:
-                return REGISTER.lambda25();
+                return REGISTER.initButtonSignUp();
             case 50:
                 return $main.Button_SIGN_UP$Click();
             case 51:
-                return REGISTER.lambda26();
+                return REGISTER.usernameNotEmpty();
             case 52:
-                return REGISTER.lambda27();
+                return REGISTER.passwordNotEmpty();
             case 53:
-                return REGISTER.lambda28();
+                return REGISTER.initHa3Repl();
             case 54:
-                return REGISTER.lambda29();
+                return REGISTER.initHa3();
             case 55:
-                return REGISTER.lambda30();
+                return REGISTER.initButtonHomeRepl();
             case 56:
-                return REGISTER.lambda31();
+                return REGISTER.initButtonHome();
             case 57:
                 return $main.Button_HOME$Click();
             default:

@@ -57,36 +57,36 @@ import kawa.standard.Scheme;
  */
 public class REGISTER extends Form implements Runnable {
     public static REGISTER REGISTER;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod va1InitRepl = null;
+    static ModuleMethod va1Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod labelTitleInitRepl = null;
+    static ModuleMethod labelTitleInit = null;
+    static ModuleMethod ha1InitRepl = null;
+    static ModuleMethod ha1Init = null;
+    static ModuleMethod labelUsernameInitRepl = null;
+    static ModuleMethod labelUsernameInit = null;
+    static ModuleMethod textBoxUsernameInitRepl = null;
+    static ModuleMethod textBoxUsernameInit = null;
+    static ModuleMethod ha2InitRepl = null;
+    static ModuleMethod ha2Init = null;
+    static ModuleMethod labelPasswordInitRepl = null;
+    static ModuleMethod labelPasswordInit = null;
+    static ModuleMethod passwordTextBoxPasswordInitRepl = null;
+    static ModuleMethod passwordTextBoxPasswordInit = null;
+    static ModuleMethod labelMessageInitRepl = null;
+    static ModuleMethod labelMessageInit = null;
+    static ModuleMethod buttonSignUpInitRepl = null;
+    static ModuleMethod buttonSignUpInit = null;
+    static ModuleMethod usernameNotEmptyThunk = null;
+    static ModuleMethod passwordNotEmptyThunk = null;
+    static ModuleMethod ha3InitRepl = null;
+    static ModuleMethod ha3Init = null;
+    static ModuleMethod buttonHomeInitRepl = null;
+    static ModuleMethod buttonHomeInit = null;
     static final SimpleSymbol LOOKUP_HANDLER;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT;
     static final SimpleSymbol DISPATCH_EVENT;
@@ -317,7 +317,7 @@ public class REGISTER extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
                     "\u0395\u0393\u0393\u03a1\u0391\u03a6\u0397 / SIGN UP", TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(REGISTER_BACK_PRESSED, this.REGISTER$BackPressed);
@@ -332,69 +332,69 @@ public class REGISTER extends Form implements Runnable {
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA1_TYPE, VERTICAL_ARRANGEMENT1, va1InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, VA1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn4);
+            addToComponents(FORM_NAME, VA1_TYPE, VERTICAL_ARRANGEMENT1, va1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn6);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1Init);
         }
         this.Label_Title = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_TITLE_TYPE, LABEL_TITLE, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_TITLE_TYPE, LABEL_TITLE, labelTitleInitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_TITLE_TYPE, LABEL_TITLE, lambda$Fn8);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_TITLE_TYPE, LABEL_TITLE, labelTitleInit);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn10);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, ha1Init);
         }
         this.Label_Username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_USERNAME_TYPE, LABEL_USERNAME, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_USERNAME_TYPE, LABEL_USERNAME, labelUsernameInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_USERNAME_TYPE, LABEL_USERNAME, lambda$Fn12);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_USERNAME_TYPE, LABEL_USERNAME, labelUsernameInit);
         }
         this.TextBox_Username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_USERNAME_TYPE, TEXT_BOX_USERNAME, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_USERNAME_TYPE, TEXT_BOX_USERNAME, textBoxUsernameInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_USERNAME_TYPE, TEXT_BOX_USERNAME, lambda$Fn14);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_USERNAME_TYPE, TEXT_BOX_USERNAME, textBoxUsernameInit);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn16);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, ha2Init);
         }
         this.Label_Password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_PASSWORD_TYPE, LABEL_PASSWORD, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_PASSWORD_TYPE, LABEL_PASSWORD, labelPasswordInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_PASSWORD_TYPE, LABEL_PASSWORD, lambda$Fn18);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_PASSWORD_TYPE, LABEL_PASSWORD, labelPasswordInit);
         }
         this.PasswordTextBox_Password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX_PASSWORD_TYPE, PASSWORD_TEXT_BOX_PASSWORD, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX_PASSWORD_TYPE, PASSWORD_TEXT_BOX_PASSWORD, passwordTextBoxPasswordInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX_PASSWORD_TYPE, PASSWORD_TEXT_BOX_PASSWORD, lambda$Fn20);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX_PASSWORD_TYPE, PASSWORD_TEXT_BOX_PASSWORD, passwordTextBoxPasswordInit);
         }
         this.Label_Message = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_MESSAGE_TYPE, LABEL_MESSAGE, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_MESSAGE_TYPE, LABEL_MESSAGE, labelMessageInitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_MESSAGE_TYPE, LABEL_MESSAGE, lambda$Fn22);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_MESSAGE_TYPE, LABEL_MESSAGE, labelMessageInit);
         }
         this.Button_SIGN_UP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_SIGN_UP_TYPE, BUTTON_SIGN_UP, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_SIGN_UP_TYPE, BUTTON_SIGN_UP, buttonSignUpInitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_SIGN_UP_TYPE, BUTTON_SIGN_UP, lambda$Fn24);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_SIGN_UP_TYPE, BUTTON_SIGN_UP, buttonSignUpInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_SIGN_UP_CLICK, this.Button_SIGN_UP$Click);
@@ -409,15 +409,15 @@ public class REGISTER extends Form implements Runnable {
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn28);
+            addToComponents(FORM_NAME, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, ha3Init);
         }
         this.Button_HOME = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_HOME_TYPE, BUTTON_HOME, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_HOME_TYPE, BUTTON_HOME, buttonHomeInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_HOME_TYPE, BUTTON_HOME, lambda$Fn30);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_HOME_TYPE, BUTTON_HOME, buttonHomeInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_HOME_CLICK, this.Button_HOME$Click);
@@ -433,7 +433,7 @@ public class REGISTER extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
@@ -446,115 +446,115 @@ public class REGISTER extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initVa1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVa1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, TEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, TEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabelTitleRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae \u03bd\u03ad\u03bf\u03c5 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / New user sign up", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabelTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae \u03bd\u03ad\u03bf\u03c5 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / New user sign up", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHa1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initHa1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabelUsernameRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_USERNAME, TEXT, "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_USERNAME, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabelUsername() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_USERNAME, TEXT, "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_USERNAME, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initTextBoxUsernameRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_USERNAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initTextBoxUsername() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_USERNAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHa2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initHa2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabelPasswordRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_PASSWORD, TEXT, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_PASSWORD, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabelPassword() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_PASSWORD, TEXT, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_PASSWORD, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initPasswordTextBoxPasswordRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX_PASSWORD, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initPasswordTextBoxPassword() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX_PASSWORD, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabelMessageRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, TEXT_COLOR, WHITE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabelMessage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, TEXT_COLOR, WHITE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MESSAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initButtonSignUpRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, SHAPE, ONE, NUMBER_TYPE);
@@ -562,7 +562,7 @@ public class REGISTER extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initButtonSignUp() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, SHAPE, ONE, NUMBER_TYPE);
@@ -573,7 +573,7 @@ public class REGISTER extends Form implements Runnable {
     public Object Button_SIGN_UP$Click() throws Throwable {
         runtime.setThisForm();
         // Both fields filled in: close with [user name, password]; otherwise say what is missing.
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn26}) != Boolean.FALSE
+        return runtime.processAndDelayed$V(new Object[]{usernameNotEmptyThunk, passwordNotEmptyThunk}) != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_USERNAME, TEXT), runtime.get$Mnproperty.apply2(PASSWORD_TEXT_BOX_PASSWORD, TEXT)),
@@ -582,17 +582,17 @@ public class REGISTER extends Form implements Runnable {
                 "\u03a3\u03c5\u03bc\u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03c4\u03b5 \u03cc\u03bb\u03b1 \u03c4\u03b1 \u03c0\u03b5\u03b4\u03af\u03b1 / Fill in all fields", TEXT_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object usernameNotEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_USERNAME, TEXT), ""), TWO_ANY_ARG_TYPES, "=");
     }
 
-    static Object lambda27() throws Throwable {
+    static Object passwordNotEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(PASSWORD_TEXT_BOX_PASSWORD, TEXT), ""), TWO_ANY_ARG_TYPES, "=");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initHa3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
@@ -600,7 +600,7 @@ public class REGISTER extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHa3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT_BG_COLOR, NUMBER_TYPE);
@@ -608,13 +608,13 @@ public class REGISTER extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initButtonHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initButtonHome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
@@ -799,7 +799,7 @@ public class REGISTER extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
@@ -937,7 +937,7 @@ public class REGISTER extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -963,39 +963,39 @@ public class REGISTER extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 23, LOOKUP_HANDLER, 8194);
         ModuleMethod method = new ModuleMethod(frame, 24, null, 0);
         method.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 25, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 26, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
         REGISTER$BackPressed = new ModuleMethod(frame, 27, REGISTER_BACK_PRESSED, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+        va1InitRepl = new ModuleMethod(frame, 28, null, 0);
+        va1Init = new ModuleMethod(frame, 29, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 30, null, 0);
+        label1Init = new ModuleMethod(frame, 31, null, 0);
+        labelTitleInitRepl = new ModuleMethod(frame, 32, null, 0);
+        labelTitleInit = new ModuleMethod(frame, 33, null, 0);
+        ha1InitRepl = new ModuleMethod(frame, 34, null, 0);
+        ha1Init = new ModuleMethod(frame, 35, null, 0);
+        labelUsernameInitRepl = new ModuleMethod(frame, 36, null, 0);
+        labelUsernameInit = new ModuleMethod(frame, 37, null, 0);
+        textBoxUsernameInitRepl = new ModuleMethod(frame, 38, null, 0);
+        textBoxUsernameInit = new ModuleMethod(frame, 39, null, 0);
+        ha2InitRepl = new ModuleMethod(frame, 40, null, 0);
+        ha2Init = new ModuleMethod(frame, 41, null, 0);
+        labelPasswordInitRepl = new ModuleMethod(frame, 42, null, 0);
+        labelPasswordInit = new ModuleMethod(frame, 43, null, 0);
+        passwordTextBoxPasswordInitRepl = new ModuleMethod(frame, 44, null, 0);
+        passwordTextBoxPasswordInit = new ModuleMethod(frame, 45, null, 0);
+        labelMessageInitRepl = new ModuleMethod(frame, 46, null, 0);
+        labelMessageInit = new ModuleMethod(frame, 47, null, 0);
+        buttonSignUpInitRepl = new ModuleMethod(frame, 48, null, 0);
+        buttonSignUpInit = new ModuleMethod(frame, 49, null, 0);
         Button_SIGN_UP$Click = new ModuleMethod(frame, 50, BUTTON_SIGN_UP_CLICK, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
+        usernameNotEmptyThunk = new ModuleMethod(frame, 51, null, 0);
+        passwordNotEmptyThunk = new ModuleMethod(frame, 52, null, 0);
+        ha3InitRepl = new ModuleMethod(frame, 53, null, 0);
+        ha3Init = new ModuleMethod(frame, 54, null, 0);
+        buttonHomeInitRepl = new ModuleMethod(frame, 55, null, 0);
+        buttonHomeInit = new ModuleMethod(frame, 56, null, 0);
         Button_HOME$Click = new ModuleMethod(frame, 57, BUTTON_HOME_CLICK, 0);
     }
 
