@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -781,9 +780,8 @@ public class REGISTER extends Form implements Runnable {
             }
             REGISTER = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                     rest = pair;
@@ -811,9 +809,8 @@ public class REGISTER extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                         rest = createPair;
@@ -865,9 +862,8 @@ public class REGISTER extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                         rest = initPair;
@@ -882,7 +878,7 @@ public class REGISTER extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                         rest = initializePair;
@@ -905,8 +901,6 @@ public class REGISTER extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -927,7 +921,7 @@ public class REGISTER extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -961,9 +955,8 @@ public class REGISTER extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 21, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 22, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 23, LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 24, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 24, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
         $define = new ModuleMethod(frame, 25, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
         REGISTER$BackPressed = new ModuleMethod(frame, 27, REGISTER_BACK_PRESSED, 0);
