@@ -25,50 +25,50 @@ public class ENGLISH$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      return ENGLISH.lambda2();
+      return ENGLISH.nullValue();
     case 19:
       // Calls whose methods return nothing still answer with Values.empty, because every applyN
       // must return an Object.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return ENGLISH.lambda3();
+      return ENGLISH.welcomeValue();
     case 21:
-      return ENGLISH.lambda4();
+      return ENGLISH.setFormProperties();
     case 22:
       return this.$main.ENGLISH$Initialize();
     case 23:
       return this.$main.ENGLISH$BackPressed();
     case 24:
-      return ENGLISH.lambda5();
+      return ENGLISH.initImage1Repl();
     case 25:
-      return ENGLISH.lambda6();
+      return ENGLISH.initImage1();
     case 26:
-      return ENGLISH.lambda7();
+      return ENGLISH.initLabel1Repl();
     case 27:
-      return ENGLISH.lambda8();
+      return ENGLISH.initLabel1();
     case 28:
-      return ENGLISH.lambda9();
+      return ENGLISH.initButtonHomeRepl();
     case 29:
-      return ENGLISH.lambda10();
+      return ENGLISH.initButtonHome();
     case 30:
       return this.$main.Button_HOME$Click();
     case 31:
-      return ENGLISH.lambda11();
+      return ENGLISH.initClock1Repl();
     case 32:
-      return ENGLISH.lambda12();
+      return ENGLISH.initClock1();
     case 33:
       return this.$main.Clock1$Timer();
     case 34:
-      return ENGLISH.lambda13();
+      return ENGLISH.initLabel2Repl();
     case 35:
-      return ENGLISH.lambda14();
+      return ENGLISH.initLabel2();
     }
     return super.apply0(method);
   }
 
   /**
-   * Must be set before any selector that uses it is dispatched. Static lambda cases do not read
+   * Must be set before any selector that uses it is dispatched. Static thunk cases do not read
    * it, but all this.$main cases would fail on null.
    */
   ENGLISH $main;

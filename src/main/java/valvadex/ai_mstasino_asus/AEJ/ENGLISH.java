@@ -370,7 +370,7 @@ public class ENGLISH extends Form implements Runnable {
   }
 
   /** Value thunk of the global welcome. */
-  static String lambda3() {
+  static String welcomeValue() {
     return "Welcome";
   }
 
@@ -378,7 +378,7 @@ public class ENGLISH extends Form implements Runnable {
    * Sets the AppName, BackgroundImage, ScreenOrientation, Sizing, and Title properties of
    * the form.
    */
-  static Object lambda4() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
@@ -405,14 +405,14 @@ public class ENGLISH extends Form implements Runnable {
    *   Picture initially set to "GB.png".<br>
    *   Width initially set to 70.<br>
    */
-  static Object lambda5() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FLAG_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GB.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FLAG_WIDTH, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda5. */
-  static Object lambda6() throws Throwable {
+  /** Queued twin of initImage1Repl. */
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FLAG_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GB.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FLAG_WIDTH, NUMBER_TYPE);
@@ -426,7 +426,7 @@ public class ENGLISH extends Form implements Runnable {
    *   TextColor initially set to &HFFFFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda7() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, WELCOME_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -434,8 +434,8 @@ public class ENGLISH extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda7. */
-  static Object lambda8() throws Throwable {
+  /** Queued twin of initLabel1Repl. */
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, WELCOME_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -449,14 +449,14 @@ public class ENGLISH extends Form implements Runnable {
    *   Image initially set to "home_white.png".<br>
    *   Width initially set to 40.<br>
    */
-  static Object lambda9() throws Throwable {
+  static Object initButtonHomeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda9. */
-  static Object lambda10() throws Throwable {
+  /** Queued twin of initButtonHomeRepl. */
+  static Object initButtonHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
@@ -473,13 +473,13 @@ public class ENGLISH extends Form implements Runnable {
    *   TimerEnabled initially set to True.<br>
    *   TimerInterval initially set to 3000.<br>
    */
-  static Object lambda11() throws Throwable {
+  static Object initClock1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_MILLIS, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda11. */
-  static Object lambda12() throws Throwable {
+  /** Queued twin of initClock1Repl. */
+  static Object initClock1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_MILLIS, NUMBER_TYPE);
   }
@@ -498,15 +498,15 @@ public class ENGLISH extends Form implements Runnable {
    *   TextColor initially set to &HFFFFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda13() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, HINT_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, WHITE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda13. */
-  static Object lambda14() throws Throwable {
+  /** Queued twin of initLabel2Repl. */
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, HINT_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, WHITE, NUMBER_TYPE);
@@ -800,7 +800,7 @@ public class ENGLISH extends Form implements Runnable {
   /**
    * Returns null; used as the value thunk of the form's "*the-null-value*" global variable.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -25,50 +25,50 @@ public class GREEK$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      return GREEK.lambda2();
+      return GREEK.nullValue();
     case 19:
       // Calls whose methods return nothing still answer with Values.empty, because every applyN
       // must return an Object.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return GREEK.lambda3();
+      return GREEK.welcomeValue();
     case 21:
-      return GREEK.lambda4();
+      return GREEK.setFormProperties();
     case 22:
       return this.$main.GREEK$Initialize();
     case 23:
       return this.$main.GREEK$BackPressed();
     case 24:
-      return GREEK.lambda5();
+      return GREEK.initImage1Repl();
     case 25:
-      return GREEK.lambda6();
+      return GREEK.initImage1();
     case 26:
-      return GREEK.lambda7();
+      return GREEK.initLabel1Repl();
     case 27:
-      return GREEK.lambda8();
+      return GREEK.initLabel1();
     case 28:
-      return GREEK.lambda9();
+      return GREEK.initButtonHomeRepl();
     case 29:
-      return GREEK.lambda10();
+      return GREEK.initButtonHome();
     case 30:
       return this.$main.Button_HOME$Click();
     case 31:
-      return GREEK.lambda11();
+      return GREEK.initClock1Repl();
     case 32:
-      return GREEK.lambda12();
+      return GREEK.initClock1();
     case 33:
       return this.$main.Clock1$Timer();
     case 34:
-      return GREEK.lambda13();
+      return GREEK.initLabel2Repl();
     case 35:
-      return GREEK.lambda14();
+      return GREEK.initLabel2();
     }
     return super.apply0(method);
   }
 
   /**
-   * Must be set before any selector that uses it is dispatched. Static lambda cases do not read
+   * Must be set before any selector that uses it is dispatched. Static thunk cases do not read
    * it, but all this.$main cases would fail on null.
    */
   GREEK $main;

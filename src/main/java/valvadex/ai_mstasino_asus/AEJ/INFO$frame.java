@@ -19,8 +19,8 @@ public class INFO$frame extends ModuleBody
 {
   /**
    * Target of every instance call. It must be set before any selector that reads it is dispatched,
-   * because those cases dereference it without a null check. The lambdaN selectors in apply0 call
-   * static methods and do not read it.
+   * because those cases dereference it without a null check. The init-thunk selectors in apply0
+   * call static methods and do not read it.
    */
   INFO $main;
 
@@ -426,7 +426,7 @@ public class INFO$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument dispatch. Most selectors call a static lambda on INFO. Only $define, the
+   * Zero-argument dispatch. Most selectors call a static thunk on INFO. Only $define, the
    * BackPressed handler and the Click handlers go through $main.
    */
   @Override
@@ -436,282 +436,282 @@ public class INFO$frame extends ModuleBody
     switch (proc.selector)
       {
       case 18:
-        return INFO.lambda2();
+        return INFO.nullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return INFO.lambda3();
+        return INFO.setFormProperties();
       case 21:
         return this.$main.INFO$BackPressed();
       case 22:
-        return INFO.lambda4();
+        return INFO.initLabel1Repl();
       case 23:
-        return INFO.lambda5();
+        return INFO.initLabel1();
       case 24:
-        return INFO.lambda6();
+        return INFO.initHa1Repl();
       case 25:
-        return INFO.lambda7();
+        return INFO.initHa1();
       case 26:
-        return INFO.lambda8();
+        return INFO.initLabel2Repl();
       case 27:
-        return INFO.lambda9();
+        return INFO.initLabel2();
       case 28:
-        return INFO.lambda10();
+        return INFO.initVsa1Repl();
       case 29:
-        return INFO.lambda11();
+        return INFO.initVsa1();
       case 30:
-        return INFO.lambda12();
+        return INFO.initHa2Repl();
       case 31:
-        return INFO.lambda13();
+        return INFO.initHa2();
       case 32:
-        return INFO.lambda14();
+        return INFO.initImage1Repl();
       case 33:
-        return INFO.lambda15();
+        return INFO.initImage1();
       case 34:
-        return INFO.lambda16();
+        return INFO.initLabel3Repl();
       case 35:
-        return INFO.lambda17();
+        return INFO.initLabel3();
       case 36:
-        return INFO.lambda18();
+        return INFO.initLabel4Repl();
       case 37:
-        return INFO.lambda19();
+        return INFO.initLabel4();
       case 38:
-        return INFO.lambda20();
+        return INFO.initLabel5Repl();
       case 39:
-        return INFO.lambda21();
+        return INFO.initLabel5();
       case 40:
-        return INFO.lambda22();
+        return INFO.initHa3Repl();
       case 41:
-        return INFO.lambda23();
+        return INFO.initHa3();
       case 42:
-        return INFO.lambda24();
+        return INFO.initImage2Repl();
       case 43:
-        return INFO.lambda25();
+        return INFO.initImage2();
       case 44:
-        return INFO.lambda26();
+        return INFO.initLabel6Repl();
       case 45:
-        return INFO.lambda27();
+        return INFO.initLabel6();
       case 46:
-        return INFO.lambda28();
+        return INFO.initButtonMailGrRepl();
       case 47:
-        return INFO.lambda29();
+        return INFO.initButtonMailGr();
       case 48:
         return this.$main.Button_mail_GR$Click();
       case 49:
-        return INFO.lambda30();
+        return INFO.initLabel7Repl();
       case 50:
-        return INFO.lambda31();
+        return INFO.initLabel7();
       case 51:
-        return INFO.lambda32();
+        return INFO.initHa4Repl();
       case 52:
-        return INFO.lambda33();
+        return INFO.initHa4();
       case 53:
-        return INFO.lambda34();
+        return INFO.initImage3Repl();
       case 54:
-        return INFO.lambda35();
+        return INFO.initImage3();
       case 55:
-        return INFO.lambda36();
+        return INFO.initLabel8Repl();
       case 56:
-        return INFO.lambda37();
+        return INFO.initLabel8();
       case 57:
-        return INFO.lambda38();
+        return INFO.initButtonPhoneGrRepl();
       case 58:
-        return INFO.lambda39();
+        return INFO.initButtonPhoneGr();
       case 59:
         return this.$main.Button_phone_GR$Click();
       case 60:
-        return INFO.lambda40();
+        return INFO.initLabel9Repl();
       case 61:
-        return INFO.lambda41();
+        return INFO.initLabel9();
       case 62:
-        return INFO.lambda42();
+        return INFO.initHa5Repl();
       case 63:
-        return INFO.lambda43();
+        return INFO.initHa5();
       case 64:
-        return INFO.lambda44();
+        return INFO.initImage4Repl();
       case 65:
-        return INFO.lambda45();
+        return INFO.initImage4();
       case 66:
-        return INFO.lambda46();
+        return INFO.initLabel10Repl();
       case 67:
-        return INFO.lambda47();
+        return INFO.initLabel10();
       case 68:
-        return INFO.lambda48();
+        return INFO.initButtonFacebookGrRepl();
       case 69:
-        return INFO.lambda49();
+        return INFO.initButtonFacebookGr();
       case 70:
         return this.$main.Button_FACEBOOK_GR$Click();
       case 71:
-        return INFO.lambda50();
+        return INFO.initLabel11Repl();
       case 72:
-        return INFO.lambda51();
+        return INFO.initLabel11();
       case 73:
-        return INFO.lambda52();
+        return INFO.initHa6Repl();
       case 74:
-        return INFO.lambda53();
+        return INFO.initHa6();
       case 75:
-        return INFO.lambda54();
+        return INFO.initHa7Repl();
       case 76:
-        return INFO.lambda55();
+        return INFO.initHa7();
       case 77:
-        return INFO.lambda56();
+        return INFO.initImage5Repl();
       case 78:
-        return INFO.lambda57();
+        return INFO.initImage5();
       case 79:
-        return INFO.lambda58();
+        return INFO.initLabel12Repl();
       case 80:
-        return INFO.lambda59();
+        return INFO.initLabel12();
       case 81:
-        return INFO.lambda60();
+        return INFO.initLabel13Repl();
       case 82:
-        return INFO.lambda61();
+        return INFO.initLabel13();
       case 83:
-        return INFO.lambda62();
+        return INFO.initLabel14Repl();
       case 84:
-        return INFO.lambda63();
+        return INFO.initLabel14();
       case 85:
-        return INFO.lambda64();
+        return INFO.initHa8Repl();
       case 86:
-        return INFO.lambda65();
+        return INFO.initHa8();
       case 87:
-        return INFO.lambda66();
+        return INFO.initImage6Repl();
       case 88:
-        return INFO.lambda67();
+        return INFO.initImage6();
       case 89:
-        return INFO.lambda68();
+        return INFO.initLabel15Repl();
       case 90:
-        return INFO.lambda69();
+        return INFO.initLabel15();
       case 91:
-        return INFO.lambda70();
+        return INFO.initButtonMailUkRepl();
       case 92:
-        return INFO.lambda71();
+        return INFO.initButtonMailUk();
       case 93:
         return this.$main.Button_mail_UK$Click();
       case 94:
-        return INFO.lambda72();
+        return INFO.initLabel16Repl();
       case 95:
-        return INFO.lambda73();
+        return INFO.initLabel16();
       case 96:
-        return INFO.lambda74();
+        return INFO.initHa9Repl();
       case 97:
-        return INFO.lambda75();
+        return INFO.initHa9();
       case 98:
-        return INFO.lambda76();
+        return INFO.initImage7Repl();
       case 99:
-        return INFO.lambda77();
+        return INFO.initImage7();
       case 100:
-        return INFO.lambda78();
+        return INFO.initLabel17Repl();
       case 101:
-        return INFO.lambda79();
+        return INFO.initLabel17();
       case 102:
-        return INFO.lambda80();
+        return INFO.initButtonPhoneUkRepl();
       case 103:
-        return INFO.lambda81();
+        return INFO.initButtonPhoneUk();
       case 104:
         return this.$main.Button_phone_UK$Click();
       case 105:
-        return INFO.lambda82();
+        return INFO.initLabel18Repl();
       case 106:
-        return INFO.lambda83();
+        return INFO.initLabel18();
       case 107:
-        return INFO.lambda84();
+        return INFO.initLabel19Repl();
       case 108:
-        return INFO.lambda85();
+        return INFO.initLabel19();
       case 109:
-        return INFO.lambda86();
+        return INFO.initLabel20Repl();
       case 110:
-        return INFO.lambda87();
+        return INFO.initLabel20();
       case 111:
-        return INFO.lambda88();
+        return INFO.initHa10Repl();
       case 112:
-        return INFO.lambda89();
+        return INFO.initHa10();
       case 113:
-        return INFO.lambda90();
+        return INFO.initLabel21Repl();
       case 114:
-        return INFO.lambda91();
+        return INFO.initLabel21();
       case 115:
-        return INFO.lambda92();
+        return INFO.initButtonFacebookGbRepl();
       case 116:
-        return INFO.lambda93();
+        return INFO.initButtonFacebookGb();
       case 117:
         return this.$main.Button_FACEBOOK_GB$Click();
       case 118:
-        return INFO.lambda94();
+        return INFO.initLabel22Repl();
       case 119:
-        return INFO.lambda95();
+        return INFO.initLabel22();
       case 120:
-        return INFO.lambda96();
+        return INFO.initButtonTwitterGbRepl();
       case 121:
-        return INFO.lambda97();
+        return INFO.initButtonTwitterGb();
       case 122:
         return this.$main.Button_TWITTER_GB$Click();
       case 123:
-        return INFO.lambda98();
+        return INFO.initLabel23Repl();
       case 124:
-        return INFO.lambda99();
+        return INFO.initLabel23();
       case 125:
-        return INFO.lambda100();
+        return INFO.initButtonLinkedinGbRepl();
       case 126:
-        return INFO.lambda101();
+        return INFO.initButtonLinkedinGb();
       case 127:
         return this.$main.Button_LINKEDIN_GB$Click();
       case 128:
-        return INFO.lambda102();
+        return INFO.initLabel24Repl();
       case 129:
-        return INFO.lambda103();
+        return INFO.initLabel24();
       case 130:
-        return INFO.lambda104();
+        return INFO.initLabel25Repl();
       case 131:
-        return INFO.lambda105();
+        return INFO.initLabel25();
       case 132:
-        return INFO.lambda106();
+        return INFO.initHa11Repl();
       case 133:
-        return INFO.lambda107();
+        return INFO.initHa11();
       case 134:
-        return INFO.lambda108();
+        return INFO.initLabel26Repl();
       case 135:
-        return INFO.lambda109();
+        return INFO.initLabel26();
       case 136:
-        return INFO.lambda110();
+        return INFO.initLabel27Repl();
       case 137:
-        return INFO.lambda111();
+        return INFO.initLabel27();
       case 138:
-        return INFO.lambda112();
+        return INFO.initHa12Repl();
       case 139:
-        return INFO.lambda113();
+        return INFO.initHa12();
       case 140:
-        return INFO.lambda114();
+        return INFO.initImage8Repl();
       case 141:
-        return INFO.lambda115();
+        return INFO.initImage8();
       case 142:
-        return INFO.lambda116();
+        return INFO.initLabel28Repl();
       case 143:
-        return INFO.lambda117();
+        return INFO.initLabel28();
       case 144:
-        return INFO.lambda118();
+        return INFO.initButtonLinksRepl();
       case 145:
-        return INFO.lambda119();
+        return INFO.initButtonLinks();
       case 146:
         return this.$main.Button_LINKS$Click();
       case 147:
-        return INFO.lambda120();
+        return INFO.initLabel29Repl();
       case 148:
-        return INFO.lambda121();
+        return INFO.initLabel29();
       case 149:
-        return INFO.lambda122();
+        return INFO.initHa13Repl();
       case 150:
-        return INFO.lambda123();
+        return INFO.initHa13();
       case 151:
-        return INFO.lambda124();
+        return INFO.initButtonHomeRepl();
       case 152:
-        return INFO.lambda125();
+        return INFO.initButtonHome();
       case 153:
         return this.$main.Button_HOME$Click();
       case 154:
-        return INFO.lambda126();
+        return INFO.initLabel30Repl();
       case 155:
-        return INFO.lambda127();
+        return INFO.initLabel30();
       default:
         return super.apply0 (proc);
       }

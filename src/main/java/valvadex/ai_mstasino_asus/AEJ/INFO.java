@@ -53,7 +53,7 @@ import kawa.standard.require;
  * The class representing the INFO form: contact rows for Greece and the United Kingdom (mail,
  * phone, social networks), a row that opens LINKS, and a bottom bar whose HOME button closes the
  * screen. INFO$frame dispatches the procedures built in the constructor; its selectors call the
- * static lambdaN init thunks and the instance handlers below.
+ * static init thunks and the instance handlers below.
  */
 public class INFO extends Form implements Runnable {
   /**
@@ -1283,7 +1283,7 @@ public class INFO extends Form implements Runnable {
    * Sets the AppName, BackgroundImage, ScreenOrientation, Sizing, and Title properties of
    * the form; the compiled-mode copy of the values the REPL branch of the body sets directly.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
@@ -1303,13 +1303,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 10.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda4() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda4; the values must match. */
-  static Object lambda5() throws Throwable {
+  /** Queued twin of initLabel1Repl; the values must match. */
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -1321,14 +1321,14 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda6() throws Throwable {
+  static Object initHa1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda6; the values must match. */
-  static Object lambda7() throws Throwable {
+  /** Queued twin of initHa1Repl; the values must match. */
+  static Object initHa1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1340,13 +1340,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 5.<br>
    */
-  static Object lambda8() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda8; the values must match. */
-  static Object lambda9() throws Throwable {
+  /** Queued twin of initLabel2Repl; the values must match. */
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
   }
@@ -1358,14 +1358,14 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda10() throws Throwable {
+  static Object initVsa1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda10; the values must match. */
-  static Object lambda11() throws Throwable {
+  /** Queued twin of initVsa1Repl; the values must match. */
+  static Object initVsa1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1378,14 +1378,14 @@ public class INFO extends Form implements Runnable {
    *   BackgroundColor initially set to &H00FFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda12() throws Throwable {
+  static Object initHa2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda12; the values must match. */
-  static Object lambda13() throws Throwable {
+  /** Queued twin of initHa2Repl; the values must match. */
+  static Object initHa2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1398,14 +1398,14 @@ public class INFO extends Form implements Runnable {
    *   Picture initially set to "GR.png".<br>
    *   Width initially set to 35.<br>
    */
-  static Object lambda14() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GR.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda14; the values must match. */
-  static Object lambda15() throws Throwable {
+  /** Queued twin of initImage1Repl; the values must match. */
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GR.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
@@ -1417,13 +1417,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 5.<br>
    */
-  static Object lambda16() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda16; the values must match. */
-  static Object lambda17() throws Throwable {
+  /** Queued twin of initLabel3Repl; the values must match. */
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
   }
@@ -1436,15 +1436,15 @@ public class INFO extends Form implements Runnable {
    *   TextColor initially set to &HFFFFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda18() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "ΕΛΛΑΔΑ / GREECE", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda18; the values must match. */
-  static Object lambda19() throws Throwable {
+  /** Queued twin of initLabel4Repl; the values must match. */
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "ΕΛΛΑΔΑ / GREECE", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
@@ -1457,13 +1457,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 3.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda20() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda20; the values must match. */
-  static Object lambda21() throws Throwable {
+  /** Queued twin of initLabel5Repl; the values must match. */
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -1475,14 +1475,14 @@ public class INFO extends Form implements Runnable {
    *   BackgroundColor initially set to &H00FFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda22() throws Throwable {
+  static Object initHa3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda22; the values must match. */
-  static Object lambda23() throws Throwable {
+  /** Queued twin of initHa3Repl; the values must match. */
+  static Object initHa3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1495,14 +1495,14 @@ public class INFO extends Form implements Runnable {
    *   Picture initially set to "mail.png".<br>
    *   Width initially set to 35.<br>
    */
-  static Object lambda24() throws Throwable {
+  static Object initImage2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "mail.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda24; the values must match. */
-  static Object lambda25() throws Throwable {
+  /** Queued twin of initImage2Repl; the values must match. */
+  static Object initImage2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "mail.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
@@ -1514,13 +1514,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 2.<br>
    */
-  static Object lambda26() throws Throwable {
+  static Object initLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda26; the values must match. */
-  static Object lambda27() throws Throwable {
+  /** Queued twin of initLabel6Repl; the values must match. */
+  static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, TWO, NUMBER_TYPE);
   }
@@ -1535,7 +1535,7 @@ public class INFO extends Form implements Runnable {
    *   Text initially set to "Email (Ελλάδα) / Email (Greece)".<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda28() throws Throwable {
+  static Object initButtonMailGrRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_GR, BACKGROUND_COLOR, BUTTON_MAIL_GR_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_GR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_GR, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -1544,8 +1544,8 @@ public class INFO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_GR, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda28; the values must match. */
-  static Object lambda29() throws Throwable {
+  /** Queued twin of initButtonMailGrRepl; the values must match. */
+  static Object initButtonMailGr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_GR, BACKGROUND_COLOR, BUTTON_MAIL_GR_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_GR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_GR, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -1570,13 +1570,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 3.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda30() throws Throwable {
+  static Object initLabel7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda30; the values must match. */
-  static Object lambda31() throws Throwable {
+  /** Queued twin of initLabel7Repl; the values must match. */
+  static Object initLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -1588,14 +1588,14 @@ public class INFO extends Form implements Runnable {
    *   BackgroundColor initially set to &H00FFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda32() throws Throwable {
+  static Object initHa4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda32; the values must match. */
-  static Object lambda33() throws Throwable {
+  /** Queued twin of initHa4Repl; the values must match. */
+  static Object initHa4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1608,14 +1608,14 @@ public class INFO extends Form implements Runnable {
    *   Picture initially set to "phone.png".<br>
    *   Width initially set to 35.<br>
    */
-  static Object lambda34() throws Throwable {
+  static Object initImage3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE3, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "phone.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda34; the values must match. */
-  static Object lambda35() throws Throwable {
+  /** Queued twin of initImage3Repl; the values must match. */
+  static Object initImage3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE3, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "phone.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
@@ -1627,13 +1627,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 2.<br>
    */
-  static Object lambda36() throws Throwable {
+  static Object initLabel8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda36; the values must match. */
-  static Object lambda37() throws Throwable {
+  /** Queued twin of initLabel8Repl; the values must match. */
+  static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, TWO, NUMBER_TYPE);
   }
@@ -1648,7 +1648,7 @@ public class INFO extends Form implements Runnable {
    *   Text initially set to "Τηλέφωνο (Ελλάδα) / Phone (Greece)".<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda38() throws Throwable {
+  static Object initButtonPhoneGrRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_GR, BACKGROUND_COLOR, BUTTON_PHONE_GR_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_GR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_GR, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -1657,8 +1657,8 @@ public class INFO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_GR, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda38; the values must match. */
-  static Object lambda39() throws Throwable {
+  /** Queued twin of initButtonPhoneGrRepl; the values must match. */
+  static Object initButtonPhoneGr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_GR, BACKGROUND_COLOR, BUTTON_PHONE_GR_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_GR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_GR, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -1682,13 +1682,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 3.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda40() throws Throwable {
+  static Object initLabel9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda40; the values must match. */
-  static Object lambda41() throws Throwable {
+  /** Queued twin of initLabel9Repl; the values must match. */
+  static Object initLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -1700,14 +1700,14 @@ public class INFO extends Form implements Runnable {
    *   BackgroundColor initially set to &H00FFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda42() throws Throwable {
+  static Object initHa5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda42; the values must match. */
-  static Object lambda43() throws Throwable {
+  /** Queued twin of initHa5Repl; the values must match. */
+  static Object initHa5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1720,14 +1720,14 @@ public class INFO extends Form implements Runnable {
    *   Picture initially set to "facebook.png".<br>
    *   Width initially set to 35.<br>
    */
-  static Object lambda44() throws Throwable {
+  static Object initImage4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE4, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "facebook.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda44; the values must match. */
-  static Object lambda45() throws Throwable {
+  /** Queued twin of initImage4Repl; the values must match. */
+  static Object initImage4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE4, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "facebook.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
@@ -1739,13 +1739,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 2.<br>
    */
-  static Object lambda46() throws Throwable {
+  static Object initLabel10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda46; the values must match. */
-  static Object lambda47() throws Throwable {
+  /** Queued twin of initLabel10Repl; the values must match. */
+  static Object initLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, TWO, NUMBER_TYPE);
   }
@@ -1760,7 +1760,7 @@ public class INFO extends Form implements Runnable {
    *   Text initially set to "Facebook (Ελλάδα) / Facebook (Greece)".<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda48() throws Throwable {
+  static Object initButtonFacebookGrRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GR, BACKGROUND_COLOR, BUTTON_FACEBOOK_GR_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GR, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -1769,8 +1769,8 @@ public class INFO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GR, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda48; the values must match. */
-  static Object lambda49() throws Throwable {
+  /** Queued twin of initButtonFacebookGrRepl; the values must match. */
+  static Object initButtonFacebookGr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GR, BACKGROUND_COLOR, BUTTON_FACEBOOK_GR_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GR, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GR, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -1794,13 +1794,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 10.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda50() throws Throwable {
+  static Object initLabel11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda50; the values must match. */
-  static Object lambda51() throws Throwable {
+  /** Queued twin of initLabel11Repl; the values must match. */
+  static Object initLabel11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -1812,14 +1812,14 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 2.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda52() throws Throwable {
+  static Object initHa6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda52; the values must match. */
-  static Object lambda53() throws Throwable {
+  /** Queued twin of initHa6Repl; the values must match. */
+  static Object initHa6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1832,14 +1832,14 @@ public class INFO extends Form implements Runnable {
    *   BackgroundColor initially set to &H00FFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda54() throws Throwable {
+  static Object initHa7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda54; the values must match. */
-  static Object lambda55() throws Throwable {
+  /** Queued twin of initHa7Repl; the values must match. */
+  static Object initHa7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1852,14 +1852,14 @@ public class INFO extends Form implements Runnable {
    *   Picture initially set to "GB.png".<br>
    *   Width initially set to 35.<br>
    */
-  static Object lambda56() throws Throwable {
+  static Object initImage5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE5, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "GB.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda56; the values must match. */
-  static Object lambda57() throws Throwable {
+  /** Queued twin of initImage5Repl; the values must match. */
+  static Object initImage5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE5, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "GB.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
@@ -1871,13 +1871,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 5.<br>
    */
-  static Object lambda58() throws Throwable {
+  static Object initLabel12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda58; the values must match. */
-  static Object lambda59() throws Throwable {
+  /** Queued twin of initLabel12Repl; the values must match. */
+  static Object initLabel12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, FIVE, NUMBER_TYPE);
   }
@@ -1890,15 +1890,15 @@ public class INFO extends Form implements Runnable {
    *   TextColor initially set to &HFFFFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda60() throws Throwable {
+  static Object initLabel13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "ΗΝΩΜΕΝΟ ΒΑΣΙΛΕΙΟ / UNITED KINGDOM", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda60; the values must match. */
-  static Object lambda61() throws Throwable {
+  /** Queued twin of initLabel13Repl; the values must match. */
+  static Object initLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "ΗΝΩΜΕΝΟ ΒΑΣΙΛΕΙΟ / UNITED KINGDOM", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, NUMBER_TYPE);
@@ -1911,13 +1911,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 3.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda62() throws Throwable {
+  static Object initLabel14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda62; the values must match. */
-  static Object lambda63() throws Throwable {
+  /** Queued twin of initLabel14Repl; the values must match. */
+  static Object initLabel14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -1929,14 +1929,14 @@ public class INFO extends Form implements Runnable {
    *   BackgroundColor initially set to &H00FFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda64() throws Throwable {
+  static Object initHa8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda64; the values must match. */
-  static Object lambda65() throws Throwable {
+  /** Queued twin of initHa8Repl; the values must match. */
+  static Object initHa8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1949,14 +1949,14 @@ public class INFO extends Form implements Runnable {
    *   Picture initially set to "mail.png".<br>
    *   Width initially set to 35.<br>
    */
-  static Object lambda66() throws Throwable {
+  static Object initImage6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE6, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "mail.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda66; the values must match. */
-  static Object lambda67() throws Throwable {
+  /** Queued twin of initImage6Repl; the values must match. */
+  static Object initImage6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE6, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "mail.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
@@ -1968,13 +1968,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 2.<br>
    */
-  static Object lambda68() throws Throwable {
+  static Object initLabel15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda68; the values must match. */
-  static Object lambda69() throws Throwable {
+  /** Queued twin of initLabel15Repl; the values must match. */
+  static Object initLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, TWO, NUMBER_TYPE);
   }
@@ -1989,7 +1989,7 @@ public class INFO extends Form implements Runnable {
    *   Text initially set to "Email (Ηνωμένο Βασίλειο) / Email (United Kingdom)".<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda70() throws Throwable {
+  static Object initButtonMailUkRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_UK, BACKGROUND_COLOR, BUTTON_MAIL_UK_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_UK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_UK, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -1998,8 +1998,8 @@ public class INFO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_UK, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda70; the values must match. */
-  static Object lambda71() throws Throwable {
+  /** Queued twin of initButtonMailUkRepl; the values must match. */
+  static Object initButtonMailUk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_UK, BACKGROUND_COLOR, BUTTON_MAIL_UK_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_UK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_MAIL_UK, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -2024,13 +2024,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 3.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda72() throws Throwable {
+  static Object initLabel16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda72; the values must match. */
-  static Object lambda73() throws Throwable {
+  /** Queued twin of initLabel16Repl; the values must match. */
+  static Object initLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -2042,14 +2042,14 @@ public class INFO extends Form implements Runnable {
    *   BackgroundColor initially set to &H00FFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda74() throws Throwable {
+  static Object initHa9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda74; the values must match. */
-  static Object lambda75() throws Throwable {
+  /** Queued twin of initHa9Repl; the values must match. */
+  static Object initHa9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -2062,14 +2062,14 @@ public class INFO extends Form implements Runnable {
    *   Picture initially set to "phone.png".<br>
    *   Width initially set to 35.<br>
    */
-  static Object lambda76() throws Throwable {
+  static Object initImage7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE7, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "phone.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda76; the values must match. */
-  static Object lambda77() throws Throwable {
+  /** Queued twin of initImage7Repl; the values must match. */
+  static Object initImage7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE7, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "phone.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
@@ -2081,13 +2081,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 2.<br>
    */
-  static Object lambda78() throws Throwable {
+  static Object initLabel17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda78; the values must match. */
-  static Object lambda79() throws Throwable {
+  /** Queued twin of initLabel17Repl; the values must match. */
+  static Object initLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, TWO, NUMBER_TYPE);
   }
@@ -2102,7 +2102,7 @@ public class INFO extends Form implements Runnable {
    *   Text initially set to "Τηλέφωνο (Ηνωμένο Βασίλειο) / Phone (United Kingdom)".<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda80() throws Throwable {
+  static Object initButtonPhoneUkRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_UK, BACKGROUND_COLOR, BUTTON_PHONE_UK_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_UK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_UK, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -2111,8 +2111,8 @@ public class INFO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_UK, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda80; the values must match. */
-  static Object lambda81() throws Throwable {
+  /** Queued twin of initButtonPhoneUkRepl; the values must match. */
+  static Object initButtonPhoneUk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_UK, BACKGROUND_COLOR, BUTTON_PHONE_UK_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_UK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_PHONE_UK, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -2136,13 +2136,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 10.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda82() throws Throwable {
+  static Object initLabel18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda82; the values must match. */
-  static Object lambda83() throws Throwable {
+  /** Queued twin of initLabel18Repl; the values must match. */
+  static Object initLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -2156,7 +2156,7 @@ public class INFO extends Form implements Runnable {
    *   TextColor initially set to &HFFFFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda84() throws Throwable {
+  static Object initLabel19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Κοινωνικά δίκτυα / Social networks", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -2164,8 +2164,8 @@ public class INFO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda84; the values must match. */
-  static Object lambda85() throws Throwable {
+  /** Queued twin of initLabel19Repl; the values must match. */
+  static Object initLabel19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Κοινωνικά δίκτυα / Social networks", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -2179,13 +2179,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 3.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda86() throws Throwable {
+  static Object initLabel20Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda86; the values must match. */
-  static Object lambda87() throws Throwable {
+  /** Queued twin of initLabel20Repl; the values must match. */
+  static Object initLabel20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -2198,15 +2198,15 @@ public class INFO extends Form implements Runnable {
    *   BackgroundColor initially set to &H00FFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda88() throws Throwable {
+  static Object initHa10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, HA10_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda88; the values must match. */
-  static Object lambda89() throws Throwable {
+  /** Queued twin of initHa10Repl; the values must match. */
+  static Object initHa10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, HA10_BG_COLOR, NUMBER_TYPE);
@@ -2219,13 +2219,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 10.<br>
    */
-  static Object lambda90() throws Throwable {
+  static Object initLabel21Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, TEN, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda90; the values must match. */
-  static Object lambda91() throws Throwable {
+  /** Queued twin of initLabel21Repl; the values must match. */
+  static Object initLabel21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, TEN, NUMBER_TYPE);
   }
@@ -2237,14 +2237,14 @@ public class INFO extends Form implements Runnable {
    *   Image initially set to "facebook.png".<br>
    *   Width initially set to 45.<br>
    */
-  static Object lambda92() throws Throwable {
+  static Object initButtonFacebookGbRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GB, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GB, IMAGE, "facebook.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GB, WIDTH, FORTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda92; the values must match. */
-  static Object lambda93() throws Throwable {
+  /** Queued twin of initButtonFacebookGbRepl; the values must match. */
+  static Object initButtonFacebookGb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GB, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GB, IMAGE, "facebook.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_FACEBOOK_GB, WIDTH, FORTY_FIVE, NUMBER_TYPE);
@@ -2265,13 +2265,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 10.<br>
    */
-  static Object lambda94() throws Throwable {
+  static Object initLabel22Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, TEN, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda94; the values must match. */
-  static Object lambda95() throws Throwable {
+  /** Queued twin of initLabel22Repl; the values must match. */
+  static Object initLabel22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, TEN, NUMBER_TYPE);
   }
@@ -2283,14 +2283,14 @@ public class INFO extends Form implements Runnable {
    *   Image initially set to "twitter.png".<br>
    *   Width initially set to 45.<br>
    */
-  static Object lambda96() throws Throwable {
+  static Object initButtonTwitterGbRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_TWITTER_GB, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_TWITTER_GB, IMAGE, "twitter.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_TWITTER_GB, WIDTH, FORTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda96; the values must match. */
-  static Object lambda97() throws Throwable {
+  /** Queued twin of initButtonTwitterGbRepl; the values must match. */
+  static Object initButtonTwitterGb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_TWITTER_GB, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_TWITTER_GB, IMAGE, "twitter.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_TWITTER_GB, WIDTH, FORTY_FIVE, NUMBER_TYPE);
@@ -2311,13 +2311,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 10.<br>
    */
-  static Object lambda98() throws Throwable {
+  static Object initLabel23Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL23, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, TEN, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda98; the values must match. */
-  static Object lambda99() throws Throwable {
+  /** Queued twin of initLabel23Repl; the values must match. */
+  static Object initLabel23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL23, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, TEN, NUMBER_TYPE);
   }
@@ -2329,14 +2329,14 @@ public class INFO extends Form implements Runnable {
    *   Image initially set to "linkedin.png".<br>
    *   Width initially set to 45.<br>
    */
-  static Object lambda100() throws Throwable {
+  static Object initButtonLinkedinGbRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKEDIN_GB, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKEDIN_GB, IMAGE, "linkedin.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_LINKEDIN_GB, WIDTH, FORTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda100; the values must match. */
-  static Object lambda101() throws Throwable {
+  /** Queued twin of initButtonLinkedinGbRepl; the values must match. */
+  static Object initButtonLinkedinGb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKEDIN_GB, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKEDIN_GB, IMAGE, "linkedin.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_LINKEDIN_GB, WIDTH, FORTY_FIVE, NUMBER_TYPE);
@@ -2357,13 +2357,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 10.<br>
    */
-  static Object lambda102() throws Throwable {
+  static Object initLabel24Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL24, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, TEN, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda102; the values must match. */
-  static Object lambda103() throws Throwable {
+  /** Queued twin of initLabel24Repl; the values must match. */
+  static Object initLabel24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL24, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, TEN, NUMBER_TYPE);
   }
@@ -2374,13 +2374,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 10.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda104() throws Throwable {
+  static Object initLabel25Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda104; the values must match. */
-  static Object lambda105() throws Throwable {
+  /** Queued twin of initLabel25Repl; the values must match. */
+  static Object initLabel25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -2392,14 +2392,14 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 2.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda106() throws Throwable {
+  static Object initHa11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, HA11_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda106; the values must match. */
-  static Object lambda107() throws Throwable {
+  /** Queued twin of initHa11Repl; the values must match. */
+  static Object initHa11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, HA11_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -2411,13 +2411,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 10.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda108() throws Throwable {
+  static Object initLabel26Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL26, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL26, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda108; the values must match. */
-  static Object lambda109() throws Throwable {
+  /** Queued twin of initLabel26Repl; the values must match. */
+  static Object initLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL26, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL26, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
@@ -2431,7 +2431,7 @@ public class INFO extends Form implements Runnable {
    *   TextColor initially set to &HFFFFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda110() throws Throwable {
+  static Object initLabel27Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL27, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Χρήσιμοι σύνδεσμοι / Useful links", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -2439,8 +2439,8 @@ public class INFO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL27, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda110; the values must match. */
-  static Object lambda111() throws Throwable {
+  /** Queued twin of initLabel27Repl; the values must match. */
+  static Object initLabel27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL27, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Χρήσιμοι σύνδεσμοι / Useful links", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -2455,14 +2455,14 @@ public class INFO extends Form implements Runnable {
    *   BackgroundColor initially set to &H00FFFFFF.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda112() throws Throwable {
+  static Object initHa12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, HA12_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda112; the values must match. */
-  static Object lambda113() throws Throwable {
+  /** Queued twin of initHa12Repl; the values must match. */
+  static Object initHa12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, HA12_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -2475,14 +2475,14 @@ public class INFO extends Form implements Runnable {
    *   Picture initially set to "links.png".<br>
    *   Width initially set to 35.<br>
    */
-  static Object lambda114() throws Throwable {
+  static Object initImage8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE8, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE8, PICTURE, "links.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE8, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda114; the values must match. */
-  static Object lambda115() throws Throwable {
+  /** Queued twin of initImage8Repl; the values must match. */
+  static Object initImage8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE8, HEIGHT, THIRTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE8, PICTURE, "links.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE8, WIDTH, THIRTY_FIVE, NUMBER_TYPE);
@@ -2494,13 +2494,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 2.<br>
    */
-  static Object lambda116() throws Throwable {
+  static Object initLabel28Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL28, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL28, WIDTH, TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda116; the values must match. */
-  static Object lambda117() throws Throwable {
+  /** Queued twin of initLabel28Repl; the values must match. */
+  static Object initLabel28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL28, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL28, WIDTH, TWO, NUMBER_TYPE);
   }
@@ -2515,7 +2515,7 @@ public class INFO extends Form implements Runnable {
    *   Text initially set to "ΣΥΝΔΕΣΜΟΙ / LINKS".<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda118() throws Throwable {
+  static Object initButtonLinksRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKS, BACKGROUND_COLOR, BUTTON_LINKS_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKS, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -2524,8 +2524,8 @@ public class INFO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_LINKS, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda118; the values must match. */
-  static Object lambda119() throws Throwable {
+  /** Queued twin of initButtonLinksRepl; the values must match. */
+  static Object initButtonLinks() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKS, BACKGROUND_COLOR, BUTTON_LINKS_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_LINKS, FONT_SIZE, TWELVE, NUMBER_TYPE);
@@ -2547,13 +2547,13 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to -2.<br>
    *   Width initially set to 5.<br>
    */
-  static Object lambda120() throws Throwable {
+  static Object initLabel29Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda120; the values must match. */
-  static Object lambda121() throws Throwable {
+  /** Queued twin of initLabel29Repl; the values must match. */
+  static Object initLabel29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
   }
@@ -2567,7 +2567,7 @@ public class INFO extends Form implements Runnable {
    *   Height initially set to 50.<br>
    *   Width initially set to -2.<br>
    */
-  static Object lambda122() throws Throwable {
+  static Object initHa13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, HA13_BG_COLOR, NUMBER_TYPE);
@@ -2575,8 +2575,8 @@ public class INFO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda122; the values must match. */
-  static Object lambda123() throws Throwable {
+  /** Queued twin of initHa13Repl; the values must match. */
+  static Object initHa13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, HA13_BG_COLOR, NUMBER_TYPE);
@@ -2591,14 +2591,14 @@ public class INFO extends Form implements Runnable {
    *   Image initially set to "home_white.png".<br>
    *   Width initially set to 40.<br>
    */
-  static Object lambda124() throws Throwable {
+  static Object initButtonHomeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda124; the values must match. */
-  static Object lambda125() throws Throwable {
+  /** Queued twin of initButtonHomeRepl; the values must match. */
+  static Object initButtonHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
@@ -2618,14 +2618,14 @@ public class INFO extends Form implements Runnable {
    *   Text initially set to "ΑΡΧΙΚΗ / HOME".<br>
    *   TextColor initially set to &HFFFFFFFF.<br>
    */
-  static Object lambda126() throws Throwable {
+  static Object initLabel30Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL30, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL30, TEXT, "ΑΡΧΙΚΗ / HOME", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT_COLOR, LABEL30_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  /** Queued twin of lambda126; the values must match. */
-  static Object lambda127() throws Throwable {
+  /** Queued twin of initLabel30Repl; the values must match. */
+  static Object initLabel30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL30, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL30, TEXT, "ΑΡΧΙΚΗ / HOME", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT_COLOR, LABEL30_TEXT_COLOR, NUMBER_TYPE);
@@ -3002,7 +3002,7 @@ public class INFO extends Form implements Runnable {
   /**
    * Returns null; used as the value thunk of the form's "*the-null-value*" global variable.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -3043,8 +3043,8 @@ public class INFO extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.INFO$BackPressed = new ModuleMethod(frame, 21, INFO_BACK_PRESSED, 0);
-    // Init thunks come in pairs, in the order of the components: the Repl one (lambda4, 6, ...)
-    // is used when the REPL is attached, the other (lambda5, 7, ...) is queued for $define. Each
+    // Init thunks come in pairs, in the order of the components: the Repl one (label1InitRepl, ...)
+    // is used when the REPL is attached, the other (label1Init, ...) is queued for $define. Each
     // button's Click handler follows its pair.
     label1InitRepl = new ModuleMethod(frame, 22, null, 0);
     label1Init = new ModuleMethod(frame, 23, null, 0);
