@@ -3034,12 +3034,10 @@ public class INFO extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod tmp$Mnproc;
     // Anonymous thunk taking no arguments; $define queues it as the value thunk of
     // *the-null-value*.
-    tmp$Mnproc = new ModuleMethod(frame, 18, null, 0);
-    tmp$Mnproc.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
-    nullValueThunk = tmp$Mnproc;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.INFO$BackPressed = new ModuleMethod(frame, 21, INFO_BACK_PRESSED, 0);
