@@ -28,30 +28,30 @@ public class CHAT$frame0 extends ModuleBody {
         // A Package value in the field means the variable is unbound. In that case a runtime error
         // naming the variable is raised instead of being compared. The same guard is repeated in
         // every condition method.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("FRIENDS_LIST", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit15), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.Lit40, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("FRIENDS_LIST", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.OTHER_SCREEN_NAME), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.FRIENDS_LIST_SCREEN_AGAIN_EQUAL_ARG_TYPES, "=");
     }
 
     Object resultIsBlank() throws Throwable {
         // Compares against the empty string, so a result is blank only when it is exactly "".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.Lit41, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.RESULT), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.BLANK_RESULT_EQUAL_ARG_TYPES, "=");
     }
 
     Object registerTag() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("REGISTER", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit15), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.Lit16, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("REGISTER", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.OTHER_SCREEN_NAME), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.REGISTER_SCREEN_EQUAL_ARG_TYPES, "=");
     }
 
     Object resultNotBlankRegister() throws Throwable {
         // Uses the not-equal primitive, so this is true for any result other than "", including a
         // non-string value.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.Lit18, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.RESULT), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.REGISTER_RESULT_NOT_EQUAL_ARG_TYPES, "=");
     }
 
     Object friendsListTag() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("FRIENDS_LIST", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit15), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.Lit35, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("FRIENDS_LIST", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.OTHER_SCREEN_NAME), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.FRIENDS_LIST_SCREEN_EQUAL_ARG_TYPES, "=");
     }
 
     Object resultNotBlankFriends() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.Lit17), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.Lit36, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.RESULT), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.FRIENDS_LIST_RESULT_NOT_EQUAL_ARG_TYPES, "=");
     }
 
     // Dispatches each ModuleMethod selector to its condition method.

@@ -142,244 +142,244 @@ public class CHAT extends Form implements Runnable {
     static ModuleMethod lambda$Fn88 = null;
     static ModuleMethod lambda$Fn89 = null;
     static ModuleMethod lambda$Fn90 = null;
-    static final SimpleSymbol Lit237;
-    static final SimpleSymbol Lit236;
-    static final SimpleSymbol Lit235;
-    static final SimpleSymbol Lit234;
-    static final SimpleSymbol Lit233;
-    static final SimpleSymbol Lit232;
-    static final SimpleSymbol Lit231;
-    static final SimpleSymbol Lit230;
-    static final SimpleSymbol Lit229;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit227;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit225;
-    static final SimpleSymbol Lit224;
-    static final SimpleSymbol Lit223;
-    static final SimpleSymbol Lit222;
-    static final SimpleSymbol Lit221;
-    static final SimpleSymbol Lit220;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit219;
-    static final PairWithPosition Lit218;
-    static final PairWithPosition Lit217;
-    static final PairWithPosition Lit216;
-    static final PairWithPosition Lit215;
-    static final PairWithPosition Lit214;
-    static final PairWithPosition Lit213;
-    static final FString Lit212;
-    static final IntNum Lit211;
-    static final SimpleSymbol Lit210;
-    static final FString Lit209;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit50;
-    static final PairWithPosition Lit206;
-    static final PairWithPosition Lit205;
-    static final PairWithPosition Lit204;
-    static final SimpleSymbol Lit203;
-    static final FString Lit202;
-    static final FString Lit201;
-    static final FString Lit200;
-    static final SimpleSymbol Lit199;
-    static final FString Lit198;
-    static final SimpleSymbol Lit197;
-    static final FString Lit196;
-    static final SimpleSymbol Lit195;
-    static final IntNum Lit194;
-    static final SimpleSymbol Lit193;
-    static final FString Lit192;
-    static final FString Lit191;
-    static final IntNum Lit190;
-    static final IntNum Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final SimpleSymbol Lit184;
-    static final FString Lit183;
-    static final SimpleSymbol Lit182;
-    static final PairWithPosition Lit181;
-    static final FString Lit180;
-    static final IntNum Lit179;
-    static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final SimpleSymbol Lit175;
-    static final FString Lit174;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit170;
-    static final PairWithPosition Lit169;
-    static final SimpleSymbol Lit168;
-    static final FString Lit167;
-    static final SimpleSymbol Lit166;
-    static final IntNum Lit165;
-    static final SimpleSymbol Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final SimpleSymbol Lit161;
-    static final FString Lit160;
-    static final FString Lit159;
-    static final IntNum Lit158;
-    static final SimpleSymbol Lit157;
-    static final FString Lit156;
-    static final FString Lit155;
-    static final SimpleSymbol Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final IntNum Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final SimpleSymbol Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final IntNum Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final IntNum Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final FString Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final FString Lit121;
-    static final FString Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final FString Lit117;
-    static final IntNum Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final FString Lit93;
-    static final IntNum Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final FString Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final IntNum Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final FString Lit67;
-    static final FString Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final PairWithPosition Lit41;
-    static final PairWithPosition Lit40;
-    static final PairWithPosition Lit39;
-    static final PairWithPosition Lit38;
-    static final SimpleSymbol Lit37;
-    static final PairWithPosition Lit36;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit34;
-    static final PairWithPosition Lit33;
-    static final PairWithPosition Lit32;
-    static final PairWithPosition Lit31;
-    static final PairWithPosition Lit30;
-    static final PairWithPosition Lit29;
-    static final PairWithPosition Lit28;
-    static final PairWithPosition Lit27;
-    static final PairWithPosition Lit26;
-    static final PairWithPosition Lit25;
-    static final IntNum Lit24;
-    static final PairWithPosition Lit23;
-    static final PairWithPosition Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit18;
-    static final SimpleSymbol Lit17;
-    static final PairWithPosition Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol LIST_TYPE;
+    static final SimpleSymbol ANY_TYPE;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final SimpleSymbol TIMER;
+    static final SimpleSymbol CLOCK1_TIMER;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_WITH_START_VALUE_ARG_TYPES;
+    static final PairWithPosition SIGN_IN_STATUS_STORE_VALUE_ARG_TYPES;
+    static final PairWithPosition SIGN_IN_STATUS_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition PASS_CHECK_EQUAL_ARG_TYPES;
+    static final PairWithPosition PASS_CHECK_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition USER_CHECK_EQUAL_ARG_TYPES;
+    static final PairWithPosition USER_CHECK_STRING_APPEND_ARG_TYPES;
+    static final FString CLOCK1_TYPE_ELSE;
+    static final IntNum TWO_THOUSAND;
+    static final SimpleSymbol TIMER_INTERVAL;
+    static final FString CLOCK1_TYPE;
+    static final SimpleSymbol GOT_VALUE;
+    static final SimpleSymbol TINY_WEB_DB1_GOT_VALUE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final PairWithPosition STORED_PASS_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition STORED_USER_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition IS_LIST_ARG_TYPES;
+    static final SimpleSymbol VALUE_FROM_WEB_DB;
+    static final FString TINY_WEB_DB1_TYPE_ELSE;
+    static final FString TINY_WEB_DB1_TYPE;
+    static final FString LABEL14_TYPE_ELSE;
+    static final SimpleSymbol LABEL14;
+    static final FString LABEL14_TYPE;
+    static final SimpleSymbol BUTTON_HOME_CLICK;
+    static final FString BUTTON_HOME_TYPE_ELSE;
+    static final SimpleSymbol IMAGE;
+    static final IntNum FORTY;
+    static final SimpleSymbol BUTTON_HOME;
+    static final FString BUTTON_HOME_TYPE;
+    static final FString HA4_TYPE_ELSE;
+    static final IntNum FIFTY;
+    static final IntNum HA4_BG_COLOR;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HA4_TYPE;
+    static final FString LABEL13_TYPE_ELSE;
+    static final SimpleSymbol LABEL13;
+    static final FString LABEL13_TYPE;
+    static final SimpleSymbol BUTTON_SIGN_UP_CLICK;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+    static final FString BUTTON_SIGN_UP_TYPE_ELSE;
+    static final IntNum BUTTON_SIGN_UP_BG_COLOR;
+    static final SimpleSymbol BUTTON_SIGN_UP;
+    static final FString BUTTON_SIGN_UP_TYPE;
+    static final FString LABEL12_TYPE_ELSE;
+    static final SimpleSymbol LABEL12;
+    static final FString LABEL12_TYPE;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON_SIGN_IN_CLICK;
+    static final SimpleSymbol TIMER_ENABLED;
+    static final SimpleSymbol CLOCK1;
+    static final PairWithPosition GET_VALUE_ARG_TYPES;
+    static final SimpleSymbol GET_VALUE;
+    static final FString BUTTON_SIGN_IN_TYPE_ELSE;
+    static final SimpleSymbol SHAPE;
+    static final IntNum BUTTON_SIGN_IN_BG_COLOR;
+    static final SimpleSymbol BUTTON_SIGN_IN;
+    static final FString BUTTON_SIGN_IN_TYPE;
+    static final FString LABEL11_TYPE_ELSE;
+    static final SimpleSymbol LABEL11;
+    static final FString LABEL11_TYPE;
+    static final FString HA3_TYPE_ELSE;
+    static final IntNum HA3_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HA3_TYPE;
+    static final FString LABEL21_TYPE_ELSE;
+    static final SimpleSymbol LABEL21;
+    static final FString LABEL21_TYPE;
+    static final FString LABEL20_TYPE_ELSE;
+    static final IntNum LABEL20_BG_COLOR;
+    static final SimpleSymbol LABEL20;
+    static final FString LABEL20_TYPE;
+    static final FString LABEL15_TYPE_ELSE;
+    static final SimpleSymbol LABEL15;
+    static final FString LABEL15_TYPE;
+    static final FString HA7_TYPE_ELSE;
+    static final IntNum HA7_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+    static final FString HA7_TYPE;
+    static final FString LABEL_LOGGING_TYPE_ELSE;
+    static final IntNum LABEL_LOGGING_TEXT_COLOR;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol FONT_BOLD;
+    static final FString LABEL_LOGGING_TYPE;
+    static final FString LABEL16_TYPE_ELSE;
+    static final SimpleSymbol LABEL16;
+    static final FString LABEL16_TYPE;
+    static final FString HA5_TYPE_ELSE;
+    static final IntNum HA5_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+    static final FString HA5_TYPE;
+    static final FString LABEL10_TYPE_ELSE;
+    static final SimpleSymbol LABEL10;
+    static final FString LABEL10_TYPE;
+    static final FString LABEL9_TYPE_ELSE;
+    static final SimpleSymbol LABEL9;
+    static final FString LABEL9_TYPE;
+    static final FString PASSWORD_TEXT_BOX__SIGN_IN_TYPE_ELSE;
+    static final SimpleSymbol PASSWORD_TEXT_BOX__SIGN_IN;
+    static final FString PASSWORD_TEXT_BOX__SIGN_IN_TYPE;
+    static final FString LABEL6_TYPE_ELSE;
+    static final SimpleSymbol LABEL6;
+    static final FString LABEL6_TYPE;
+    static final FString HA2_TYPE_ELSE;
+    static final IntNum HA2_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HA2_TYPE;
+    static final FString LABEL7_TYPE_ELSE;
+    static final IntNum LABEL7_TEXT_COLOR;
+    static final SimpleSymbol LABEL7;
+    static final FString LABEL7_TYPE;
+    static final FString LABEL8_TYPE_ELSE;
+    static final SimpleSymbol LABEL8;
+    static final FString LABEL8_TYPE;
+    static final FString HA9_TYPE_ELSE;
+    static final IntNum HA9_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
+    static final FString HA9_TYPE;
+    static final FString LABEL19_TYPE_ELSE;
+    static final SimpleSymbol LABEL19;
+    static final FString LABEL19_TYPE;
+    static final FString LABEL18_TYPE_ELSE;
+    static final SimpleSymbol LABEL18;
+    static final FString LABEL18_TYPE;
+    static final FString LABEL5_TYPE_ELSE;
+    static final SimpleSymbol LABEL5;
+    static final FString LABEL5_TYPE;
+    static final FString HA6_TYPE_ELSE;
+    static final IntNum TWENTY;
+    static final IntNum HA6_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+    static final FString HA6_TYPE;
+    static final FString LABEL4_TYPE_ELSE;
+    static final SimpleSymbol LABEL4;
+    static final FString LABEL4_TYPE;
+    static final FString TEXT_BOX_SIGN_IN_USERNAME_TYPE_ELSE;
+    static final FString TEXT_BOX_SIGN_IN_USERNAME_TYPE;
+    static final FString LABEL1_TYPE_ELSE;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_TYPE;
+    static final FString HA1_TYPE_ELSE;
+    static final IntNum HA1_BG_COLOR;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HA1_TYPE;
+    static final FString LABEL2_TYPE_ELSE;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_TYPE;
+    static final FString LABEL3_TYPE_ELSE;
+    static final IntNum FIVE;
+    static final SimpleSymbol LABEL3;
+    static final FString LABEL3_TYPE;
+    static final FString HA8_TYPE_ELSE;
+    static final IntNum HA8_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
+    static final FString HA8_TYPE;
+    static final FString LABEL17_TYPE_ELSE;
+    static final IntNum TEN;
+    static final SimpleSymbol LABEL17;
+    static final FString LABEL17_TYPE;
+    static final FString VSA_SIGN_IN_TYPE_ELSE;
+    static final IntNum VSA_SIGN_IN_BG_COLOR;
+    static final SimpleSymbol VSA_SIGN_IN_SYMBOL;
+    static final FString VSA_SIGN_IN_TYPE;
+    static final FString VA7_TYPE_ELSE;
+    static final SimpleSymbol WIDTH;
+    static final IntNum MINUS_TWO;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum VA7_BG_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT7;
+    static final FString VA7_TYPE;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol CHAT_BACK_PRESSED;
+    static final SimpleSymbol OTHER_SCREEN_CLOSED;
+    static final SimpleSymbol CHAT_OTHER_SCREEN_CLOSED;
+    static final PairWithPosition BLANK_RESULT_EQUAL_ARG_TYPES;
+    static final PairWithPosition FRIENDS_LIST_SCREEN_AGAIN_EQUAL_ARG_TYPES;
+    static final PairWithPosition SIGN_OUT_STATUS_STORE_VALUE_ARG_TYPES;
+    static final PairWithPosition SIGN_OUT_STATUS_STRING_APPEND_ARG_TYPES;
+    static final SimpleSymbol TEXT_BOX_SIGN_IN_USERNAME;
+    static final PairWithPosition FRIENDS_LIST_RESULT_NOT_EQUAL_ARG_TYPES;
+    static final PairWithPosition FRIENDS_LIST_SCREEN_EQUAL_ARG_TYPES;
+    static final PairWithPosition SIGN_UP_STATUS_STORE_VALUE_ARG_TYPES;
+    static final PairWithPosition SIGN_UP_STATUS_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition SIGN_UP_STATUS_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition NEW_ACCOUNT_STORE_VALUE_ARG_TYPES;
+    static final PairWithPosition MAKE_LIST_ARG_TYPES;
+    static final PairWithPosition PASS_ENTRY_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition PASS_ENTRY_NAME_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition PASS_ENTRY_PASS_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition USER_ENTRY_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition USER_ENTRY_PASS_GET_ITEM_ARG_TYPES;
+    static final IntNum TWO;
+    static final PairWithPosition USER_ENTRY_NAME_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition NEW_ACCOUNT_TAG_GET_ITEM_ARG_TYPES;
+    static final IntNum ONE;
+    static final SimpleSymbol STORE_VALUE;
+    static final SimpleSymbol TINY_WEB_DB1;
+    static final PairWithPosition REGISTER_RESULT_NOT_EQUAL_ARG_TYPES;
+    static final SimpleSymbol RESULT;
+    static final PairWithPosition REGISTER_SCREEN_EQUAL_ARG_TYPES;
+    static final SimpleSymbol OTHER_SCREEN_NAME;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol CHAT_INITIALIZE;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol LABEL_LOGGING;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol BACKGROUND_IMAGE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol G_PASS;
+    static final SimpleSymbol G_USER;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public Button Button_HOME;
     public Button Button_SIGN_IN;
@@ -456,420 +456,420 @@ public class CHAT extends Form implements Runnable {
 
     static {
         try {
-            Lit237 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit236 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit235 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit234 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit233 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit232 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit231 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit230 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit229 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit228 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit227 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit226 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit225 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit224 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit223 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit222 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit221 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit220 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit219 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_ANOTHER_SCREEN_WITH_START_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745894),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745888);
-            Lit218 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SIGN_IN_STATUS_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745742),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745736);
-            Lit217 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            SIGN_IN_STATUS_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745715),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745709);
-            Lit216 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            PASS_CHECK_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745508),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745503);
-            Lit215 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            PASS_CHECK_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745486),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745481),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745475);
-            Lit214 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            USER_CHECK_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745238),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745233);
-            Lit213 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            USER_CHECK_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745216),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745211),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1745205);
-            Lit212 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit211 = IntNum.make(2000);
-            Lit210 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit209 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit208 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit206 = PairWithPosition.make(Lit237,
-                    PairWithPosition.make(Lit50, LList.Empty,
+            CLOCK1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Clock");
+            TWO_THOUSAND = IntNum.make(2000);
+            TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+            GOT_VALUE = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            TINY_WEB_DB1_GOT_VALUE = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            STORED_PASS_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1700231),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1700225);
-            Lit205 = PairWithPosition.make(Lit237,
-                    PairWithPosition.make(Lit50, LList.Empty,
+            STORED_USER_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1700084),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1700078);
-            Lit204 = PairWithPosition.make(Lit236, LList.Empty,
+            IS_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1699936);
-            Lit203 = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
-            Lit202 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-            Lit201 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-            Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Button_HOME$Click").readResolve();
-            Lit196 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit195 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit194 = IntNum.make(40);
-            Lit193 = (SimpleSymbol) new SimpleSymbol("Button_HOME").readResolve();
-            Lit192 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit190 = IntNum.make(50);
-            Lit189 = IntNum.make(16777215);
-            Lit188 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit184 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit182 = (SimpleSymbol) new SimpleSymbol("Button_SIGN_UP$Click").readResolve();
-            Lit181 = PairWithPosition.make(Lit6, LList.Empty,
+            VALUE_FROM_WEB_DB = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
+            TINY_WEB_DB1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+            TINY_WEB_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+            LABEL14_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Button_HOME$Click").readResolve();
+            BUTTON_HOME_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            FORTY = IntNum.make(40);
+            BUTTON_HOME = (SimpleSymbol) new SimpleSymbol("Button_HOME").readResolve();
+            BUTTON_HOME_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HA4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FIFTY = IntNum.make(50);
+            HA4_BG_COLOR = IntNum.make(16777215);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL13_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON_SIGN_UP_CLICK = (SimpleSymbol) new SimpleSymbol("Button_SIGN_UP$Click").readResolve();
+            OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1482831);
-            Lit180 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_SIGN_UP_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
             // Words {-1, 0} make the unsigned value 0xFFFFFFFF (opaque white).
             int[] signUpColorWords = new int[2];
             signUpColorWords[0] = -1;
-            Lit179 = IntNum.make(signUpColorWords);
-            Lit178 = (SimpleSymbol) new SimpleSymbol("Button_SIGN_UP").readResolve();
-            Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("Button_SIGN_IN$Click").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit169 = PairWithPosition.make(Lit6, LList.Empty,
+            BUTTON_SIGN_UP_BG_COLOR = IntNum.make(signUpColorWords);
+            BUTTON_SIGN_UP = (SimpleSymbol) new SimpleSymbol("Button_SIGN_UP").readResolve();
+            BUTTON_SIGN_UP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL12_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON_SIGN_IN_CLICK = (SimpleSymbol) new SimpleSymbol("Button_SIGN_IN$Click").readResolve();
+            TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     1376374);
-            Lit168 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            BUTTON_SIGN_IN_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+            SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             int[] signInColorWords = new int[2];
             signInColorWords[0] = -1;
-            Lit165 = IntNum.make(signInColorWords);
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Button_SIGN_IN").readResolve();
-            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit159 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit158 = IntNum.make(16777215);
-            Lit157 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit152 = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON_SIGN_IN_BG_COLOR = IntNum.make(signInColorWords);
+            BUTTON_SIGN_IN = (SimpleSymbol) new SimpleSymbol("Button_SIGN_IN").readResolve();
+            BUTTON_SIGN_IN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL11_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA3_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL21_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label20ColorWords = new int[2];
             label20ColorWords[0] = -1;
-            Lit151 = IntNum.make(label20ColorWords);
-            Lit150 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit144 = IntNum.make(16777215);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_BG_COLOR = IntNum.make(label20ColorWords);
+            LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA7_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            HA7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_LOGGING_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             int[] loggingColorWords = new int[2];
             loggingColorWords[0] = -1;
-            Lit140 = IntNum.make(loggingColorWords);
-            Lit139 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit132 = IntNum.make(16777215);
-            Lit131 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit123 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox__SignIn").readResolve();
-            Lit121 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit116 = IntNum.make(16777215);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_LOGGING_TEXT_COLOR = IntNum.make(loggingColorWords);
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL_LOGGING_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA5_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            HA5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL10_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            PASSWORD_TEXT_BOX__SIGN_IN_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            PASSWORD_TEXT_BOX__SIGN_IN = (SimpleSymbol) new SimpleSymbol("PasswordTextBox__SignIn").readResolve();
+            PASSWORD_TEXT_BOX__SIGN_IN_TYPE = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            LABEL6_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA2_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label7ColorWords = new int[2];
             label7ColorWords[0] = -1;
-            Lit112 = IntNum.make(label7ColorWords);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit105 = IntNum.make(16777215);
-            Lit104 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = IntNum.make(20);
-            Lit91 = IntNum.make(16777215);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit84 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = IntNum.make(16777215);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TEXT_COLOR = IntNum.make(label7ColorWords);
+            LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA9_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA9_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            HA9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL19_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA6_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TWENTY = IntNum.make(20);
+            HA6_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            HA6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT_BOX_SIGN_IN_USERNAME_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.TextBox");
+            TEXT_BOX_SIGN_IN_USERNAME_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA1_BG_COLOR = IntNum.make(16777215);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label2ColorWords = new int[2];
             label2ColorWords[0] = -1;
-            Lit74 = IntNum.make(label2ColorWords);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit69 = IntNum.make(5);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = IntNum.make(16777215);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = IntNum.make(10);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit57 = IntNum.make(16777215);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("VSA_SIGN_IN").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit52 = IntNum.make(-2);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit49 = IntNum.make(16777215);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit45 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("CHAT$BackPressed").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("CHAT$OtherScreenClosed").readResolve();
-            Lit41 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            FIVE = IntNum.make(5);
+            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA8_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            HA8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL17_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            TEN = IntNum.make(10);
+            LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VSA_SIGN_IN_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VSA_SIGN_IN_BG_COLOR = IntNum.make(16777215);
+            VSA_SIGN_IN_SYMBOL = (SimpleSymbol) new SimpleSymbol("VSA_SIGN_IN").readResolve();
+            VSA_SIGN_IN_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VA7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            MINUS_TWO = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VA7_BG_COLOR = IntNum.make(16777215);
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            VERTICAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
+            VA7_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            CHAT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("CHAT$BackPressed").readResolve();
+            OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+            CHAT_OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("CHAT$OtherScreenClosed").readResolve();
+            BLANK_RESULT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     92373),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     92368);
-            Lit40 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            FRIENDS_LIST_SCREEN_AGAIN_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     92276),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     92271);
-            Lit39 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SIGN_OUT_STATUS_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     92081),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     92075);
-            Lit38 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            SIGN_OUT_STATUS_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     92054),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     92048);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("TextBox_SignIn_Username").readResolve();
-            Lit36 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            TEXT_BOX_SIGN_IN_USERNAME = (SimpleSymbol) new SimpleSymbol("TextBox_SignIn_Username").readResolve();
+            FRIENDS_LIST_RESULT_NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91847),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91842);
-            Lit35 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            FRIENDS_LIST_SCREEN_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91746),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91741);
-            Lit34 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SIGN_UP_STATUS_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91607),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91601);
-            Lit33 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            SIGN_UP_STATUS_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91580),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91574);
-            Lit32 = PairWithPosition.make(Lit237,
-                    PairWithPosition.make(Lit50, LList.Empty,
+            SIGN_UP_STATUS_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91533),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91527);
-            Lit31 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            NEW_ACCOUNT_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91312),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91306);
-            Lit30 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91283),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91278);
-            Lit29 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            PASS_ENTRY_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91260),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91255),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91249);
-            Lit28 = PairWithPosition.make(Lit237,
-                    PairWithPosition.make(Lit50, LList.Empty,
+            PASS_ENTRY_NAME_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91211),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91205);
-            Lit27 = PairWithPosition.make(Lit237,
-                    PairWithPosition.make(Lit50, LList.Empty,
+            PASS_ENTRY_PASS_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91089),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     91083);
-            Lit26 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            USER_ENTRY_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90925),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90920),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90914);
-            Lit25 = PairWithPosition.make(Lit237,
-                    PairWithPosition.make(Lit50, LList.Empty,
+            USER_ENTRY_PASS_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90876),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90870);
-            Lit24 = IntNum.make(2);
-            Lit23 = PairWithPosition.make(Lit237,
-                    PairWithPosition.make(Lit50, LList.Empty,
+            TWO = IntNum.make(2);
+            USER_ENTRY_NAME_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90754),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90748);
-            Lit22 = PairWithPosition.make(Lit237,
-                    PairWithPosition.make(Lit50, LList.Empty,
+            NEW_ACCOUNT_TAG_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90520),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90514);
-            Lit21 = IntNum.make(1);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
-            Lit18 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            ONE = IntNum.make(1);
+            STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            TINY_WEB_DB1 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
+            REGISTER_RESULT_NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90339),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90334);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-            Lit16 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            RESULT = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+            REGISTER_SCREEN_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90238),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     90233);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("$otherScreenName").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("CHAT$Initialize").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Label_Logging").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("g$pass").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$user").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("CHAT").readResolve();
+            OTHER_SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("$otherScreenName").readResolve();
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            CHAT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("CHAT$Initialize").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL_LOGGING = (SimpleSymbol) new SimpleSymbol("Label_Logging").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            G_PASS = (SimpleSymbol) new SimpleSymbol("g$pass").readResolve();
+            G_USER = (SimpleSymbol) new SimpleSymbol("g$user").readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("CHAT").readResolve();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -879,363 +879,363 @@ public class CHAT extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         CHAT = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_USER, ""), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(G_USER, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PASS, ""), $result);
         } else {
-            addToGlobalVars(Lit4, lambda$Fn3);
+            addToGlobalVars(G_PASS, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "AEJ", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "BG.jpg", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10,
-                    "\u03a3\u03a5\u039d\u039f\u039c\u0399\u039b\u0399\u0391 / CHAT", Lit6), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
+                    "\u03a3\u03a5\u039d\u039f\u039c\u0399\u039b\u0399\u0391 / CHAT", TEXT_TYPE), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn4));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit13, this.CHAT$Initialize);
+            runtime.addToCurrentFormEnvironment(CHAT_INITIALIZE, this.CHAT$Initialize);
         } else {
-            addToFormEnvironment(Lit13, this.CHAT$Initialize);
+            addToFormEnvironment(CHAT_INITIALIZE, this.CHAT$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CHAT",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit14);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit42, this.CHAT$OtherScreenClosed);
+            runtime.addToCurrentFormEnvironment(CHAT_OTHER_SCREEN_CLOSED, this.CHAT$OtherScreenClosed);
         } else {
-            addToFormEnvironment(Lit42, this.CHAT$OtherScreenClosed);
+            addToFormEnvironment(CHAT_OTHER_SCREEN_CLOSED, this.CHAT$OtherScreenClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CHAT",
                     "OtherScreenClosed");
         } else {
-            addToEvents(Lit0, Lit43);
+            addToEvents(FORM_NAME, OTHER_SCREEN_CLOSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit44, this.CHAT$BackPressed);
+            runtime.addToCurrentFormEnvironment(CHAT_BACK_PRESSED, this.CHAT$BackPressed);
         } else {
-            addToFormEnvironment(Lit44, this.CHAT$BackPressed);
+            addToFormEnvironment(CHAT_BACK_PRESSED, this.CHAT$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CHAT",
                     "BackPressed");
         } else {
-            addToEvents(Lit0, Lit45);
+            addToEvents(FORM_NAME, BACK_PRESSED);
         }
         this.VerticalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA7_TYPE, VERTICAL_ARRANGEMENT7, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit47, lambda$Fn12);
+            addToComponents(FORM_NAME, VA7_TYPE_ELSE, VERTICAL_ARRANGEMENT7, lambda$Fn12);
         }
         this.VSA_SIGN_IN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit55, Lit56, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, VSA_SIGN_IN_TYPE, VSA_SIGN_IN_SYMBOL, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit47, Lit58, Lit56, lambda$Fn14);
+            addToComponents(VERTICAL_ARRANGEMENT7, VSA_SIGN_IN_TYPE_ELSE, VSA_SIGN_IN_SYMBOL, lambda$Fn14);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit59, Lit60, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, LABEL17_TYPE, LABEL17, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit56, Lit62, Lit60, lambda$Fn16);
+            addToComponents(VSA_SIGN_IN_SYMBOL, LABEL17_TYPE_ELSE, LABEL17, lambda$Fn16);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit63, Lit64, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA8_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit56, Lit66, Lit64, lambda$Fn18);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA8_TYPE_ELSE, HORIZONTAL_ARRANGEMENT8, lambda$Fn18);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE, LABEL3, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit64, Lit70, Lit68, lambda$Fn20);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE_ELSE, LABEL3, lambda$Fn20);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit71, Lit72, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE, LABEL2, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit64, Lit75, Lit72, lambda$Fn22);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE_ELSE, LABEL2, lambda$Fn22);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit76, Lit77, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit56, Lit80, Lit77, lambda$Fn24);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, lambda$Fn24);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit81, Lit82, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit77, Lit83, Lit82, lambda$Fn26);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_ELSE, LABEL1, lambda$Fn26);
         }
         this.TextBox_SignIn_Username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit84, Lit37, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_SIGN_IN_USERNAME_TYPE, TEXT_BOX_SIGN_IN_USERNAME, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit77, Lit85, Lit37, lambda$Fn28);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_SIGN_IN_USERNAME_TYPE_ELSE, TEXT_BOX_SIGN_IN_USERNAME, lambda$Fn28);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit86, Lit87, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit77, Lit88, Lit87, lambda$Fn30);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_ELSE, LABEL4, lambda$Fn30);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit89, Lit90, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA6_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit56, Lit93, Lit90, lambda$Fn32);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA6_TYPE_ELSE, HORIZONTAL_ARRANGEMENT6, lambda$Fn32);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit94, Lit95, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL5_TYPE, LABEL5, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit90, Lit96, Lit95, lambda$Fn34);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL5_TYPE_ELSE, LABEL5, lambda$Fn34);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit97, Lit98, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL18_TYPE, LABEL18, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit90, Lit99, Lit98, lambda$Fn36);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL18_TYPE_ELSE, LABEL18, lambda$Fn36);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit100, Lit101, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL19_TYPE, LABEL19, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit90, Lit102, Lit101, lambda$Fn38);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL19_TYPE_ELSE, LABEL19, lambda$Fn38);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit103, Lit104, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA9_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit56, Lit106, Lit104, lambda$Fn40);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA9_TYPE_ELSE, HORIZONTAL_ARRANGEMENT9, lambda$Fn40);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit107, Lit108, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL8_TYPE, LABEL8, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit104, Lit109, Lit108, lambda$Fn42);
+            addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL8_TYPE_ELSE, LABEL8, lambda$Fn42);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit110, Lit111, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL7_TYPE, LABEL7, lambda$Fn43), $result);
         } else {
-            addToComponents(Lit104, Lit113, Lit111, lambda$Fn44);
+            addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL7_TYPE_ELSE, LABEL7, lambda$Fn44);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit114, Lit115, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit56, Lit117, Lit115, lambda$Fn46);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, lambda$Fn46);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit118, Lit119, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE, LABEL6, lambda$Fn47), $result);
         } else {
-            addToComponents(Lit115, Lit120, Lit119, lambda$Fn48);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE_ELSE, LABEL6, lambda$Fn48);
         }
         this.PasswordTextBox__SignIn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit121, Lit122, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX__SIGN_IN_TYPE, PASSWORD_TEXT_BOX__SIGN_IN, lambda$Fn49), $result);
         } else {
-            addToComponents(Lit115, Lit123, Lit122, lambda$Fn50);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX__SIGN_IN_TYPE_ELSE, PASSWORD_TEXT_BOX__SIGN_IN, lambda$Fn50);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit124, Lit125, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE, LABEL9, lambda$Fn51), $result);
         } else {
-            addToComponents(Lit115, Lit126, Lit125, lambda$Fn52);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE_ELSE, LABEL9, lambda$Fn52);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit127, Lit128, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, LABEL10_TYPE, LABEL10, lambda$Fn53), $result);
         } else {
-            addToComponents(Lit56, Lit129, Lit128, lambda$Fn54);
+            addToComponents(VSA_SIGN_IN_SYMBOL, LABEL10_TYPE_ELSE, LABEL10, lambda$Fn54);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit130, Lit131, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn55), $result);
         } else {
-            addToComponents(Lit56, Lit133, Lit131, lambda$Fn56);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA5_TYPE_ELSE, HORIZONTAL_ARRANGEMENT5, lambda$Fn56);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit134, Lit135, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL16_TYPE, LABEL16, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit131, Lit136, Lit135, lambda$Fn58);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL16_TYPE_ELSE, LABEL16, lambda$Fn58);
         }
         this.Label_Logging = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit137, Lit11, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_LOGGING_TYPE, LABEL_LOGGING, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit131, Lit141, Lit11, lambda$Fn60);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_LOGGING_TYPE_ELSE, LABEL_LOGGING, lambda$Fn60);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit142, Lit143, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA7_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn61), $result);
         } else {
-            addToComponents(Lit56, Lit145, Lit143, lambda$Fn62);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA7_TYPE_ELSE, HORIZONTAL_ARRANGEMENT7, lambda$Fn62);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit146, Lit147, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE, LABEL15, lambda$Fn63), $result);
         } else {
-            addToComponents(Lit143, Lit148, Lit147, lambda$Fn64);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE_ELSE, LABEL15, lambda$Fn64);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit149, Lit150, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL20_TYPE, LABEL20, lambda$Fn65), $result);
         } else {
-            addToComponents(Lit143, Lit152, Lit150, lambda$Fn66);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL20_TYPE_ELSE, LABEL20, lambda$Fn66);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit153, Lit154, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE, LABEL21, lambda$Fn67), $result);
         } else {
-            addToComponents(Lit143, Lit155, Lit154, lambda$Fn68);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE_ELSE, LABEL21, lambda$Fn68);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit156, Lit157, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn69), $result);
         } else {
-            addToComponents(Lit56, Lit159, Lit157, lambda$Fn70);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, lambda$Fn70);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit160, Lit161, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL11_TYPE, LABEL11, lambda$Fn71), $result);
         } else {
-            addToComponents(Lit157, Lit162, Lit161, lambda$Fn72);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL11_TYPE_ELSE, LABEL11, lambda$Fn72);
         }
         this.Button_SIGN_IN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit163, Lit164, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_IN_TYPE, BUTTON_SIGN_IN, lambda$Fn73), $result);
         } else {
-            addToComponents(Lit157, Lit167, Lit164, lambda$Fn74);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_IN_TYPE_ELSE, BUTTON_SIGN_IN, lambda$Fn74);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit172, this.Button_SIGN_IN$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_SIGN_IN_CLICK, this.Button_SIGN_IN$Click);
         } else {
-            addToFormEnvironment(Lit172, this.Button_SIGN_IN$Click);
+            addToFormEnvironment(BUTTON_SIGN_IN_CLICK, this.Button_SIGN_IN$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_SIGN_IN", "Click");
         } else {
-            addToEvents(Lit164, Lit173);
+            addToEvents(BUTTON_SIGN_IN, CLICK);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit174, Lit175, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL12_TYPE, LABEL12, lambda$Fn75), $result);
         } else {
-            addToComponents(Lit157, Lit176, Lit175, lambda$Fn76);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL12_TYPE_ELSE, LABEL12, lambda$Fn76);
         }
         this.Button_SIGN_UP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit177, Lit178, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_UP_TYPE, BUTTON_SIGN_UP, lambda$Fn77), $result);
         } else {
-            addToComponents(Lit157, Lit180, Lit178, lambda$Fn78);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_UP_TYPE_ELSE, BUTTON_SIGN_UP, lambda$Fn78);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit182, this.Button_SIGN_UP$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_SIGN_UP_CLICK, this.Button_SIGN_UP$Click);
         } else {
-            addToFormEnvironment(Lit182, this.Button_SIGN_UP$Click);
+            addToFormEnvironment(BUTTON_SIGN_UP_CLICK, this.Button_SIGN_UP$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_SIGN_UP", "Click");
         } else {
-            addToEvents(Lit178, Lit173);
+            addToEvents(BUTTON_SIGN_UP, CLICK);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit183, Lit184, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL13_TYPE, LABEL13, lambda$Fn79), $result);
         } else {
-            addToComponents(Lit157, Lit185, Lit184, lambda$Fn80);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL13_TYPE_ELSE, LABEL13, lambda$Fn80);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn81), $result);
         } else {
-            addToComponents(Lit0, Lit191, Lit187, lambda$Fn82);
+            addToComponents(FORM_NAME, HA4_TYPE_ELSE, HORIZONTAL_ARRANGEMENT4, lambda$Fn82);
         }
         this.Button_HOME = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit192, Lit193, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_HOME_TYPE, BUTTON_HOME, lambda$Fn83), $result);
         } else {
-            addToComponents(Lit187, Lit196, Lit193, lambda$Fn84);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_HOME_TYPE_ELSE, BUTTON_HOME, lambda$Fn84);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit197, this.Button_HOME$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_HOME_CLICK, this.Button_HOME$Click);
         } else {
-            addToFormEnvironment(Lit197, this.Button_HOME$Click);
+            addToFormEnvironment(BUTTON_HOME_CLICK, this.Button_HOME$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_HOME", "Click");
         } else {
-            addToEvents(Lit193, Lit173);
+            addToEvents(BUTTON_HOME, CLICK);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit198, Lit199, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE, LABEL14, lambda$Fn85), $result);
         } else {
-            addToComponents(Lit187, Lit200, Lit199, lambda$Fn86);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE_ELSE, LABEL14, lambda$Fn86);
         }
         this.TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit19, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_WEB_DB1_TYPE, TINY_WEB_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit202, Lit19, Boolean.FALSE);
+            addToComponents(FORM_NAME, TINY_WEB_DB1_TYPE_ELSE, TINY_WEB_DB1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit207, this.TinyWebDB1$GotValue);
+            runtime.addToCurrentFormEnvironment(TINY_WEB_DB1_GOT_VALUE, this.TinyWebDB1$GotValue);
         } else {
-            addToFormEnvironment(Lit207, this.TinyWebDB1$GotValue);
+            addToFormEnvironment(TINY_WEB_DB1_GOT_VALUE, this.TinyWebDB1$GotValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TinyWebDB1", "GotValue");
         } else {
-            addToEvents(Lit19, Lit208);
+            addToEvents(TINY_WEB_DB1, GOT_VALUE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit170, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE, CLOCK1, lambda$Fn87), $result);
         } else {
-            addToComponents(Lit0, Lit212, Lit170, lambda$Fn88);
+            addToComponents(FORM_NAME, CLOCK1_TYPE_ELSE, CLOCK1, lambda$Fn88);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit220, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit220, this.Clock1$Timer);
+            addToFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit170, Lit221);
+            addToEvents(CLOCK1, TIMER);
         }
         runtime.initRuntime();
     }
@@ -1249,17 +1249,17 @@ public class CHAT extends Form implements Runnable {
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "AEJ", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "BG.jpg", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit10,
-                "\u03a3\u03a5\u039d\u039f\u039c\u0399\u039b\u0399\u0391 / CHAT", Lit6);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
+                "\u03a3\u03a5\u039d\u039f\u039c\u0399\u039b\u0399\u0391 / CHAT", TEXT_TYPE);
     }
 
     public Object CHAT$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "", Lit6);
+        return runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT, "", TEXT_TYPE);
     }
 
     public Object CHAT$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
@@ -1271,482 +1271,482 @@ public class CHAT extends Form implements Runnable {
         Object returnValue;
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn5, frame.lambda$Fn6}) != Boolean.FALSE) {
             // Store the new account under its user name, then mark it as logged out.
-            runtime.callComponentMethod(Lit19, Lit20,
+            runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(frame.$result instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$result, Lit21), Lit22, "select list item"),
+                    runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$result, ONE), NEW_ACCOUNT_TAG_GET_ITEM_ARG_TYPES, "select list item"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(frame.$result instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$result, Lit21), Lit23, "select list item"),
+                    runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$result, ONE), USER_ENTRY_NAME_GET_ITEM_ARG_TYPES, "select list item"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(frame.$result instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$result, Lit24), Lit25, "select list item"), "user"), Lit26, "join"),
+                    runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$result, TWO), USER_ENTRY_PASS_GET_ITEM_ARG_TYPES, "select list item"), "user"), USER_ENTRY_STRING_APPEND_ARG_TYPES, "join"),
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(frame.$result instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$result, Lit24), Lit27, "select list item"),
+                    runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$result, TWO), PASS_ENTRY_PASS_GET_ITEM_ARG_TYPES, "select list item"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(frame.$result instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$result, Lit21), Lit28, "select list item"), "pass"), Lit29, "join")),
-                    Lit30, "make a list")), Lit31);
-            returnValue = runtime.callComponentMethod(Lit19, Lit20,
+                    runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$result, ONE), PASS_ENTRY_NAME_GET_ITEM_ARG_TYPES, "select list item"), "pass"), PASS_ENTRY_STRING_APPEND_ARG_TYPES, "join")),
+                    MAKE_LIST_ARG_TYPES, "make a list")), NEW_ACCOUNT_STORE_VALUE_ARG_TYPES);
+            returnValue = runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(frame.$result instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$result, Lit21), Lit32, "select list item"), "_status"), Lit33, "join"),
-                    Boolean.FALSE), Lit34);
+                    runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$result, ONE), SIGN_UP_STATUS_GET_ITEM_ARG_TYPES, "select list item"), "_status"), SIGN_UP_STATUS_STRING_APPEND_ARG_TYPES, "join"),
+                    Boolean.FALSE), SIGN_UP_STATUS_STORE_VALUE_ARG_TYPES);
         } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn7, frame.lambda$Fn8}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit19, Lit20,
+            runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit37, Lit12), "_status"), Lit38, "join"), Boolean.FALSE),
-                    Lit39);
-            returnValue = runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "", Lit6);
+                    LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_SIGN_IN_USERNAME, TEXT), "_status"), SIGN_OUT_STATUS_STRING_APPEND_ARG_TYPES, "join"), Boolean.FALSE),
+                    SIGN_OUT_STATUS_STORE_VALUE_ARG_TYPES);
+            returnValue = runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT, "", TEXT_TYPE);
         } else {
             returnValue = runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn9, frame.lambda$Fn10}) != Boolean.FALSE
-                    ? runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "", Lit6) : Values.empty;
+                    ? runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT, "", TEXT_TYPE) : Values.empty;
         }
         return returnValue;
     }
 
     public Object CHAT$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, BACKGROUND_COLOR, VA7_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, BACKGROUND_COLOR, VA7_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit48, Lit57, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(VSA_SIGN_IN_SYMBOL, BACKGROUND_COLOR, VSA_SIGN_IN_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VSA_SIGN_IN_SYMBOL, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit48, Lit57, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(VSA_SIGN_IN_SYMBOL, BACKGROUND_COLOR, VSA_SIGN_IN_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VSA_SIGN_IN_SYMBOL, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Lit61, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, TEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit51, Lit61, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, TEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit65, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit65, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit12,
-                "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit74, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT,
+                "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit12,
-                "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit74, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT,
+                "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit79, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit79, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit53, Lit52, Lit50);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX_SIGN_IN_USERNAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit53, Lit52, Lit50);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX_SIGN_IN_USERNAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit48, Lit91, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit51, Lit92, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, TWENTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit48, Lit91, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit51, Lit92, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, TWENTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Lit21, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Lit21, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit48, Lit105, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit48, Lit105, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit12, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit73, Lit112, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit12, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit73, Lit112, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit48, Lit116, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit48, Lit116, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit53, Lit52, Lit50);
+        return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX__SIGN_IN, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit53, Lit52, Lit50);
+        return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX__SIGN_IN, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit51, Lit61, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, TEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit51, Lit61, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, TEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit48, Lit132, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit48, Lit132, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit138, Boolean.TRUE, Lit139);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit73, Lit140, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT_COLOR, LABEL_LOGGING_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit138, Boolean.TRUE, Lit139);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit73, Lit140, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT_COLOR, LABEL_LOGGING_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit48, Lit144, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit51, Lit92, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, TWENTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit48, Lit144, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit51, Lit92, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, TWENTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit48, Lit151, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit51, Lit24, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, LABEL20_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit48, Lit151, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit51, Lit24, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, LABEL20_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit48, Lit158, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit48, Lit158, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit48, Lit165, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit138, Boolean.TRUE, Lit139);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit166, Lit21, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit12, "\u03a3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7 / Sign in", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, BACKGROUND_COLOR, BUTTON_SIGN_IN_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, SHAPE, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, TEXT, "\u03a3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7 / Sign in", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit48, Lit165, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit138, Boolean.TRUE, Lit139);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit166, Lit21, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit12, "\u03a3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7 / Sign in", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, BACKGROUND_COLOR, BUTTON_SIGN_IN_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, SHAPE, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, TEXT, "\u03a3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7 / Sign in", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     public Object Button_SIGN_IN$Click() throws Throwable {
         runtime.setThisForm();
         // Request the stored account; once it arrives, Clock1$Timer checks it.
-        runtime.callComponentMethod(Lit19, Lit168, LList.list1(runtime.get$Mnproperty.apply2(Lit37, Lit12)), Lit169);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
-                "\u03a3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7... / Logging in...", Lit6);
+        runtime.callComponentMethod(TINY_WEB_DB1, GET_VALUE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_SIGN_IN_USERNAME, TEXT)), GET_VALUE_ARG_TYPES);
+        return runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT,
+                "\u03a3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7... / Logging in...", TEXT_TYPE);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit53, Lit61, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, TEN, NUMBER_TYPE);
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit53, Lit61, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, TEN, NUMBER_TYPE);
     }
 
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit48, Lit179, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit138, Boolean.TRUE, Lit139);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit166, Lit21, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit12, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae / Sign up", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, BACKGROUND_COLOR, BUTTON_SIGN_UP_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, SHAPE, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, TEXT, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae / Sign up", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit48, Lit179, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit138, Boolean.TRUE, Lit139);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit166, Lit21, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit12, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae / Sign up", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, BACKGROUND_COLOR, BUTTON_SIGN_UP_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, SHAPE, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, TEXT, "\u0395\u03b3\u03b3\u03c1\u03b1\u03c6\u03ae / Sign up", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     public Object Button_SIGN_UP$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("REGISTER"), Lit181,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("REGISTER"), OPEN_ANOTHER_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit188, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit48, Lit189, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit51, Lit190, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit188, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit78, Lit24, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit48, Lit189, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit51, Lit190, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit53, Lit52, Lit50);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit51, Lit194, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit195, "home_white.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit53, Lit194, Lit50);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit51, Lit194, Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit195, "home_white.png", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit53, Lit194, Lit50);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     public Object Button_HOME$Click() throws Throwable {
@@ -1755,42 +1755,42 @@ public class CHAT extends Form implements Runnable {
     }
 
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit51, Lit52, Lit50);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit53, Lit69, Lit50);
+        runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
         runtime.sanitizeComponentData($tagFromWebDB);
         Object sanitizedValue = runtime.sanitizeComponentData($valueFromWebDB);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit171, Boolean.TRUE, Lit139);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
         Object returnValue;
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu,
                 LList.list1(sanitizedValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit203), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedValue), Lit204, "is a list?") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedValue), IS_LIST_ARG_TYPES, "is a list?") != Boolean.FALSE) {
             // Keep the stored user and pass entries for the check in Clock1$Timer.
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+            runtime.addGlobalVarToCurrentFormEnvironment(G_USER,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(sanitizedValue instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit203), " is not bound in the current context"),
-                    "Unbound Variable") : sanitizedValue, Lit21), Lit205, "select list item"));
-            SimpleSymbol passSymbol = Lit4;
+                    runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
+                    "Unbound Variable") : sanitizedValue, ONE), STORED_USER_GET_ITEM_ARG_TYPES, "select list item"));
+            SimpleSymbol passSymbol = G_PASS;
             ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             if (sanitizedValue instanceof Package) {
                 sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit203), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                         "Unbound Variable");
             }
             returnValue = runtime.addGlobalVarToCurrentFormEnvironment(passSymbol,
-                    runtime.callYailPrimitive(getItem, LList.list2(sanitizedValue, Lit24), Lit206, "select list item"));
+                    runtime.callYailPrimitive(getItem, LList.list2(sanitizedValue, TWO), STORED_PASS_GET_ITEM_ARG_TYPES, "select list item"));
         } else {
             returnValue = Values.empty;
         }
@@ -1798,49 +1798,49 @@ public class CHAT extends Form implements Runnable {
     }
 
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit171, Boolean.FALSE, Lit139);
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit210, Lit211, Lit50);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TWO_THOUSAND, NUMBER_TYPE);
     }
 
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit171, Boolean.FALSE, Lit139);
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit210, Lit211, Lit50);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TWO_THOUSAND, NUMBER_TYPE);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit171, Boolean.FALSE, Lit139);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         Object returnValue;
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn89, lambda$Fn90}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit19, Lit20,
+            runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit37, Lit12), "_status"), Lit217, "join"), Boolean.TRUE),
-                    Lit218);
+                    LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_SIGN_IN_USERNAME, TEXT), "_status"), SIGN_IN_STATUS_STRING_APPEND_ARG_TYPES, "join"), Boolean.TRUE),
+                    SIGN_IN_STATUS_STORE_VALUE_ARG_TYPES);
             returnValue = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("FRIENDS_LIST", runtime.get$Mnproperty.apply2(Lit37, Lit12)), Lit219,
+                    LList.list2("FRIENDS_LIST", runtime.get$Mnproperty.apply2(TEXT_BOX_SIGN_IN_USERNAME, TEXT)), OPEN_ANOTHER_SCREEN_WITH_START_VALUE_ARG_TYPES,
                     "open another screen with start value");
         } else {
-            returnValue = runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+            returnValue = runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT,
                     "\u0397 \u03c3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7 \u03b1\u03c0\u03ad\u03c4\u03c5\u03c7\u03b5! / Login failed!",
-                    Lit6);
+                    TEXT_TYPE);
         }
         return returnValue;
     }
 
     static Object lambda90() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_USER, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3(runtime.get$Mnproperty.apply2(Lit37, Lit12), runtime.get$Mnproperty.apply2(Lit122, Lit12),
-                "user"), Lit213, "join")), Lit214, "=");
+                LList.list3(runtime.get$Mnproperty.apply2(TEXT_BOX_SIGN_IN_USERNAME, TEXT), runtime.get$Mnproperty.apply2(PASSWORD_TEXT_BOX__SIGN_IN, TEXT),
+                "user"), USER_CHECK_STRING_APPEND_ARG_TYPES, "join")), USER_CHECK_EQUAL_ARG_TYPES, "=");
     }
 
     static Object lambda91() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PASS, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3(runtime.get$Mnproperty.apply2(Lit122, Lit12), runtime.get$Mnproperty.apply2(Lit37, Lit12),
-                "pass"), Lit215, "join")), Lit216, "=");
+                LList.list3(runtime.get$Mnproperty.apply2(PASSWORD_TEXT_BOX__SIGN_IN, TEXT), runtime.get$Mnproperty.apply2(TEXT_BOX_SIGN_IN_USERNAME, TEXT),
+                "pass"), PASS_CHECK_STRING_APPEND_ARG_TYPES, "join")), PASS_CHECK_EQUAL_ARG_TYPES, "=");
     }
 
     public String getSimpleName(Object object) {
@@ -1909,7 +1909,7 @@ public class CHAT extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1998,7 +1998,7 @@ public class CHAT extends Form implements Runnable {
                 processException(exception);
             }
             CHAT = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
@@ -2016,7 +2016,7 @@ public class CHAT extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
                 Pair thunkPair;
                 for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
@@ -2161,33 +2161,33 @@ public class CHAT extends Form implements Runnable {
         ModuleInfo.register(this);
         CHAT$frame frame = new CHAT$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit222;
+        SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 7, simpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 8, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit223;
+        SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 9, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit224;
+        SimpleSymbol addToFormEnvSymbol = ADD_TO_FORM_ENVIRONMENT;
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit225;
+        SimpleSymbol lookupInFormEnvSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit226;
+        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit227;
+        SimpleSymbol addToGlobalVarEnvSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit228;
+        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
         this.add$Mnto$Mnevents = new ModuleMethod(frame, 15, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit229;
+        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
         this.add$Mnto$Mncomponents = new ModuleMethod(frame, 16, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit230;
+        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit231;
+        SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit232;
+        SimpleSymbol sendErrorSymbol = SEND_ERROR;
         this.send$Mnerror = new ModuleMethod(frame, 19, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 21, Lit233, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 22, Lit234, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 23, Lit235, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 21, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 22, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 23, LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 24, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
         lambda$Fn1 = nullValueThunk;
@@ -2195,11 +2195,11 @@ public class CHAT extends Form implements Runnable {
         lambda$Fn2 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol initializeSymbol = Lit13;
+        SimpleSymbol initializeSymbol = CHAT_INITIALIZE;
         this.CHAT$Initialize = new ModuleMethod(frame, 29, initializeSymbol, 0);
-        SimpleSymbol otherScreenClosedSymbol = Lit42;
+        SimpleSymbol otherScreenClosedSymbol = CHAT_OTHER_SCREEN_CLOSED;
         this.CHAT$OtherScreenClosed = new ModuleMethod(frame, 30, otherScreenClosedSymbol, 8194);
-        SimpleSymbol backPressedSymbol = Lit44;
+        SimpleSymbol backPressedSymbol = CHAT_BACK_PRESSED;
         this.CHAT$BackPressed = new ModuleMethod(frame, 31, backPressedSymbol, 0);
         lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
@@ -2265,13 +2265,13 @@ public class CHAT extends Form implements Runnable {
         lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
-        SimpleSymbol signInClickSymbol = Lit172;
+        SimpleSymbol signInClickSymbol = BUTTON_SIGN_IN_CLICK;
         this.Button_SIGN_IN$Click = new ModuleMethod(frame, 96, signInClickSymbol, 0);
         lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 100, null, 0);
-        SimpleSymbol signUpClickSymbol = Lit182;
+        SimpleSymbol signUpClickSymbol = BUTTON_SIGN_UP_CLICK;
         this.Button_SIGN_UP$Click = new ModuleMethod(frame, 101, signUpClickSymbol, 0);
         lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
@@ -2279,17 +2279,17 @@ public class CHAT extends Form implements Runnable {
         lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
-        SimpleSymbol homeClickSymbol = Lit197;
+        SimpleSymbol homeClickSymbol = BUTTON_HOME_CLICK;
         this.Button_HOME$Click = new ModuleMethod(frame, 108, homeClickSymbol, 0);
         lambda$Fn85 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn86 = new ModuleMethod(frame, 110, null, 0);
-        SimpleSymbol gotValueSymbol = Lit207;
+        SimpleSymbol gotValueSymbol = TINY_WEB_DB1_GOT_VALUE;
         this.TinyWebDB1$GotValue = new ModuleMethod(frame, 111, gotValueSymbol, 8194);
         lambda$Fn87 = new ModuleMethod(frame, 112, null, 0);
         lambda$Fn88 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn89 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn90 = new ModuleMethod(frame, 115, null, 0);
-        SimpleSymbol timerSymbol = Lit220;
+        SimpleSymbol timerSymbol = CLOCK1_TIMER;
         this.Clock1$Timer = new ModuleMethod(frame, 116, timerSymbol, 0);
     }
 
