@@ -476,7 +476,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
     switch (moduleMethod.selector)
     {
        case 0x00000018:
-                return CHAT.lambda2();
+                return CHAT.nullValue();
       // Written in decimal. 25 is 0x19, which sits between 0x18 and 0x1a in the sequence, and
       // match0 lists it under the same number.
       case 25:
@@ -484,181 +484,181 @@ public class CHAT$frame extends gnu.expr.ModuleBody
                $main.$define();
                return gnu.mapping.Values.empty;
        case 0x0000001a:
-                return CHAT.lambda3();
+                return CHAT.userValue();
        case 0x0000001b:
-                return CHAT.lambda4();
+                return CHAT.passValue();
        case 0x0000001c:
-                return CHAT.lambda5();
+                return CHAT.setFormProperties();
        case 0x0000001d:
                 return $main.CHAT$Initialize();
        case 0x0000001f:
                 return $main.CHAT$BackPressed();
        case 0x00000020:
-                return CHAT.lambda12();
+                return CHAT.initVa7Repl();
        case 0x00000021:
-                return CHAT.lambda13();
+                return CHAT.initVa7();
        case 0x00000022:
-                return CHAT.lambda14();
+                return CHAT.initVsaSignInRepl();
        case 0x00000023:
-                return CHAT.lambda15();
+                return CHAT.initVsaSignIn();
        case 0x00000024:
-                return CHAT.lambda16();
+                return CHAT.initLabel17Repl();
        case 0x00000025:
-                return CHAT.lambda17();
+                return CHAT.initLabel17();
        case 0x00000026:
-                return CHAT.lambda18();
+                return CHAT.initHa8Repl();
        case 0x00000027:
-                return CHAT.lambda19();
+                return CHAT.initHa8();
        case 0x00000028:
-                return CHAT.lambda20();
+                return CHAT.initLabel3Repl();
        case 0x00000029:
-                return CHAT.lambda21();
+                return CHAT.initLabel3();
        case 0x0000002a:
-                return CHAT.lambda22();
+                return CHAT.initLabel2Repl();
        case 0x0000002b:
-                return CHAT.lambda23();
+                return CHAT.initLabel2();
        case 0x0000002c:
-                return CHAT.lambda24();
+                return CHAT.initHa1Repl();
        case 0x0000002d:
-                return CHAT.lambda25();
+                return CHAT.initHa1();
        case 0x0000002e:
-                return CHAT.lambda26();
+                return CHAT.initLabel1Repl();
        case 0x0000002f:
-                return CHAT.lambda27();
+                return CHAT.initLabel1();
        case 0x00000030:
-                return CHAT.lambda28();
+                return CHAT.initTextBoxSignInUsernameRepl();
        case 0x00000031:
-                return CHAT.lambda29();
+                return CHAT.initTextBoxSignInUsername();
        case 0x00000032:
-                return CHAT.lambda30();
+                return CHAT.initLabel4Repl();
        case 0x00000033:
-                return CHAT.lambda31();
+                return CHAT.initLabel4();
        case 0x00000034:
-                return CHAT.lambda32();
+                return CHAT.initHa6Repl();
        case 0x00000035:
-                return CHAT.lambda33();
+                return CHAT.initHa6();
        case 0x00000036:
-                return CHAT.lambda34();
+                return CHAT.initLabel5Repl();
        case 0x00000037:
-                return CHAT.lambda35();
+                return CHAT.initLabel5();
        case 0x00000038:
-                return CHAT.lambda36();
+                return CHAT.initLabel18Repl();
        case 0x00000039:
-                return CHAT.lambda37();
+                return CHAT.initLabel18();
        case 0x0000003a:
-                return CHAT.lambda38();
+                return CHAT.initLabel19Repl();
        case 0x0000003b:
-                return CHAT.lambda39();
+                return CHAT.initLabel19();
        case 0x0000003c:
-                return CHAT.lambda40();
+                return CHAT.initHa9Repl();
        case 0x0000003d:
-                return CHAT.lambda41();
+                return CHAT.initHa9();
        case 0x0000003e:
-                return CHAT.lambda42();
+                return CHAT.initLabel8Repl();
        case 0x0000003f:
-                return CHAT.lambda43();
+                return CHAT.initLabel8();
        case 0x00000040:
-                return CHAT.lambda44();
+                return CHAT.initLabel7Repl();
        case 0x00000041:
-                return CHAT.lambda45();
+                return CHAT.initLabel7();
        case 0x00000042:
-                return CHAT.lambda46();
+                return CHAT.initHa2Repl();
        case 0x00000043:
-                return CHAT.lambda47();
+                return CHAT.initHa2();
        case 0x00000044:
-                return CHAT.lambda48();
+                return CHAT.initLabel6Repl();
        case 0x00000045:
-                return CHAT.lambda49();
+                return CHAT.initLabel6();
        case 0x00000046:
-                return CHAT.lambda50();
+                return CHAT.initPasswordTextBoxSignInRepl();
        case 0x00000047:
-                return CHAT.lambda51();
+                return CHAT.initPasswordTextBoxSignIn();
        case 0x00000048:
-                return CHAT.lambda52();
+                return CHAT.initLabel9Repl();
        case 0x00000049:
-                return CHAT.lambda53();
+                return CHAT.initLabel9();
        case 0x0000004a:
-                return CHAT.lambda54();
+                return CHAT.initLabel10Repl();
        case 0x0000004b:
-                return CHAT.lambda55();
+                return CHAT.initLabel10();
        case 0x0000004c:
-                return CHAT.lambda56();
+                return CHAT.initHa5Repl();
        case 0x0000004d:
-                return CHAT.lambda57();
+                return CHAT.initHa5();
        case 0x0000004e:
-                return CHAT.lambda58();
+                return CHAT.initLabel16Repl();
        case 0x0000004f:
-                return CHAT.lambda59();
+                return CHAT.initLabel16();
        case 0x00000050:
-                return CHAT.lambda60();
+                return CHAT.initLabelLoggingRepl();
        case 0x00000051:
-                return CHAT.lambda61();
+                return CHAT.initLabelLogging();
        case 0x00000052:
-                return CHAT.lambda62();
+                return CHAT.initHa7Repl();
        case 0x00000053:
-                return CHAT.lambda63();
+                return CHAT.initHa7();
        case 0x00000054:
-                return CHAT.lambda64();
+                return CHAT.initLabel15Repl();
        case 0x00000055:
-                return CHAT.lambda65();
+                return CHAT.initLabel15();
        case 0x00000056:
-                return CHAT.lambda66();
+                return CHAT.initLabel20Repl();
        case 0x00000057:
-                return CHAT.lambda67();
+                return CHAT.initLabel20();
        case 0x00000058:
-                return CHAT.lambda68();
+                return CHAT.initLabel21Repl();
        case 0x00000059:
-                return CHAT.lambda69();
+                return CHAT.initLabel21();
        case 0x0000005a:
-                return CHAT.lambda70();
+                return CHAT.initHa3Repl();
        case 0x0000005b:
-                return CHAT.lambda71();
+                return CHAT.initHa3();
        case 0x0000005c:
-                return CHAT.lambda72();
+                return CHAT.initLabel11Repl();
        case 0x0000005d:
-                return CHAT.lambda73();
+                return CHAT.initLabel11();
        case 0x0000005e:
-                return CHAT.lambda74();
+                return CHAT.initButtonSignInRepl();
        case 0x0000005f:
-                return CHAT.lambda75();
+                return CHAT.initButtonSignIn();
        case 0x00000060:
                 return $main.Button_SIGN_IN$Click();
        case 0x00000061:
-                return CHAT.lambda76();
+                return CHAT.initLabel12Repl();
        case 0x00000062:
-                return CHAT.lambda77();
+                return CHAT.initLabel12();
        case 0x00000063:
-                return CHAT.lambda78();
+                return CHAT.initButtonSignUpRepl();
        case 0x00000064:
-                return CHAT.lambda79();
+                return CHAT.initButtonSignUp();
   case 0x00000065:
                 return $main.Button_SIGN_UP$Click();
        case 0x00000066:
-                return CHAT.lambda80();
+                return CHAT.initLabel13Repl();
        case 0x00000067:
-                return CHAT.lambda81();
+                return CHAT.initLabel13();
        case 0x00000068:
-                return CHAT.lambda82();
+                return CHAT.initHa4Repl();
        case 0x00000069:
-                return CHAT.lambda83();
+                return CHAT.initHa4();
        case 0x0000006a:
-                return CHAT.lambda84();
+                return CHAT.initButtonHomeRepl();
        case 0x0000006b:
-                return CHAT.lambda85();
+                return CHAT.initButtonHome();
   case 0x0000006c:
                 return $main.Button_HOME$Click();
        case 0x0000006d:
-                return CHAT.lambda86();
+                return CHAT.initLabel14Repl();
        case 0x0000006e:
-                return CHAT.lambda87();
+                return CHAT.initLabel14();
        case 0x00000070:
-                return CHAT.lambda88();
+                return CHAT.initClock1Repl();
        case 0x00000071:
-                return CHAT.lambda89();
+                return CHAT.initClock1();
        case 0x00000072:
-                return CHAT.lambda90();
+                return CHAT.userEntryMatches();
        case 0x00000073:
-                return CHAT.lambda91();
+                return CHAT.passEntryMatches();
   case 0x00000074:
                 return $main.Clock1$Timer();
 
@@ -676,7 +676,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
   public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext)
   {
     switch (moduleMethod.selector){
-     // 24 is 0x18, the selector that apply0 maps to CHAT.lambda2.
+     // 24 is 0x18, the selector that apply0 maps to CHAT.nullValue.
      case 24:
      callContext.proc = moduleMethod;
     callContext.pc = 0;

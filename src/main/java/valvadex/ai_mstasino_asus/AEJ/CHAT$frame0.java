@@ -17,40 +17,40 @@ public class CHAT$frame0 extends ModuleBody {
      * one without the others sends a call to the wrong condition or to the superclass. The final 0
      * declares each lambda as taking no arguments.
      */
-    final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod lambda$Fn7 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod lambda$Fn9 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod otherScreenIsRegisterThunk = new ModuleMethod(this, 1, (Object) null, 0);
+    final ModuleMethod registerResultNotBlankThunk = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod otherScreenIsFriendsListThunk = new ModuleMethod(this, 3, (Object) null, 0);
+    final ModuleMethod friendsListResultNotBlankThunk = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod otherScreenIsFriendsListAgainThunk = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod friendsListResultBlankThunk = new ModuleMethod(this, 6, (Object) null, 0);
 
-    Object friendsListTagEquals() throws Throwable {
+    Object otherScreenIsFriendsListAgain() throws Throwable {
         // A Package value in the field means the variable is unbound. In that case a runtime error
         // naming the variable is raised instead of being compared. The same guard is repeated in
         // every condition method.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("FRIENDS_LIST", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.OTHER_SCREEN_NAME), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.FRIENDS_LIST_SCREEN_AGAIN_EQUAL_ARG_TYPES, "=");
     }
 
-    Object resultIsBlank() throws Throwable {
+    Object friendsListResultBlank() throws Throwable {
         // Compares against the empty string, so a result is blank only when it is exactly "".
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.RESULT), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.BLANK_RESULT_EQUAL_ARG_TYPES, "=");
     }
 
-    Object registerTag() throws Throwable {
+    Object otherScreenIsRegister() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("REGISTER", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.OTHER_SCREEN_NAME), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.REGISTER_SCREEN_EQUAL_ARG_TYPES, "=");
     }
 
-    Object resultNotBlankRegister() throws Throwable {
+    Object registerResultNotBlank() throws Throwable {
         // Uses the not-equal primitive, so this is true for any result other than "", including a
         // non-string value.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.RESULT), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.REGISTER_RESULT_NOT_EQUAL_ARG_TYPES, "=");
     }
 
-    Object friendsListTag() throws Throwable {
+    Object otherScreenIsFriendsList() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("FRIENDS_LIST", this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.OTHER_SCREEN_NAME), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName), CHAT.FRIENDS_LIST_SCREEN_EQUAL_ARG_TYPES, "=");
     }
 
-    Object resultNotBlankFriends() throws Throwable {
+    Object friendsListResultNotBlank() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.RESULT), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.FRIENDS_LIST_RESULT_NOT_EQUAL_ARG_TYPES, "=");
     }
 
@@ -59,17 +59,17 @@ public class CHAT$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return registerTag();
+                return otherScreenIsRegister();
             case 2:
-                return resultNotBlankRegister();
+                return registerResultNotBlank();
             case 3:
-                return friendsListTag();
+                return otherScreenIsFriendsList();
             case 4:
-                return resultNotBlankFriends();
+                return friendsListResultNotBlank();
             case 5:
-                return friendsListTagEquals();
+                return otherScreenIsFriendsListAgain();
             case 6:
-                return resultIsBlank();
+                return friendsListResultBlank();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -58,90 +58,90 @@ import kawa.standard.Scheme;
  */
 public class CHAT extends Form implements Runnable {
     public static CHAT CHAT;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod va7InitRepl = null;
+    static ModuleMethod va7Init = null;
+    static ModuleMethod vsaSignInInitRepl = null;
+    static ModuleMethod vsaSignInInit = null;
+    static ModuleMethod label17InitRepl = null;
+    static ModuleMethod label17Init = null;
+    static ModuleMethod ha8InitRepl = null;
+    static ModuleMethod ha8Init = null;
+    static ModuleMethod label3InitRepl = null;
+    static ModuleMethod userValueThunk = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod ha1InitRepl = null;
+    static ModuleMethod ha1Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod textBoxSignInUsernameInitRepl = null;
+    static ModuleMethod textBoxSignInUsernameInit = null;
+    static ModuleMethod label4InitRepl = null;
+    static ModuleMethod passValueThunk = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod ha6InitRepl = null;
+    static ModuleMethod ha6Init = null;
+    static ModuleMethod label5InitRepl = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod label18InitRepl = null;
+    static ModuleMethod label18Init = null;
+    static ModuleMethod label19InitRepl = null;
+    static ModuleMethod label19Init = null;
+    static ModuleMethod ha9InitRepl = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod ha9Init = null;
+    static ModuleMethod label8InitRepl = null;
+    static ModuleMethod label8Init = null;
+    static ModuleMethod label7InitRepl = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod ha2InitRepl = null;
+    static ModuleMethod ha2Init = null;
+    static ModuleMethod label6InitRepl = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod passwordTextBoxSignInInitRepl = null;
+    static ModuleMethod passwordTextBoxSignInInit = null;
+    static ModuleMethod label9InitRepl = null;
+    static ModuleMethod label9Init = null;
+    static ModuleMethod label10InitRepl = null;
+    static ModuleMethod label10Init = null;
+    static ModuleMethod ha5InitRepl = null;
+    static ModuleMethod ha5Init = null;
+    static ModuleMethod label16InitRepl = null;
+    static ModuleMethod label16Init = null;
+    static ModuleMethod labelLoggingInitRepl = null;
+    static ModuleMethod labelLoggingInit = null;
+    static ModuleMethod ha7InitRepl = null;
+    static ModuleMethod ha7Init = null;
+    static ModuleMethod label15InitRepl = null;
+    static ModuleMethod label15Init = null;
+    static ModuleMethod label20InitRepl = null;
+    static ModuleMethod label20Init = null;
+    static ModuleMethod label21InitRepl = null;
+    static ModuleMethod label21Init = null;
+    static ModuleMethod ha3InitRepl = null;
+    static ModuleMethod ha3Init = null;
+    static ModuleMethod label11InitRepl = null;
+    static ModuleMethod label11Init = null;
+    static ModuleMethod buttonSignInInitRepl = null;
+    static ModuleMethod buttonSignInInit = null;
+    static ModuleMethod label12InitRepl = null;
+    static ModuleMethod label12Init = null;
+    static ModuleMethod buttonSignUpInitRepl = null;
+    static ModuleMethod buttonSignUpInit = null;
+    static ModuleMethod label13InitRepl = null;
+    static ModuleMethod label13Init = null;
+    static ModuleMethod ha4InitRepl = null;
+    static ModuleMethod ha4Init = null;
+    static ModuleMethod buttonHomeInitRepl = null;
+    static ModuleMethod buttonHomeInit = null;
+    static ModuleMethod label14InitRepl = null;
+    static ModuleMethod label14Init = null;
+    static ModuleMethod clock1InitRepl = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod userEntryMatchesThunk = null;
+    static ModuleMethod passEntryMatchesThunk = null;
     static final SimpleSymbol LIST_TYPE;
     static final SimpleSymbol ANY_TYPE;
     static final SimpleSymbol LOOKUP_HANDLER;
@@ -892,12 +892,12 @@ public class CHAT extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_USER, ""), $result);
         } else {
-            addToGlobalVars(G_USER, lambda$Fn2);
+            addToGlobalVars(G_USER, userValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PASS, ""), $result);
         } else {
-            addToGlobalVars(G_PASS, lambda$Fn3);
+            addToGlobalVars(G_PASS, passValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
@@ -907,7 +907,7 @@ public class CHAT extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
                     "\u03a3\u03a5\u039d\u039f\u039c\u0399\u039b\u0399\u0391 / CHAT", TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn4));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CHAT_INITIALIZE, this.CHAT$Initialize);
@@ -944,195 +944,195 @@ public class CHAT extends Form implements Runnable {
         }
         this.VerticalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA7_TYPE, VERTICAL_ARRANGEMENT7, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA7_TYPE, VERTICAL_ARRANGEMENT7, va7InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, VA7_TYPE_ELSE, VERTICAL_ARRANGEMENT7, lambda$Fn12);
+            addToComponents(FORM_NAME, VA7_TYPE_ELSE, VERTICAL_ARRANGEMENT7, va7Init);
         }
         this.VSA_SIGN_IN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, VSA_SIGN_IN_TYPE, VSA_SIGN_IN_SYMBOL, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, VSA_SIGN_IN_TYPE, VSA_SIGN_IN_SYMBOL, vsaSignInInitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT7, VSA_SIGN_IN_TYPE_ELSE, VSA_SIGN_IN_SYMBOL, lambda$Fn14);
+            addToComponents(VERTICAL_ARRANGEMENT7, VSA_SIGN_IN_TYPE_ELSE, VSA_SIGN_IN_SYMBOL, vsaSignInInit);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, LABEL17_TYPE, LABEL17, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, LABEL17_TYPE, LABEL17, label17InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, LABEL17_TYPE_ELSE, LABEL17, lambda$Fn16);
+            addToComponents(VSA_SIGN_IN_SYMBOL, LABEL17_TYPE_ELSE, LABEL17, label17Init);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA8_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA8_TYPE, HORIZONTAL_ARRANGEMENT8, ha8InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, HA8_TYPE_ELSE, HORIZONTAL_ARRANGEMENT8, lambda$Fn18);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA8_TYPE_ELSE, HORIZONTAL_ARRANGEMENT8, ha8Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE, LABEL3, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE, LABEL3, label3InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE_ELSE, LABEL3, lambda$Fn20);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE_ELSE, LABEL3, label3Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE, LABEL2, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE, LABEL2, label2InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE_ELSE, LABEL2, lambda$Fn22);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL2_TYPE_ELSE, LABEL2, label2Init);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, lambda$Fn24);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, ha1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_ELSE, LABEL1, lambda$Fn26);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_ELSE, LABEL1, label1Init);
         }
         this.TextBox_SignIn_Username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_SIGN_IN_USERNAME_TYPE, TEXT_BOX_SIGN_IN_USERNAME, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_SIGN_IN_USERNAME_TYPE, TEXT_BOX_SIGN_IN_USERNAME, textBoxSignInUsernameInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_SIGN_IN_USERNAME_TYPE_ELSE, TEXT_BOX_SIGN_IN_USERNAME, lambda$Fn28);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_SIGN_IN_USERNAME_TYPE_ELSE, TEXT_BOX_SIGN_IN_USERNAME, textBoxSignInUsernameInit);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, label4InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_ELSE, LABEL4, lambda$Fn30);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_ELSE, LABEL4, label4Init);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA6_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA6_TYPE, HORIZONTAL_ARRANGEMENT6, ha6InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, HA6_TYPE_ELSE, HORIZONTAL_ARRANGEMENT6, lambda$Fn32);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA6_TYPE_ELSE, HORIZONTAL_ARRANGEMENT6, ha6Init);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL5_TYPE, LABEL5, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL5_TYPE, LABEL5, label5InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL5_TYPE_ELSE, LABEL5, lambda$Fn34);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL5_TYPE_ELSE, LABEL5, label5Init);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL18_TYPE, LABEL18, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL18_TYPE, LABEL18, label18InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL18_TYPE_ELSE, LABEL18, lambda$Fn36);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL18_TYPE_ELSE, LABEL18, label18Init);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL19_TYPE, LABEL19, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL19_TYPE, LABEL19, label19InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL19_TYPE_ELSE, LABEL19, lambda$Fn38);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL19_TYPE_ELSE, LABEL19, label19Init);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA9_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA9_TYPE, HORIZONTAL_ARRANGEMENT9, ha9InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, HA9_TYPE_ELSE, HORIZONTAL_ARRANGEMENT9, lambda$Fn40);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA9_TYPE_ELSE, HORIZONTAL_ARRANGEMENT9, ha9Init);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL8_TYPE, LABEL8, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL8_TYPE, LABEL8, label8InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL8_TYPE_ELSE, LABEL8, lambda$Fn42);
+            addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL8_TYPE_ELSE, LABEL8, label8Init);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL7_TYPE, LABEL7, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL7_TYPE, LABEL7, label7InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL7_TYPE_ELSE, LABEL7, lambda$Fn44);
+            addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL7_TYPE_ELSE, LABEL7, label7Init);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, lambda$Fn46);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, ha2Init);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE, LABEL6, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE, LABEL6, label6InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE_ELSE, LABEL6, lambda$Fn48);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE_ELSE, LABEL6, label6Init);
         }
         this.PasswordTextBox__SignIn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX__SIGN_IN_TYPE, PASSWORD_TEXT_BOX__SIGN_IN, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX__SIGN_IN_TYPE, PASSWORD_TEXT_BOX__SIGN_IN, passwordTextBoxSignInInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX__SIGN_IN_TYPE_ELSE, PASSWORD_TEXT_BOX__SIGN_IN, lambda$Fn50);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, PASSWORD_TEXT_BOX__SIGN_IN_TYPE_ELSE, PASSWORD_TEXT_BOX__SIGN_IN, passwordTextBoxSignInInit);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE, LABEL9, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE, LABEL9, label9InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE_ELSE, LABEL9, lambda$Fn52);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE_ELSE, LABEL9, label9Init);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, LABEL10_TYPE, LABEL10, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, LABEL10_TYPE, LABEL10, label10InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, LABEL10_TYPE_ELSE, LABEL10, lambda$Fn54);
+            addToComponents(VSA_SIGN_IN_SYMBOL, LABEL10_TYPE_ELSE, LABEL10, label10Init);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA5_TYPE, HORIZONTAL_ARRANGEMENT5, ha5InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, HA5_TYPE_ELSE, HORIZONTAL_ARRANGEMENT5, lambda$Fn56);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA5_TYPE_ELSE, HORIZONTAL_ARRANGEMENT5, ha5Init);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL16_TYPE, LABEL16, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL16_TYPE, LABEL16, label16InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL16_TYPE_ELSE, LABEL16, lambda$Fn58);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL16_TYPE_ELSE, LABEL16, label16Init);
         }
         this.Label_Logging = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_LOGGING_TYPE, LABEL_LOGGING, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_LOGGING_TYPE, LABEL_LOGGING, labelLoggingInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_LOGGING_TYPE_ELSE, LABEL_LOGGING, lambda$Fn60);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_LOGGING_TYPE_ELSE, LABEL_LOGGING, labelLoggingInit);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA7_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA7_TYPE, HORIZONTAL_ARRANGEMENT7, ha7InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, HA7_TYPE_ELSE, HORIZONTAL_ARRANGEMENT7, lambda$Fn62);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA7_TYPE_ELSE, HORIZONTAL_ARRANGEMENT7, ha7Init);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE, LABEL15, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE, LABEL15, label15InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE_ELSE, LABEL15, lambda$Fn64);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL15_TYPE_ELSE, LABEL15, label15Init);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL20_TYPE, LABEL20, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL20_TYPE, LABEL20, label20InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL20_TYPE_ELSE, LABEL20, lambda$Fn66);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL20_TYPE_ELSE, LABEL20, label20Init);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE, LABEL21, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE, LABEL21, label21InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE_ELSE, LABEL21, lambda$Fn68);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE_ELSE, LABEL21, label21Init);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA_SIGN_IN_SYMBOL, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), $result);
         } else {
-            addToComponents(VSA_SIGN_IN_SYMBOL, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, lambda$Fn70);
+            addToComponents(VSA_SIGN_IN_SYMBOL, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, ha3Init);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL11_TYPE, LABEL11, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL11_TYPE, LABEL11, label11InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL11_TYPE_ELSE, LABEL11, lambda$Fn72);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL11_TYPE_ELSE, LABEL11, label11Init);
         }
         this.Button_SIGN_IN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_IN_TYPE, BUTTON_SIGN_IN, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_IN_TYPE, BUTTON_SIGN_IN, buttonSignInInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_IN_TYPE_ELSE, BUTTON_SIGN_IN, lambda$Fn74);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_IN_TYPE_ELSE, BUTTON_SIGN_IN, buttonSignInInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_SIGN_IN_CLICK, this.Button_SIGN_IN$Click);
@@ -1147,15 +1147,15 @@ public class CHAT extends Form implements Runnable {
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL12_TYPE, LABEL12, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL12_TYPE, LABEL12, label12InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL12_TYPE_ELSE, LABEL12, lambda$Fn76);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL12_TYPE_ELSE, LABEL12, label12Init);
         }
         this.Button_SIGN_UP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_UP_TYPE, BUTTON_SIGN_UP, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_UP_TYPE, BUTTON_SIGN_UP, buttonSignUpInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_UP_TYPE_ELSE, BUTTON_SIGN_UP, lambda$Fn78);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_SIGN_UP_TYPE_ELSE, BUTTON_SIGN_UP, buttonSignUpInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_SIGN_UP_CLICK, this.Button_SIGN_UP$Click);
@@ -1170,21 +1170,21 @@ public class CHAT extends Form implements Runnable {
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL13_TYPE, LABEL13, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL13_TYPE, LABEL13, label13InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL13_TYPE_ELSE, LABEL13, lambda$Fn80);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL13_TYPE_ELSE, LABEL13, label13Init);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, ha4InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, HA4_TYPE_ELSE, HORIZONTAL_ARRANGEMENT4, lambda$Fn82);
+            addToComponents(FORM_NAME, HA4_TYPE_ELSE, HORIZONTAL_ARRANGEMENT4, ha4Init);
         }
         this.Button_HOME = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_HOME_TYPE, BUTTON_HOME, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_HOME_TYPE, BUTTON_HOME, buttonHomeInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_HOME_TYPE_ELSE, BUTTON_HOME, lambda$Fn84);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_HOME_TYPE_ELSE, BUTTON_HOME, buttonHomeInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_HOME_CLICK, this.Button_HOME$Click);
@@ -1199,9 +1199,9 @@ public class CHAT extends Form implements Runnable {
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE, LABEL14, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE, LABEL14, label14InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE_ELSE, LABEL14, lambda$Fn86);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE_ELSE, LABEL14, label14Init);
         }
         this.TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1222,9 +1222,9 @@ public class CHAT extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE, CLOCK1, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE, CLOCK1, clock1InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, CLOCK1_TYPE_ELSE, CLOCK1, lambda$Fn88);
+            addToComponents(FORM_NAME, CLOCK1_TYPE_ELSE, CLOCK1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -1240,15 +1240,15 @@ public class CHAT extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String lambda3() {
+    static String userValue() {
         return "";
     }
 
-    static String lambda4() {
+    static String passValue() {
         return "";
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
@@ -1269,7 +1269,7 @@ public class CHAT extends Form implements Runnable {
         frame.$otherScreenName = otherScreenName;
         runtime.setThisForm();
         Object returnValue;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn5, frame.lambda$Fn6}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.otherScreenIsRegisterThunk, frame.registerResultNotBlankThunk}) != Boolean.FALSE) {
             // Store the new account under its user name, then mark it as logged out.
             runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1309,14 +1309,14 @@ public class CHAT extends Form implements Runnable {
                     runtime.getDisplayRepresentation(RESULT), " is not bound in the current context"),
                     "Unbound Variable") : frame.$result, ONE), SIGN_UP_STATUS_GET_ITEM_ARG_TYPES, "select list item"), "_status"), SIGN_UP_STATUS_STRING_APPEND_ARG_TYPES, "join"),
                     Boolean.FALSE), SIGN_UP_STATUS_STORE_VALUE_ARG_TYPES);
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn7, frame.lambda$Fn8}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.otherScreenIsFriendsListThunk, frame.friendsListResultNotBlankThunk}) != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_SIGN_IN_USERNAME, TEXT), "_status"), SIGN_OUT_STATUS_STRING_APPEND_ARG_TYPES, "join"), Boolean.FALSE),
                     SIGN_OUT_STATUS_STORE_VALUE_ARG_TYPES);
             returnValue = runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT, "", TEXT_TYPE);
         } else {
-            returnValue = runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn9, frame.lambda$Fn10}) != Boolean.FALSE
+            returnValue = runtime.processAndDelayed$V(new Object[]{frame.otherScreenIsFriendsListAgainThunk, frame.friendsListResultBlankThunk}) != Boolean.FALSE
                     ? runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT, "", TEXT_TYPE) : Values.empty;
         }
         return returnValue;
@@ -1327,335 +1327,335 @@ public class CHAT extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initVa7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, BACKGROUND_COLOR, VA7_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initVa7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, BACKGROUND_COLOR, VA7_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initVsaSignInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA_SIGN_IN_SYMBOL, BACKGROUND_COLOR, VSA_SIGN_IN_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VSA_SIGN_IN_SYMBOL, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initVsaSignIn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA_SIGN_IN_SYMBOL, BACKGROUND_COLOR, VSA_SIGN_IN_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VSA_SIGN_IN_SYMBOL, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, TEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, TEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initHa8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initHa8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT,
                 "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT,
                 "\u038c\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 / Username:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initHa1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initHa1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initTextBoxSignInUsernameRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_SIGN_IN_USERNAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initTextBoxSignInUsername() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_SIGN_IN_USERNAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initHa6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, TWENTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initHa6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, TWENTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initLabel18Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, ONE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, ONE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLabel19Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initHa9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initHa9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "\u039a\u03c9\u03b4\u03b9\u03ba\u03cc\u03c2 / Password:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initHa2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initHa2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initPasswordTextBoxSignInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX__SIGN_IN, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initPasswordTextBoxSignIn() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX__SIGN_IN, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, TEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, TEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initHa5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initHa5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initLabel16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initLabelLoggingRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT_COLOR, LABEL_LOGGING_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initLabelLogging() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_LOGGING, TEXT_COLOR, LABEL_LOGGING_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initHa7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, TWENTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initHa7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, TWENTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initLabel15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initLabel20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, LABEL20_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, LABEL20_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initLabel21Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object initHa3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initHa3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initLabel11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initButtonSignInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, BACKGROUND_COLOR, BUTTON_SIGN_IN_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, SHAPE, ONE, NUMBER_TYPE);
@@ -1663,7 +1663,7 @@ public class CHAT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initButtonSignIn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, BACKGROUND_COLOR, BUTTON_SIGN_IN_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_IN, SHAPE, ONE, NUMBER_TYPE);
@@ -1679,17 +1679,17 @@ public class CHAT extends Form implements Runnable {
                 "\u03a3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7... / Logging in...", TEXT_TYPE);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object initLabel12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, TEN, NUMBER_TYPE);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, TEN, NUMBER_TYPE);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object initButtonSignUpRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, BACKGROUND_COLOR, BUTTON_SIGN_UP_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, SHAPE, ONE, NUMBER_TYPE);
@@ -1697,7 +1697,7 @@ public class CHAT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initButtonSignUp() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, BACKGROUND_COLOR, BUTTON_SIGN_UP_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_UP, SHAPE, ONE, NUMBER_TYPE);
@@ -1711,17 +1711,17 @@ public class CHAT extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda80() throws Throwable {
+    static Object initLabel13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object initHa4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
@@ -1729,7 +1729,7 @@ public class CHAT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object initHa4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
@@ -1737,13 +1737,13 @@ public class CHAT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object initButtonHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object initButtonHome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, FORTY, NUMBER_TYPE);
@@ -1754,12 +1754,12 @@ public class CHAT extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda86() throws Throwable {
+    static Object initLabel14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, FIVE, NUMBER_TYPE);
     }
@@ -1797,12 +1797,12 @@ public class CHAT extends Form implements Runnable {
         return returnValue;
     }
 
-    static Object lambda88() throws Throwable {
+    static Object initClock1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TWO_THOUSAND, NUMBER_TYPE);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object initClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TWO_THOUSAND, NUMBER_TYPE);
     }
@@ -1811,7 +1811,7 @@ public class CHAT extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         Object returnValue;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn89, lambda$Fn90}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{userEntryMatchesThunk, passEntryMatchesThunk}) != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_SIGN_IN_USERNAME, TEXT), "_status"), SIGN_IN_STATUS_STRING_APPEND_ARG_TYPES, "join"), Boolean.TRUE),
@@ -1827,7 +1827,7 @@ public class CHAT extends Form implements Runnable {
         return returnValue;
     }
 
-    static Object lambda90() throws Throwable {
+    static Object userEntryMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_USER, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1835,7 +1835,7 @@ public class CHAT extends Form implements Runnable {
                 "user"), USER_CHECK_STRING_APPEND_ARG_TYPES, "join")), USER_CHECK_EQUAL_ARG_TYPES, "=");
     }
 
-    static Object lambda91() throws Throwable {
+    static Object passEntryMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PASS, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2016,7 +2016,7 @@ public class CHAT extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 Pair thunkPair;
                 for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
@@ -2153,7 +2153,7 @@ public class CHAT extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2188,107 +2188,106 @@ public class CHAT extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 21, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 22, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 23, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 24, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 24, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
-        lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 25, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 28, null, 0);
+        userValueThunk = new ModuleMethod(frame, 26, null, 0);
+        passValueThunk = new ModuleMethod(frame, 27, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
         SimpleSymbol initializeSymbol = CHAT_INITIALIZE;
         this.CHAT$Initialize = new ModuleMethod(frame, 29, initializeSymbol, 0);
         SimpleSymbol otherScreenClosedSymbol = CHAT_OTHER_SCREEN_CLOSED;
         this.CHAT$OtherScreenClosed = new ModuleMethod(frame, 30, otherScreenClosedSymbol, 8194);
         SimpleSymbol backPressedSymbol = CHAT_BACK_PRESSED;
         this.CHAT$BackPressed = new ModuleMethod(frame, 31, backPressedSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
+        va7InitRepl = new ModuleMethod(frame, 32, null, 0);
+        va7Init = new ModuleMethod(frame, 33, null, 0);
+        vsaSignInInitRepl = new ModuleMethod(frame, 34, null, 0);
+        vsaSignInInit = new ModuleMethod(frame, 35, null, 0);
+        label17InitRepl = new ModuleMethod(frame, 36, null, 0);
+        label17Init = new ModuleMethod(frame, 37, null, 0);
+        ha8InitRepl = new ModuleMethod(frame, 38, null, 0);
+        ha8Init = new ModuleMethod(frame, 39, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 40, null, 0);
+        label3Init = new ModuleMethod(frame, 41, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 42, null, 0);
+        label2Init = new ModuleMethod(frame, 43, null, 0);
+        ha1InitRepl = new ModuleMethod(frame, 44, null, 0);
+        ha1Init = new ModuleMethod(frame, 45, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 46, null, 0);
+        label1Init = new ModuleMethod(frame, 47, null, 0);
+        textBoxSignInUsernameInitRepl = new ModuleMethod(frame, 48, null, 0);
+        textBoxSignInUsernameInit = new ModuleMethod(frame, 49, null, 0);
+        label4InitRepl = new ModuleMethod(frame, 50, null, 0);
+        label4Init = new ModuleMethod(frame, 51, null, 0);
+        ha6InitRepl = new ModuleMethod(frame, 52, null, 0);
+        ha6Init = new ModuleMethod(frame, 53, null, 0);
+        label5InitRepl = new ModuleMethod(frame, 54, null, 0);
+        label5Init = new ModuleMethod(frame, 55, null, 0);
+        label18InitRepl = new ModuleMethod(frame, 56, null, 0);
+        label18Init = new ModuleMethod(frame, 57, null, 0);
+        label19InitRepl = new ModuleMethod(frame, 58, null, 0);
+        label19Init = new ModuleMethod(frame, 59, null, 0);
+        ha9InitRepl = new ModuleMethod(frame, 60, null, 0);
+        ha9Init = new ModuleMethod(frame, 61, null, 0);
+        label8InitRepl = new ModuleMethod(frame, 62, null, 0);
+        label8Init = new ModuleMethod(frame, 63, null, 0);
+        label7InitRepl = new ModuleMethod(frame, 64, null, 0);
+        label7Init = new ModuleMethod(frame, 65, null, 0);
+        ha2InitRepl = new ModuleMethod(frame, 66, null, 0);
+        ha2Init = new ModuleMethod(frame, 67, null, 0);
+        label6InitRepl = new ModuleMethod(frame, 68, null, 0);
+        label6Init = new ModuleMethod(frame, 69, null, 0);
+        passwordTextBoxSignInInitRepl = new ModuleMethod(frame, 70, null, 0);
+        passwordTextBoxSignInInit = new ModuleMethod(frame, 71, null, 0);
+        label9InitRepl = new ModuleMethod(frame, 72, null, 0);
+        label9Init = new ModuleMethod(frame, 73, null, 0);
+        label10InitRepl = new ModuleMethod(frame, 74, null, 0);
+        label10Init = new ModuleMethod(frame, 75, null, 0);
+        ha5InitRepl = new ModuleMethod(frame, 76, null, 0);
+        ha5Init = new ModuleMethod(frame, 77, null, 0);
+        label16InitRepl = new ModuleMethod(frame, 78, null, 0);
+        label16Init = new ModuleMethod(frame, 79, null, 0);
+        labelLoggingInitRepl = new ModuleMethod(frame, 80, null, 0);
+        labelLoggingInit = new ModuleMethod(frame, 81, null, 0);
+        ha7InitRepl = new ModuleMethod(frame, 82, null, 0);
+        ha7Init = new ModuleMethod(frame, 83, null, 0);
+        label15InitRepl = new ModuleMethod(frame, 84, null, 0);
+        label15Init = new ModuleMethod(frame, 85, null, 0);
+        label20InitRepl = new ModuleMethod(frame, 86, null, 0);
+        label20Init = new ModuleMethod(frame, 87, null, 0);
+        label21InitRepl = new ModuleMethod(frame, 88, null, 0);
+        label21Init = new ModuleMethod(frame, 89, null, 0);
+        ha3InitRepl = new ModuleMethod(frame, 90, null, 0);
+        ha3Init = new ModuleMethod(frame, 91, null, 0);
+        label11InitRepl = new ModuleMethod(frame, 92, null, 0);
+        label11Init = new ModuleMethod(frame, 93, null, 0);
+        buttonSignInInitRepl = new ModuleMethod(frame, 94, null, 0);
+        buttonSignInInit = new ModuleMethod(frame, 95, null, 0);
         SimpleSymbol signInClickSymbol = BUTTON_SIGN_IN_CLICK;
         this.Button_SIGN_IN$Click = new ModuleMethod(frame, 96, signInClickSymbol, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 100, null, 0);
+        label12InitRepl = new ModuleMethod(frame, 97, null, 0);
+        label12Init = new ModuleMethod(frame, 98, null, 0);
+        buttonSignUpInitRepl = new ModuleMethod(frame, 99, null, 0);
+        buttonSignUpInit = new ModuleMethod(frame, 100, null, 0);
         SimpleSymbol signUpClickSymbol = BUTTON_SIGN_UP_CLICK;
         this.Button_SIGN_UP$Click = new ModuleMethod(frame, 101, signUpClickSymbol, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
+        label13InitRepl = new ModuleMethod(frame, 102, null, 0);
+        label13Init = new ModuleMethod(frame, 103, null, 0);
+        ha4InitRepl = new ModuleMethod(frame, 104, null, 0);
+        ha4Init = new ModuleMethod(frame, 105, null, 0);
+        buttonHomeInitRepl = new ModuleMethod(frame, 106, null, 0);
+        buttonHomeInit = new ModuleMethod(frame, 107, null, 0);
         SimpleSymbol homeClickSymbol = BUTTON_HOME_CLICK;
         this.Button_HOME$Click = new ModuleMethod(frame, 108, homeClickSymbol, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 110, null, 0);
+        label14InitRepl = new ModuleMethod(frame, 109, null, 0);
+        label14Init = new ModuleMethod(frame, 110, null, 0);
         SimpleSymbol gotValueSymbol = TINY_WEB_DB1_GOT_VALUE;
         this.TinyWebDB1$GotValue = new ModuleMethod(frame, 111, gotValueSymbol, 8194);
-        lambda$Fn87 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 115, null, 0);
+        clock1InitRepl = new ModuleMethod(frame, 112, null, 0);
+        clock1Init = new ModuleMethod(frame, 113, null, 0);
+        userEntryMatchesThunk = new ModuleMethod(frame, 114, null, 0);
+        passEntryMatchesThunk = new ModuleMethod(frame, 115, null, 0);
         SimpleSymbol timerSymbol = CLOCK1_TIMER;
         this.Clock1$Timer = new ModuleMethod(frame, 116, timerSymbol, 0);
     }
