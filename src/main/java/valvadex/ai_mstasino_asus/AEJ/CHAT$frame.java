@@ -7,8 +7,8 @@ public class CHAT$frame extends gnu.expr.ModuleBody
 {
   /**
    * Form instance that every non-static case calls into. It must be set before any such selector
-   * is applied, or the call fails with a NullPointerException. The static CHAT.lambdaN cases in
-   * apply0 never read it.
+   * is applied, or the call fails with a NullPointerException. The static init-thunk and
+   * condition cases in apply0 never read it.
    */
   CHAT $main;
 
@@ -42,10 +42,10 @@ public class CHAT$frame extends gnu.expr.ModuleBody
       case 9:
 	$main.androidLogForm(object);
 	return gnu.mapping.Values.empty;
-      // Selector 0x0b is shared with the two-argument case in apply2. The argument count alone
+      // Selector 11 is shared with the two-argument case in apply2. The argument count alone
       // chooses between lookupInFormEnvironment(symbol) and lookupInFormEnvironment(symbol,
       // default).
-      case 0x0000000b:
+      case 11:
 	{
           CHAT _this = $main;
           gnu.mapping.Symbol symbol;
@@ -56,7 +56,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
           }
           return _this.lookupInFormEnvironment(symbol);
         }
-      case 0x0000000d:
+      case 13:
         {
           CHAT _this = $main;
           gnu.mapping.Symbol symbol;
@@ -69,13 +69,13 @@ public class CHAT$frame extends gnu.expr.ModuleBody
           // compare by identity with Boolean.FALSE, as the flag in apply4 does.
           return _this.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
        }
-      case 0x00000012:
+      case 18:
 	$main.addToFormDoAfterCreation(object);
 	return gnu.mapping.Values.empty;
-      case 0x00000013:
+      case 19:
 	$main.sendError(object);
 	return gnu.mapping.Values.empty;
-      case 0x00000014:
+      case 20:
 	$main.processException(object);
 	return gnu.mapping.Values.empty;
       // Selectors this frame does not list are left to ModuleBody.
@@ -117,7 +117,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
 	callContext.proc = moduleMethod;
 	callContext.pc = 1;
 	return 0;
-      case 0x0000000b:
+      case 11:
 	if(object instanceof gnu.mapping.Symbol)
 	{
 	  callContext.value1 = object;
@@ -126,7 +126,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
   	  return 0;
 	}
 	return -786431;
-      case 0x0000000d:
+      case 13:
         if(object instanceof gnu.mapping.Symbol)
         {
           callContext.value1 = object;
@@ -135,17 +135,17 @@ public class CHAT$frame extends gnu.expr.ModuleBody
           return 0;
         }
         return -786431;
-      case 0x00000012:
+      case 18:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      case 0x00000013:
+      case 19:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      case 0x00000014:
+      case 20:
         if(object instanceof CHAT)
         {
           callContext.value1 = object;
@@ -168,7 +168,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
   {
     switch (moduleMethod.selector)
     {
-      case 0x0000000a:
+      case 10:
        {
           CHAT _this = $main;
           gnu.mapping.Symbol symbol;
@@ -182,7 +182,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
         }
       // Same selector as the one-argument lookup in apply1. This form passes object2 as the second
       // argument of lookupInFormEnvironment.
-      case 0x0000000b:
+      case 11:
       {
           CHAT _this = $main;
           gnu.mapping.Symbol symbol;
@@ -193,7 +193,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
          }
          return _this.lookupInFormEnvironment(symbol,object2);
         }
-      case 0x0000000e:
+      case 14:
        {
             CHAT _this = $main;
             gnu.mapping.Symbol symbol;
@@ -206,19 +206,19 @@ public class CHAT$frame extends gnu.expr.ModuleBody
            return gnu.mapping.Values.empty;
         }
         // These calls take both arguments as Object, so no cast and no WrongType can arise here.
-        case 0x0000000f:
+        case 15:
           $main.addToEvents(object1,object2);
              return gnu.mapping.Values.empty;
-       case 0x00000011:
+       case 17:
           $main.addToGlobalVars(object1,object2);
              return gnu.mapping.Values.empty;
-       case 0x00000017:
+       case 23:
             return $main.lookupHandler(object1,object2);
        // Event handlers that take parameters are reached through apply2. Handlers without
        // parameters are reached through apply0.
-       case 0x0000001e:
+       case 30:
             return $main.CHAT$OtherScreenClosed(object1,object2);
-       case 0x0000006f:
+       case 111:
             return $main.TinyWebDB1$GotValue(object1,object2);
        default:
             return super.apply2(moduleMethod,object1,object2);
@@ -234,7 +234,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
   {
     switch (moduleMethod.selector)
     {
-     case 0x0000000a:
+     case 10:
         // If this check fails, nothing is stored in callContext, so a rejected call leaves the
         // context as it was.
         if(!(object1 instanceof gnu.mapping.Symbol)) {
@@ -247,7 +247,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
              callContext.pc = 2;
              return 0;
         }
-     case 0x0000000b:
+     case 11:
         if(!(object1 instanceof gnu.mapping.Symbol)) {
            return  -786431;
         } else
@@ -258,7 +258,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
              callContext.pc = 2;
              return 0;
         }
-     case 0x0000000e:
+     case 14:
        if(!(object1 instanceof gnu.mapping.Symbol)) {
            return  -786431;
         } else
@@ -270,31 +270,31 @@ public class CHAT$frame extends gnu.expr.ModuleBody
              return 0;
         }
   // Any pair of objects is accepted, matching the uncast calls in apply2.
-  case 0x0000000f:
+  case 15:
      callContext.value1 = object1;
      callContext.value2 = object2;
      callContext.proc = moduleMethod;
      callContext.pc = 2;
      return 0;
-   case 0x00000011:
+   case 17:
      callContext.value1 = object1;
      callContext.value2 = object2;
      callContext.proc = moduleMethod;
      callContext.pc = 2;
      return 0;
-   case 0x00000017:
+   case 23:
      callContext.value1 = object1;
      callContext.value2 = object2;
      callContext.proc = moduleMethod;
      callContext.pc = 2;
      return 0;
-   case 0x0000001e:
+   case 30:
       callContext.value1 = object1;
       callContext.value2 = object2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
-    case 0x0000006f:
+    case 111:
         callContext.value1 = object1;
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
@@ -314,10 +314,10 @@ public class CHAT$frame extends gnu.expr.ModuleBody
   {
     switch (moduleMethod.selector)
     {
-      case 0x00000010:
+      case 16:
         $main.addToComponents(object1,object2,object3,object4);
              return gnu.mapping.Values.empty;
-      case 0x00000015:
+      case 21:
         {
            CHAT _this = $main;
            com.google.appinventor.components.runtime.Component component;
@@ -348,7 +348,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
            return _this.dispatchEvent( component,  string1,  string2,  objs) ? Boolean.TRUE
                         : Boolean.FALSE;
         }
-       case 0x00000016:
+       case 22:
         {
             CHAT _this = $main;
             com.google.appinventor.components.runtime.Component comp;
@@ -398,7 +398,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
      switch (moduleMethod.selector)
       {
       // addToComponents takes four plain Objects, so every value is accepted.
-      case 0x00000010:
+      case 16:
         callContext.value1 = object1;
         callContext.value2 = object2;
         callContext.value3 = object3;
@@ -406,7 +406,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      case 0x00000015:
+      case 21:
       // The first failed check returns at once. Slots for later arguments keep whatever they held
       // before, so callContext is only usable when 0 is returned.
       if(!(object1 instanceof CHAT))
@@ -435,7 +435,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
       }
       }
       }
-      case 0x00000016:
+      case 22:
       if(!(object1 instanceof CHAT))
       return  -786431;
       callContext.value1 = object1;
@@ -466,8 +466,8 @@ public class CHAT$frame extends gnu.expr.ModuleBody
 
 
   /**
-   * Runs procedures that take no arguments. The CHAT.lambdaN cases are static and need no form
-   * instance. $define and the named handlers, such as Initialize, BackPressed, the button Clicks
+   * Runs procedures that take no arguments. The static CHAT thunks (nullValue, setFormProperties,
+   * the init thunks and the Clock1$Timer conditions) need no form instance. $define and the named handlers, such as Initialize, BackPressed, the button Clicks
    * and Clock1$Timer, run on $main.
    */
   @Override
@@ -475,191 +475,189 @@ public class CHAT$frame extends gnu.expr.ModuleBody
   {
     switch (moduleMethod.selector)
     {
-       case 0x00000018:
+       case 24:
                 return CHAT.nullValue();
-      // Written in decimal. 25 is 0x19, which sits between 0x18 and 0x1a in the sequence, and
-      // match0 lists it under the same number.
       case 25:
                // $define returns nothing, so the caller receives Values.empty.
                $main.$define();
                return gnu.mapping.Values.empty;
-       case 0x0000001a:
+       case 26:
                 return CHAT.userValue();
-       case 0x0000001b:
+       case 27:
                 return CHAT.passValue();
-       case 0x0000001c:
+       case 28:
                 return CHAT.setFormProperties();
-       case 0x0000001d:
+       case 29:
                 return $main.CHAT$Initialize();
-       case 0x0000001f:
+       case 31:
                 return $main.CHAT$BackPressed();
-       case 0x00000020:
+       case 32:
                 return CHAT.initVa7Repl();
-       case 0x00000021:
+       case 33:
                 return CHAT.initVa7();
-       case 0x00000022:
+       case 34:
                 return CHAT.initVsaSignInRepl();
-       case 0x00000023:
+       case 35:
                 return CHAT.initVsaSignIn();
-       case 0x00000024:
+       case 36:
                 return CHAT.initLabel17Repl();
-       case 0x00000025:
+       case 37:
                 return CHAT.initLabel17();
-       case 0x00000026:
+       case 38:
                 return CHAT.initHa8Repl();
-       case 0x00000027:
+       case 39:
                 return CHAT.initHa8();
-       case 0x00000028:
+       case 40:
                 return CHAT.initLabel3Repl();
-       case 0x00000029:
+       case 41:
                 return CHAT.initLabel3();
-       case 0x0000002a:
+       case 42:
                 return CHAT.initLabel2Repl();
-       case 0x0000002b:
+       case 43:
                 return CHAT.initLabel2();
-       case 0x0000002c:
+       case 44:
                 return CHAT.initHa1Repl();
-       case 0x0000002d:
+       case 45:
                 return CHAT.initHa1();
-       case 0x0000002e:
+       case 46:
                 return CHAT.initLabel1Repl();
-       case 0x0000002f:
+       case 47:
                 return CHAT.initLabel1();
-       case 0x00000030:
+       case 48:
                 return CHAT.initTextBoxSignInUsernameRepl();
-       case 0x00000031:
+       case 49:
                 return CHAT.initTextBoxSignInUsername();
-       case 0x00000032:
+       case 50:
                 return CHAT.initLabel4Repl();
-       case 0x00000033:
+       case 51:
                 return CHAT.initLabel4();
-       case 0x00000034:
+       case 52:
                 return CHAT.initHa6Repl();
-       case 0x00000035:
+       case 53:
                 return CHAT.initHa6();
-       case 0x00000036:
+       case 54:
                 return CHAT.initLabel5Repl();
-       case 0x00000037:
+       case 55:
                 return CHAT.initLabel5();
-       case 0x00000038:
+       case 56:
                 return CHAT.initLabel18Repl();
-       case 0x00000039:
+       case 57:
                 return CHAT.initLabel18();
-       case 0x0000003a:
+       case 58:
                 return CHAT.initLabel19Repl();
-       case 0x0000003b:
+       case 59:
                 return CHAT.initLabel19();
-       case 0x0000003c:
+       case 60:
                 return CHAT.initHa9Repl();
-       case 0x0000003d:
+       case 61:
                 return CHAT.initHa9();
-       case 0x0000003e:
+       case 62:
                 return CHAT.initLabel8Repl();
-       case 0x0000003f:
+       case 63:
                 return CHAT.initLabel8();
-       case 0x00000040:
+       case 64:
                 return CHAT.initLabel7Repl();
-       case 0x00000041:
+       case 65:
                 return CHAT.initLabel7();
-       case 0x00000042:
+       case 66:
                 return CHAT.initHa2Repl();
-       case 0x00000043:
+       case 67:
                 return CHAT.initHa2();
-       case 0x00000044:
+       case 68:
                 return CHAT.initLabel6Repl();
-       case 0x00000045:
+       case 69:
                 return CHAT.initLabel6();
-       case 0x00000046:
+       case 70:
                 return CHAT.initPasswordTextBoxSignInRepl();
-       case 0x00000047:
+       case 71:
                 return CHAT.initPasswordTextBoxSignIn();
-       case 0x00000048:
+       case 72:
                 return CHAT.initLabel9Repl();
-       case 0x00000049:
+       case 73:
                 return CHAT.initLabel9();
-       case 0x0000004a:
+       case 74:
                 return CHAT.initLabel10Repl();
-       case 0x0000004b:
+       case 75:
                 return CHAT.initLabel10();
-       case 0x0000004c:
+       case 76:
                 return CHAT.initHa5Repl();
-       case 0x0000004d:
+       case 77:
                 return CHAT.initHa5();
-       case 0x0000004e:
+       case 78:
                 return CHAT.initLabel16Repl();
-       case 0x0000004f:
+       case 79:
                 return CHAT.initLabel16();
-       case 0x00000050:
+       case 80:
                 return CHAT.initLabelLoggingRepl();
-       case 0x00000051:
+       case 81:
                 return CHAT.initLabelLogging();
-       case 0x00000052:
+       case 82:
                 return CHAT.initHa7Repl();
-       case 0x00000053:
+       case 83:
                 return CHAT.initHa7();
-       case 0x00000054:
+       case 84:
                 return CHAT.initLabel15Repl();
-       case 0x00000055:
+       case 85:
                 return CHAT.initLabel15();
-       case 0x00000056:
+       case 86:
                 return CHAT.initLabel20Repl();
-       case 0x00000057:
+       case 87:
                 return CHAT.initLabel20();
-       case 0x00000058:
+       case 88:
                 return CHAT.initLabel21Repl();
-       case 0x00000059:
+       case 89:
                 return CHAT.initLabel21();
-       case 0x0000005a:
+       case 90:
                 return CHAT.initHa3Repl();
-       case 0x0000005b:
+       case 91:
                 return CHAT.initHa3();
-       case 0x0000005c:
+       case 92:
                 return CHAT.initLabel11Repl();
-       case 0x0000005d:
+       case 93:
                 return CHAT.initLabel11();
-       case 0x0000005e:
+       case 94:
                 return CHAT.initButtonSignInRepl();
-       case 0x0000005f:
+       case 95:
                 return CHAT.initButtonSignIn();
-       case 0x00000060:
+       case 96:
                 return $main.Button_SIGN_IN$Click();
-       case 0x00000061:
+       case 97:
                 return CHAT.initLabel12Repl();
-       case 0x00000062:
+       case 98:
                 return CHAT.initLabel12();
-       case 0x00000063:
+       case 99:
                 return CHAT.initButtonSignUpRepl();
-       case 0x00000064:
+       case 100:
                 return CHAT.initButtonSignUp();
-  case 0x00000065:
+  case 101:
                 return $main.Button_SIGN_UP$Click();
-       case 0x00000066:
+       case 102:
                 return CHAT.initLabel13Repl();
-       case 0x00000067:
+       case 103:
                 return CHAT.initLabel13();
-       case 0x00000068:
+       case 104:
                 return CHAT.initHa4Repl();
-       case 0x00000069:
+       case 105:
                 return CHAT.initHa4();
-       case 0x0000006a:
+       case 106:
                 return CHAT.initButtonHomeRepl();
-       case 0x0000006b:
+       case 107:
                 return CHAT.initButtonHome();
-  case 0x0000006c:
+  case 108:
                 return $main.Button_HOME$Click();
-       case 0x0000006d:
+       case 109:
                 return CHAT.initLabel14Repl();
-       case 0x0000006e:
+       case 110:
                 return CHAT.initLabel14();
-       case 0x00000070:
+       case 112:
                 return CHAT.initClock1Repl();
-       case 0x00000071:
+       case 113:
                 return CHAT.initClock1();
-       case 0x00000072:
+       case 114:
                 return CHAT.userEntryMatches();
-       case 0x00000073:
+       case 115:
                 return CHAT.passEntryMatches();
-  case 0x00000074:
+  case 116:
                 return $main.Clock1$Timer();
 
      default:
@@ -676,7 +674,6 @@ public class CHAT$frame extends gnu.expr.ModuleBody
   public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext)
   {
     switch (moduleMethod.selector){
-     // 24 is 0x18, the selector that apply0 maps to CHAT.nullValue.
      case 24:
      callContext.proc = moduleMethod;
     callContext.pc = 0;
@@ -685,359 +682,359 @@ public class CHAT$frame extends gnu.expr.ModuleBody
           callContext.proc = moduleMethod;
          callContext.pc = 0;
          return 0;
-    case 0x0000001a:
+    case 26:
      callContext.proc = moduleMethod;
     callContext.pc = 0;
     return 0;
-     case 0x0000001b:
+     case 27:
      callContext.proc = moduleMethod;
     callContext.pc = 0;
     return 0;
-     case 0x0000001c:
+     case 28:
      callContext.proc = moduleMethod;
     callContext.pc = 0;
     return 0;                   
-     case 0x0000001d:
+     case 29:
      callContext.proc = moduleMethod;
     callContext.pc = 0;
     return 0;
-     case 0x0000001f:
+     case 31:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000020:
+     case 32:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000021:
+     case 33:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000022:
+     case 34:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000023:
+     case 35:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000024:
+     case 36:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000025:
+     case 37:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000026:
+     case 38:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000027:
+     case 39:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000028:
+     case 40:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000029:
+     case 41:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000002a:
+     case 42:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000002b:
+     case 43:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000002c:
+     case 44:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000002d:
+     case 45:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000002e:
+     case 46:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000002f:
+     case 47:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000030:
+     case 48:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000031:
+     case 49:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000032:
+     case 50:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000033:
+     case 51:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000034:
+     case 52:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000035:
+     case 53:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000036:
+     case 54:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000037:
+     case 55:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000038:
+     case 56:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000039:
+     case 57:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000003a:
+     case 58:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000003b:
+     case 59:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000003c:
+     case 60:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000003d:
+     case 61:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000003e:
+     case 62:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000003f:
+     case 63:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000040:
+     case 64:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000041:
+     case 65:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000042:
+     case 66:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000043:
+     case 67:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000044:
+     case 68:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000045:
+     case 69:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000046:
+     case 70:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000047:
+     case 71:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000048:
+     case 72:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000049:
+     case 73:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000004a:
+     case 74:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000004b:
+     case 75:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000004c:
+     case 76:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000004d:
+     case 77:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000004e:
+     case 78:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000004f:
+     case 79:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000050:
+     case 80:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000051:
+     case 81:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000052:
+     case 82:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000053:
+     case 83:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000054:
+     case 84:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000055:
+     case 85:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000056:
+     case 86:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000057:
+     case 87:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000058:
+     case 88:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x00000059:
+     case 89:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000005a:
+     case 90:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000005b:
+     case 91:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000005c:
+     case 92:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000005d:
+     case 93:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000005e:
+     case 94:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
     return 0;
-     case 0x0000005f:
+     case 95:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
        return 0;
-     case 0x00000060:
+     case 96:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
        return 0;
-     case 0x00000061:
+     case 97:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000062:
+     case 98:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000063:
+     case 99:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000064:
+     case 100:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000065:
+     case 101:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000066:
+     case 102:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000067:
+     case 103:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000068:
+     case 104:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000069:
+     case 105:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x0000006a:
+     case 106:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x0000006b:
+     case 107:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x0000006c:
+     case 108:
       callContext.proc = moduleMethod;
       callContext.pc = 0;
      return 0;
-     case 0x0000006d:
+     case 109:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x0000006e:
+     case 110:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000070:
+     case 112:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000071:
+     case 113:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000072:
+     case 114:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000073:
+     case 115:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
-     case 0x00000074:
+     case 116:
        callContext.proc = moduleMethod;
        callContext.pc = 0;
        return 0;
