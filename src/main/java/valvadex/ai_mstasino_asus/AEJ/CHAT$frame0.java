@@ -15,14 +15,14 @@ public class CHAT$frame0 extends ModuleBody {
     /**
      * The selector numbers 1 to 6 passed here must match the cases in apply0 and match0. Changing
      * one without the others sends a call to the wrong condition or to the superclass. The final 0
-     * declares each lambda as taking no arguments.
+     * declares each thunk as taking no arguments.
      */
-    final ModuleMethod otherScreenIsRegisterThunk = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod registerResultNotBlankThunk = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod otherScreenIsFriendsListThunk = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod friendsListResultNotBlankThunk = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod otherScreenIsFriendsListAgainThunk = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod friendsListResultBlankThunk = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod otherScreenIsRegisterThunk = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod registerResultNotBlankThunk = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod otherScreenIsFriendsListThunk = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod friendsListResultNotBlankThunk = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod otherScreenIsFriendsListAgainThunk = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod friendsListResultBlankThunk = new ModuleMethod(this, 6, null, 0);
 
     Object otherScreenIsFriendsListAgain() throws Throwable {
         // A Package value in the field means the variable is unbound. In that case a runtime error

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1782,15 +1781,14 @@ public class CHAT extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                     "Unbound Variable") : sanitizedValue, ONE), STORED_USER_GET_ITEM_ARG_TYPES, "select list item"));
-            SimpleSymbol passSymbol = G_PASS;
-            ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             if (sanitizedValue instanceof Package) {
                 sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            returnValue = runtime.addGlobalVarToCurrentFormEnvironment(passSymbol,
-                    runtime.callYailPrimitive(getItem, LList.list2(sanitizedValue, TWO), STORED_PASS_GET_ITEM_ARG_TYPES, "select list item"));
+            returnValue = runtime.addGlobalVarToCurrentFormEnvironment(G_PASS,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sanitizedValue, TWO),
+                    STORED_PASS_GET_ITEM_ARG_TYPES, "select list item"));
         } else {
             returnValue = Values.empty;
         }
@@ -2121,8 +2119,6 @@ public class CHAT extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2143,7 +2139,7 @@ public class CHAT extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2161,29 +2157,18 @@ public class CHAT extends Form implements Runnable {
         ModuleInfo.register(this);
         CHAT$frame frame = new CHAT$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 7, simpleNameSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 7, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 8, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 9, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 15, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 16, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 19, sendErrorSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 9, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 15, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 16, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 19, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 21, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 22, DISPATCH_GENERIC_EVENT, 16388);
@@ -2194,12 +2179,9 @@ public class CHAT extends Form implements Runnable {
         userValueThunk = new ModuleMethod(frame, 26, null, 0);
         passValueThunk = new ModuleMethod(frame, 27, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol initializeSymbol = CHAT_INITIALIZE;
-        this.CHAT$Initialize = new ModuleMethod(frame, 29, initializeSymbol, 0);
-        SimpleSymbol otherScreenClosedSymbol = CHAT_OTHER_SCREEN_CLOSED;
-        this.CHAT$OtherScreenClosed = new ModuleMethod(frame, 30, otherScreenClosedSymbol, 8194);
-        SimpleSymbol backPressedSymbol = CHAT_BACK_PRESSED;
-        this.CHAT$BackPressed = new ModuleMethod(frame, 31, backPressedSymbol, 0);
+        this.CHAT$Initialize = new ModuleMethod(frame, 29, CHAT_INITIALIZE, 0);
+        this.CHAT$OtherScreenClosed = new ModuleMethod(frame, 30, CHAT_OTHER_SCREEN_CLOSED, 8194);
+        this.CHAT$BackPressed = new ModuleMethod(frame, 31, CHAT_BACK_PRESSED, 0);
         va7InitRepl = new ModuleMethod(frame, 32, null, 0);
         va7Init = new ModuleMethod(frame, 33, null, 0);
         vsaSignInInitRepl = new ModuleMethod(frame, 34, null, 0);
@@ -2264,32 +2246,27 @@ public class CHAT extends Form implements Runnable {
         label11Init = new ModuleMethod(frame, 93, null, 0);
         buttonSignInInitRepl = new ModuleMethod(frame, 94, null, 0);
         buttonSignInInit = new ModuleMethod(frame, 95, null, 0);
-        SimpleSymbol signInClickSymbol = BUTTON_SIGN_IN_CLICK;
-        this.Button_SIGN_IN$Click = new ModuleMethod(frame, 96, signInClickSymbol, 0);
+        this.Button_SIGN_IN$Click = new ModuleMethod(frame, 96, BUTTON_SIGN_IN_CLICK, 0);
         label12InitRepl = new ModuleMethod(frame, 97, null, 0);
         label12Init = new ModuleMethod(frame, 98, null, 0);
         buttonSignUpInitRepl = new ModuleMethod(frame, 99, null, 0);
         buttonSignUpInit = new ModuleMethod(frame, 100, null, 0);
-        SimpleSymbol signUpClickSymbol = BUTTON_SIGN_UP_CLICK;
-        this.Button_SIGN_UP$Click = new ModuleMethod(frame, 101, signUpClickSymbol, 0);
+        this.Button_SIGN_UP$Click = new ModuleMethod(frame, 101, BUTTON_SIGN_UP_CLICK, 0);
         label13InitRepl = new ModuleMethod(frame, 102, null, 0);
         label13Init = new ModuleMethod(frame, 103, null, 0);
         ha4InitRepl = new ModuleMethod(frame, 104, null, 0);
         ha4Init = new ModuleMethod(frame, 105, null, 0);
         buttonHomeInitRepl = new ModuleMethod(frame, 106, null, 0);
         buttonHomeInit = new ModuleMethod(frame, 107, null, 0);
-        SimpleSymbol homeClickSymbol = BUTTON_HOME_CLICK;
-        this.Button_HOME$Click = new ModuleMethod(frame, 108, homeClickSymbol, 0);
+        this.Button_HOME$Click = new ModuleMethod(frame, 108, BUTTON_HOME_CLICK, 0);
         label14InitRepl = new ModuleMethod(frame, 109, null, 0);
         label14Init = new ModuleMethod(frame, 110, null, 0);
-        SimpleSymbol gotValueSymbol = TINY_WEB_DB1_GOT_VALUE;
-        this.TinyWebDB1$GotValue = new ModuleMethod(frame, 111, gotValueSymbol, 8194);
+        this.TinyWebDB1$GotValue = new ModuleMethod(frame, 111, TINY_WEB_DB1_GOT_VALUE, 8194);
         clock1InitRepl = new ModuleMethod(frame, 112, null, 0);
         clock1Init = new ModuleMethod(frame, 113, null, 0);
         userEntryMatchesThunk = new ModuleMethod(frame, 114, null, 0);
         passEntryMatchesThunk = new ModuleMethod(frame, 115, null, 0);
-        SimpleSymbol timerSymbol = CLOCK1_TIMER;
-        this.Clock1$Timer = new ModuleMethod(frame, 116, timerSymbol, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 116, CLOCK1_TIMER, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
