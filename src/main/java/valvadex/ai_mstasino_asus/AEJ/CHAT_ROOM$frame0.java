@@ -25,13 +25,13 @@ public class CHAT_ROOM$frame0 extends ModuleBody {
     // A Package in the slot means the variable is unbound. An Unbound Variable runtime error is
     // signalled before any comparison.
     if (tag instanceof Package)
-      tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT_ROOM.Lit520), " is not bound in the current context"), "Unbound Variable");
+      tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT_ROOM.TAG_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable");
     // The start value is fetched once for each item. Joining is in order, so items "room" and "7"
     // give "room7chat_message".
-    Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.Lit25), CHAT_ROOM.Lit593, "select list item");
-    Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.Lit19), CHAT_ROOM.Lit594, "select list item");
-    Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstItem, secondItem, "chat_message"), CHAT_ROOM.Lit595, "join");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, joined), CHAT_ROOM.Lit596, "=");
+    Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.TWO), CHAT_ROOM.TAG_CHECK_FRIEND_GET_ITEM_ARG_TYPES, "select list item");
+    Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.ONE), CHAT_ROOM.TAG_CHECK_USER_GET_ITEM_ARG_TYPES, "select list item");
+    Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstItem, secondItem, "chat_message"), CHAT_ROOM.TAG_CHECK_STRING_APPEND_ARG_TYPES, "join");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, joined), CHAT_ROOM.TAG_CHECK_EQUAL_ARG_TYPES, "=");
   }
 
   // Checks that the global variable differs from the value from the web DB.
@@ -39,11 +39,11 @@ public class CHAT_ROOM$frame0 extends ModuleBody {
     throws Throwable
   {
     // The runtime's null value is passed as the second argument of the lookup.
-    Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(CHAT_ROOM.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(CHAT_ROOM.G_LAST_MESSAGE, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object value = this.$valueFromWebDB;
     if (value instanceof Package)
-      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT_ROOM.Lit524), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(globalValue, value), CHAT_ROOM.Lit597, "=");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT_ROOM.VALUE_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(globalValue, value), CHAT_ROOM.NOT_EQUAL_ARG_TYPES, "=");
   }
 
   @Override

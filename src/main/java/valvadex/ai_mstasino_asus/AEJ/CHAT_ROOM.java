@@ -203,319 +203,319 @@ public class CHAT_ROOM extends Form implements Runnable {
     static ModuleMethod lambda$Fn97 = null;
     static ModuleMethod lambda$Fn98 = null;
     static ModuleMethod lambda$Fn99 = null;
-    // Literals in source order from Lit0; from TinyWebDB1$GotValue on they start at Lit520, so that the numbers
-    // CHAT_ROOM$frame0 reads (Lit520, Lit524, Lit593-Lit597) stand. Lit272-Lit519 and Lit554-Lit592 are unused.
-    static final SimpleSymbol Lit98;
-    static final PairWithPosition Lit597;
-    static final PairWithPosition Lit596;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit595;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit46;
-    static final PairWithPosition Lit594;
-    static final PairWithPosition Lit593;
-    static final SimpleSymbol Lit553;
-    static final SimpleSymbol Lit552;
-    static final SimpleSymbol Lit551;
-    static final SimpleSymbol Lit550;
-    static final SimpleSymbol Lit549;
-    static final SimpleSymbol Lit548;
-    static final SimpleSymbol Lit547;
-    static final SimpleSymbol Lit546;
-    static final SimpleSymbol Lit545;
-    static final SimpleSymbol Lit544;
-    static final SimpleSymbol Lit543;
-    static final SimpleSymbol Lit542;
-    static final SimpleSymbol Lit541;
-    static final SimpleSymbol Lit540;
-    static final FString Lit539;
-    static final SimpleSymbol Lit538;
-    static final FString Lit537;
-    static final PairWithPosition Lit536;
-    static final PairWithPosition Lit535;
-    static final PairWithPosition Lit534;
-    static final PairWithPosition Lit533;
-    static final SimpleSymbol Lit532;
-    static final SimpleSymbol Lit531;
-    static final SimpleSymbol Lit530;
-    static final FString Lit529;
-    static final FString Lit528;
-    static final SimpleSymbol Lit527;
-    static final SimpleSymbol Lit526;
-    static final PairWithPosition Lit525;
-    static final SimpleSymbol Lit524;
-    static final PairWithPosition Lit523;
-    static final SimpleSymbol Lit522;
-    static final SimpleSymbol Lit521;
-    static final SimpleSymbol Lit520;
-    static final PairWithPosition Lit271;
-    static final SimpleSymbol Lit270;
-    static final SimpleSymbol Lit269;
-    static final SimpleSymbol Lit268;
-    static final FString Lit267;
-    static final FString Lit266;
-    static final FString Lit265;
-    static final IntNum Lit264;
-    static final FString Lit263;
-    static final FString Lit262;
-    static final SimpleSymbol Lit261;
-    static final FString Lit260;
-    static final PairWithPosition Lit259;
-    static final PairWithPosition Lit258;
-    static final PairWithPosition Lit257;
-    static final PairWithPosition Lit256;
-    static final PairWithPosition Lit255;
-    static final PairWithPosition Lit254;
-    static final PairWithPosition Lit253;
-    static final SimpleSymbol Lit252;
-    static final PairWithPosition Lit251;
-    static final SimpleSymbol Lit250;
-    static final FString Lit249;
-    static final SimpleSymbol Lit248;
-    static final FString Lit247;
-    static final FString Lit246;
-    static final SimpleSymbol Lit245;
-    static final FString Lit244;
-    static final FString Lit243;
-    static final SimpleSymbol Lit242;
-    static final SimpleSymbol Lit241;
-    static final FString Lit240;
-    static final FString Lit239;
-    static final SimpleSymbol Lit238;
-    static final FString Lit237;
-    static final FString Lit236;
-    static final IntNum Lit235;
-    static final SimpleSymbol Lit234;
-    static final FString Lit233;
-    static final FString Lit232;
-    static final SimpleSymbol Lit231;
-    static final FString Lit230;
-    static final FString Lit229;
-    static final SimpleSymbol Lit228;
-    static final FString Lit227;
-    static final FString Lit226;
-    static final FString Lit225;
-    static final FString Lit224;
-    static final SimpleSymbol Lit223;
-    static final FString Lit222;
-    static final FString Lit221;
-    static final FString Lit220;
-    static final FString Lit219;
-    static final SimpleSymbol Lit218;
-    static final FString Lit217;
-    static final FString Lit216;
-    static final FString Lit215;
-    static final FString Lit214;
-    static final SimpleSymbol Lit213;
-    static final FString Lit212;
-    static final FString Lit211;
-    static final FString Lit210;
-    static final FString Lit209;
-    static final SimpleSymbol Lit208;
-    static final FString Lit207;
-    static final FString Lit206;
-    static final FString Lit205;
-    static final FString Lit204;
-    static final SimpleSymbol Lit203;
-    static final FString Lit202;
-    static final FString Lit201;
-    static final FString Lit200;
-    static final FString Lit199;
-    static final SimpleSymbol Lit198;
-    static final FString Lit197;
-    static final FString Lit196;
-    static final FString Lit195;
-    static final FString Lit194;
-    static final SimpleSymbol Lit193;
-    static final FString Lit192;
-    static final FString Lit191;
-    static final FString Lit190;
-    static final FString Lit189;
-    static final SimpleSymbol Lit188;
-    static final FString Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final FString Lit184;
-    static final SimpleSymbol Lit183;
-    static final FString Lit182;
-    static final FString Lit181;
-    static final FString Lit180;
-    static final FString Lit179;
-    static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final SimpleSymbol Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final FString Lit170;
-    static final FString Lit169;
-    static final SimpleSymbol Lit168;
-    static final FString Lit167;
-    static final FString Lit166;
-    static final FString Lit165;
-    static final FString Lit164;
-    static final SimpleSymbol Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final FString Lit160;
-    static final FString Lit159;
-    static final SimpleSymbol Lit158;
-    static final FString Lit157;
-    static final FString Lit156;
-    static final FString Lit155;
-    static final FString Lit154;
-    static final SimpleSymbol Lit153;
-    static final FString Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final SimpleSymbol Lit148;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final FString Lit135;
-    static final FString Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final IntNum Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final FString Lit121;
-    static final FString Lit120;
-    static final IntNum Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final IntNum Lit106;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit97;
-    static final PairWithPosition Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final SimpleSymbol Lit73;
-    static final IntNum Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final FString Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final IntNum Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final PairWithPosition Lit48;
-    static final PairWithPosition Lit47;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    // Literals; CHAT_ROOM$frame0 reads TAG_FROM_WEB_DB, VALUE_FROM_WEB_DB, G_LAST_MESSAGE, ONE, TWO and the
+    // TAG_CHECK_* and NOT_EQUAL argument-type lists.
+    static final SimpleSymbol ANY_TYPE;
+    static final PairWithPosition NOT_EQUAL_ARG_TYPES;
+    static final PairWithPosition TAG_CHECK_EQUAL_ARG_TYPES;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition TAG_CHECK_STRING_APPEND_ARG_TYPES;
+    static final SimpleSymbol LIST_TYPE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final PairWithPosition TAG_CHECK_USER_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition TAG_CHECK_FRIEND_GET_ITEM_ARG_TYPES;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final FString SOUND1_TYPE_ELSE;
+    static final SimpleSymbol SOURCE;
+    static final FString SOUND1_TYPE;
+    static final PairWithPosition GET_VALUE_ARG_TYPES;
+    static final PairWithPosition TIMER_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition TIMER_USER_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition TIMER_FRIEND_GET_ITEM_ARG_TYPES;
+    static final SimpleSymbol GET_VALUE;
+    static final SimpleSymbol TIMER;
+    static final SimpleSymbol CLOCK1_TIMER;
+    static final FString CLOCK1_TYPE_ELSE;
+    static final FString CLOCK1_TYPE;
+    static final SimpleSymbol PLAY;
+    static final SimpleSymbol SOUND1;
+    static final PairWithPosition GOT_VALUE_STRING_APPEND_ARG_TYPES;
+    static final SimpleSymbol VALUE_FROM_WEB_DB;
+    static final PairWithPosition GOT_VALUE_FRIEND_GET_ITEM_ARG_TYPES;
+    static final SimpleSymbol GOT_VALUE;
+    static final SimpleSymbol TINY_WEB_DB1_GOT_VALUE;
+    static final SimpleSymbol TAG_FROM_WEB_DB;
+    static final PairWithPosition SERVICE_ERROR_STRING_APPEND_ARG_TYPES;
+    static final SimpleSymbol MESSAGE;
+    static final SimpleSymbol WEB_SERVICE_ERROR;
+    static final SimpleSymbol TINY_WEB_DB1_WEB_SERVICE_ERROR;
+    static final FString TINY_WEB_DB1_TYPE_ELSE;
+    static final FString TINY_WEB_DB1_TYPE;
+    static final FString LABEL_STATUS_TYPE_ELSE;
+    static final IntNum LABEL_STATUS_TEXT_COLOR;
+    static final FString LABEL_STATUS_TYPE;
+    static final FString LABEL31_TYPE_ELSE;
+    static final SimpleSymbol LABEL31;
+    static final FString LABEL31_TYPE;
+    static final PairWithPosition SEND_LINE_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition SEND_LINE_USER_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition SEND_STORE_VALUE_ARG_TYPES;
+    static final PairWithPosition SEND_KEY_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition SEND_KEY_FRIEND_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition SEND_KEY_USER_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition SEND_REPEAT_EQUAL_ARG_TYPES;
+    static final SimpleSymbol LABEL_STATUS;
+    static final PairWithPosition SEND_EMPTY_EQUAL_ARG_TYPES;
+    static final SimpleSymbol BUTTON_SEND_CLICK;
+    static final FString BUTTON_SEND_TYPE_ELSE;
+    static final SimpleSymbol BUTTON_SEND;
+    static final FString BUTTON_SEND_TYPE;
+    static final FString LABEL30_TYPE_ELSE;
+    static final SimpleSymbol LABEL30;
+    static final FString LABEL30_TYPE;
+    static final FString TEXT_BOX_MESSAGE_TYPE_ELSE;
+    static final SimpleSymbol HINT;
+    static final SimpleSymbol TEXT_BOX_MESSAGE;
+    static final FString TEXT_BOX_MESSAGE_TYPE;
+    static final FString LABEL29_TYPE_ELSE;
+    static final SimpleSymbol LABEL29;
+    static final FString LABEL29_TYPE;
+    static final FString HA4_TYPE_ELSE;
+    static final IntNum HA4_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HA4_TYPE;
+    static final FString LABEL28_TYPE_ELSE;
+    static final SimpleSymbol LABEL28;
+    static final FString LABEL28_TYPE;
+    static final FString LABEL27_TYPE_ELSE;
+    static final SimpleSymbol LABEL27;
+    static final FString LABEL27_TYPE;
+    static final FString LABEL_MSG20_TYPE_ELSE;
+    static final FString LABEL_MSG20_TYPE;
+    static final FString LABEL26_TYPE_ELSE;
+    static final SimpleSymbol LABEL26;
+    static final FString LABEL26_TYPE;
+    static final FString LABEL_MSG19_TYPE_ELSE;
+    static final FString LABEL_MSG19_TYPE;
+    static final FString LABEL25_TYPE_ELSE;
+    static final SimpleSymbol LABEL25;
+    static final FString LABEL25_TYPE;
+    static final FString LABEL_MSG18_TYPE_ELSE;
+    static final FString LABEL_MSG18_TYPE;
+    static final FString LABEL24_TYPE_ELSE;
+    static final SimpleSymbol LABEL24;
+    static final FString LABEL24_TYPE;
+    static final FString LABEL_MSG17_TYPE_ELSE;
+    static final FString LABEL_MSG17_TYPE;
+    static final FString LABEL23_TYPE_ELSE;
+    static final SimpleSymbol LABEL23;
+    static final FString LABEL23_TYPE;
+    static final FString LABEL_MSG16_TYPE_ELSE;
+    static final FString LABEL_MSG16_TYPE;
+    static final FString LABEL22_TYPE_ELSE;
+    static final SimpleSymbol LABEL22;
+    static final FString LABEL22_TYPE;
+    static final FString LABEL_MSG15_TYPE_ELSE;
+    static final FString LABEL_MSG15_TYPE;
+    static final FString LABEL21_TYPE_ELSE;
+    static final SimpleSymbol LABEL21;
+    static final FString LABEL21_TYPE;
+    static final FString LABEL_MSG14_TYPE_ELSE;
+    static final FString LABEL_MSG14_TYPE;
+    static final FString LABEL20_TYPE_ELSE;
+    static final SimpleSymbol LABEL20;
+    static final FString LABEL20_TYPE;
+    static final FString LABEL_MSG13_TYPE_ELSE;
+    static final FString LABEL_MSG13_TYPE;
+    static final FString LABEL19_TYPE_ELSE;
+    static final SimpleSymbol LABEL19;
+    static final FString LABEL19_TYPE;
+    static final FString LABEL_MSG12_TYPE_ELSE;
+    static final FString LABEL_MSG12_TYPE;
+    static final FString LABEL18_TYPE_ELSE;
+    static final SimpleSymbol LABEL18;
+    static final FString LABEL18_TYPE;
+    static final FString LABEL_MSG11_TYPE_ELSE;
+    static final FString LABEL_MSG11_TYPE;
+    static final FString LABEL17_TYPE_ELSE;
+    static final SimpleSymbol LABEL17;
+    static final FString LABEL17_TYPE;
+    static final FString LABEL_MSG10_TYPE_ELSE;
+    static final FString LABEL_MSG10_TYPE;
+    static final FString LABEL16_TYPE_ELSE;
+    static final SimpleSymbol LABEL16;
+    static final FString LABEL16_TYPE;
+    static final FString LABEL_MSG9_TYPE_ELSE;
+    static final FString LABEL_MSG9_TYPE;
+    static final FString LABEL15_TYPE_ELSE;
+    static final SimpleSymbol LABEL15;
+    static final FString LABEL15_TYPE;
+    static final FString LABEL_MSG8_TYPE_ELSE;
+    static final FString LABEL_MSG8_TYPE;
+    static final FString LABEL14_TYPE_ELSE;
+    static final SimpleSymbol LABEL14;
+    static final FString LABEL14_TYPE;
+    static final FString LABEL_MSG7_TYPE_ELSE;
+    static final FString LABEL_MSG7_TYPE;
+    static final FString LABEL13_TYPE_ELSE;
+    static final SimpleSymbol LABEL13;
+    static final FString LABEL13_TYPE;
+    static final FString LABEL_MSG6_TYPE_ELSE;
+    static final FString LABEL_MSG6_TYPE;
+    static final FString LABEL12_TYPE_ELSE;
+    static final SimpleSymbol LABEL12;
+    static final FString LABEL12_TYPE;
+    static final FString LABEL_MSG5_TYPE_ELSE;
+    static final FString LABEL_MSG5_TYPE;
+    static final FString LABEL11_TYPE_ELSE;
+    static final SimpleSymbol LABEL11;
+    static final FString LABEL11_TYPE;
+    static final FString LABEL_MSG4_TYPE_ELSE;
+    static final FString LABEL_MSG4_TYPE;
+    static final FString LABEL10_TYPE_ELSE;
+    static final SimpleSymbol LABEL10;
+    static final FString LABEL10_TYPE;
+    static final FString LABEL_MSG3_TYPE_ELSE;
+    static final FString LABEL_MSG3_TYPE;
+    static final FString LABEL9_TYPE_ELSE;
+    static final SimpleSymbol LABEL9;
+    static final FString LABEL9_TYPE;
+    static final FString LABEL_MSG2_TYPE_ELSE;
+    static final FString LABEL_MSG2_TYPE;
+    static final FString LABEL8_TYPE_ELSE;
+    static final SimpleSymbol LABEL8;
+    static final FString LABEL8_TYPE;
+    static final FString LABEL_MSG1_TYPE_ELSE;
+    static final IntNum SIXTEEN;
+    static final SimpleSymbol FONT_SIZE;
+    static final FString LABEL_MSG1_TYPE;
+    static final FString VSA1_TYPE_ELSE;
+    static final IntNum VSA1_BG_COLOR;
+    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString VSA1_TYPE;
+    static final FString LABEL7_TYPE_ELSE;
+    static final SimpleSymbol LABEL7;
+    static final FString LABEL7_TYPE;
+    static final FString HA3_TYPE_ELSE;
+    static final IntNum HA3_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HA3_TYPE;
+    static final FString LABEL6_TYPE_ELSE;
+    static final SimpleSymbol LABEL6;
+    static final FString LABEL6_TYPE;
+    static final FString LABEL_WITH_TYPE_ELSE;
+    static final IntNum LABEL_WITH_TEXT_COLOR;
+    static final FString LABEL_WITH_TYPE;
+    static final FString LABEL5_TYPE_ELSE;
+    static final SimpleSymbol LABEL5;
+    static final FString LABEL5_TYPE;
+    static final FString HA2_TYPE_ELSE;
+    static final IntNum THIRTY;
+    static final IntNum HA2_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HA2_TYPE;
+    static final FString LABEL4_TYPE_ELSE;
+    static final SimpleSymbol LABEL4;
+    static final FString LABEL4_TYPE;
+    static final PairWithPosition SIGN_OUT_STORE_VALUE_ARG_TYPES;
+    static final PairWithPosition SIGN_OUT_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition SIGN_OUT_USER_GET_ITEM_ARG_TYPES;
+    static final SimpleSymbol STORE_VALUE;
+    static final SimpleSymbol TINY_WEB_DB1;
+    static final SimpleSymbol BUTTON_SIGN_OUT_CLICK;
+    static final FString BUTTON_SIGN_OUT_TYPE_ELSE;
+    static final SimpleSymbol BUTTON_SIGN_OUT;
+    static final FString BUTTON_SIGN_OUT_TYPE;
+    static final FString LABEL3_TYPE_ELSE;
+    static final SimpleSymbol LABEL3;
+    static final FString LABEL3_TYPE;
+    static final FString LABEL_SOUNDS_TYPE_ELSE;
+    static final IntNum LABEL_SOUNDS_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol FONT_BOLD;
+    static final FString LABEL_SOUNDS_TYPE;
+    static final FString LABEL2_TYPE_ELSE;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_TYPE;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON_SOUNDS_CLICK;
+    static final FString BUTTON_SOUNDS_TYPE_ELSE;
+    static final FString BUTTON_SOUNDS_TYPE;
+    static final FString IMAGE1_TYPE_ELSE;
+    static final SimpleSymbol PICTURE;
+    static final IntNum FORTY;
+    static final SimpleSymbol IMAGE1;
+    static final FString IMAGE1_TYPE;
+    static final FString LABEL1_TYPE_ELSE;
+    static final IntNum FIVE;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_TYPE;
+    static final FString HA1_TYPE_ELSE;
+    static final IntNum FIFTY;
+    static final IntNum HA1_BG_COLOR;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HA1_TYPE;
+    static final FString VA1_TYPE_ELSE;
+    static final SimpleSymbol WIDTH;
+    static final IntNum MINUS_TWO;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum VA1_BG_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+    static final FString VA1_TYPE;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol TIMER_ENABLED;
+    static final SimpleSymbol CLOCK1;
+    static final PairWithPosition INITIALIZE_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition INITIALIZE_FRIEND_GET_ITEM_ARG_TYPES;
+    static final SimpleSymbol LABEL_WITH;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol CHAT_ROOM_INITIALIZE;
+    static final SimpleSymbol LABEL_SOUNDS;
+    static final SimpleSymbol IMAGE;
+    static final SimpleSymbol BUTTON_SOUNDS;
+    static final SimpleSymbol ON;
+    static final SimpleSymbol P_SHOW_SOUNDS;
+    static final SimpleSymbol LABEL_MSG1;
+    static final SimpleSymbol LABEL_MSG2;
+    static final SimpleSymbol LABEL_MSG3;
+    static final SimpleSymbol LABEL_MSG4;
+    static final SimpleSymbol LABEL_MSG5;
+    static final SimpleSymbol LABEL_MSG6;
+    static final SimpleSymbol LABEL_MSG7;
+    static final SimpleSymbol LABEL_MSG8;
+    static final SimpleSymbol LABEL_MSG9;
+    static final SimpleSymbol LABEL_MSG10;
+    static final SimpleSymbol LABEL_MSG11;
+    static final IntNum TWO;
+    static final SimpleSymbol LABEL_MSG12;
+    static final SimpleSymbol LABEL_MSG13;
+    static final SimpleSymbol LABEL_MSG14;
+    static final SimpleSymbol LABEL_MSG15;
+    static final SimpleSymbol LABEL_MSG16;
+    static final IntNum ONE;
+    static final SimpleSymbol LABEL_MSG17;
+    static final SimpleSymbol LABEL_MSG18;
+    static final SimpleSymbol LABEL_MSG19;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol LABEL_MSG20;
+    static final SimpleSymbol LINE;
+    static final SimpleSymbol P_SHOW_MESSAGE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol BACKGROUND_IMAGE;
+    static final SimpleSymbol G_LAST_MESSAGE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol G_LAST_SENT;
+    static final SimpleSymbol G_SOUNDS;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public Button Button_SEND;
     public Button Button_SIGN_OUT;
@@ -619,463 +619,463 @@ public class CHAT_ROOM extends Form implements Runnable {
 
     static {
         try {
-            Lit98 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit597 = PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty,
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     372761),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     372756);
-            Lit596 = PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty,
+            TAG_CHECK_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     360473),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     360468);
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit595 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TAG_CHECK_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     348191),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     348186),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     348180);
-            Lit45 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit594 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            TAG_CHECK_USER_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     335898),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     335892);
-            Lit593 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            TAG_CHECK_FRIEND_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     323610),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     323604);
-            Lit553 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit552 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit551 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit550 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit549 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit548 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit547 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit546 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit545 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit544 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit543 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit542 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit541 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit540 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit539 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit538 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit537 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit536 = PairWithPosition.make(Lit7, LList.Empty,
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SOUND1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Sound");
+            SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+            GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     421908);
-            Lit535 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            TIMER_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     409631),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     409626),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     409620);
-            Lit534 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            TIMER_USER_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     397338),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     397332);
-            Lit533 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            TIMER_FRIEND_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     385050),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     385044);
-            Lit532 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit531 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit530 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit529 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit528 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit527 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit526 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            Lit525 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            CLOCK1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+            PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            GOT_VALUE_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     311327),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     311322),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     311316);
-            Lit524 = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
-            Lit523 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            VALUE_FROM_WEB_DB = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
+            GOT_VALUE_FRIEND_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     299034),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     299028);
-            Lit522 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-            Lit521 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
-            Lit520 = (SimpleSymbol) new SimpleSymbol("$tagFromWebDB").readResolve();
-            Lit271 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            GOT_VALUE = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            TINY_WEB_DB1_GOT_VALUE = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
+            TAG_FROM_WEB_DB = (SimpleSymbol) new SimpleSymbol("$tagFromWebDB").readResolve();
+            SERVICE_ERROR_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     286746),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     286740);
-            Lit270 = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
-            Lit269 = (SimpleSymbol) new SimpleSymbol("WebServiceError").readResolve();
-            Lit268 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$WebServiceError").readResolve();
-            Lit267 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-            Lit266 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-            Lit265 = new FString("com.google.appinventor.components.runtime.Label");
+            MESSAGE = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
+            WEB_SERVICE_ERROR = (SimpleSymbol) new SimpleSymbol("WebServiceError").readResolve();
+            TINY_WEB_DB1_WEB_SERVICE_ERROR = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$WebServiceError").readResolve();
+            TINY_WEB_DB1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+            TINY_WEB_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+            LABEL_STATUS_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             // Words {-1, 0} make the unsigned value 0xFFFFFFFF (opaque white).
-            int[] lit264Words = new int[2];
-            lit264Words[0] = -1;
-            Lit264 = IntNum.make(lit264Words);
-            Lit263 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit262 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit261 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-            Lit260 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit259 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            int[] labelStatusTextColorWords = new int[2];
+            labelStatusTextColorWords[0] = -1;
+            LABEL_STATUS_TEXT_COLOR = IntNum.make(labelStatusTextColorWords);
+            LABEL_STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL31_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+            LABEL31_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SEND_LINE_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     274463),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     274458),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     274452);
-            Lit258 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            SEND_LINE_USER_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     262170),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     262164);
-            Lit257 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit98, LList.Empty,
+            SEND_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     249882),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     249876);
-            Lit256 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            SEND_KEY_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     237599),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     237594),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     237588);
-            Lit255 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            SEND_KEY_FRIEND_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     225306),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     225300);
-            Lit254 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            SEND_KEY_USER_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     213018),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     213012);
-            Lit253 = PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty,
+            SEND_REPEAT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     200729),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     200724);
-            Lit252 = (SimpleSymbol) new SimpleSymbol("Label_STATUS").readResolve();
-            Lit251 = PairWithPosition.make(Lit98,
-                    PairWithPosition.make(Lit98, LList.Empty,
+            LABEL_STATUS = (SimpleSymbol) new SimpleSymbol("Label_STATUS").readResolve();
+            SEND_EMPTY_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     188441),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     188436);
-            Lit250 = (SimpleSymbol) new SimpleSymbol("Button_SEND$Click").readResolve();
-            Lit249 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit248 = (SimpleSymbol) new SimpleSymbol("Button_SEND").readResolve();
-            Lit247 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit246 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit245 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-            Lit244 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit243 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit242 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit241 = (SimpleSymbol) new SimpleSymbol("TextBox_MESSAGE").readResolve();
-            Lit240 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit239 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit238 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-            Lit237 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit236 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit235 = IntNum.make(16777215);
-            Lit234 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit233 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit232 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit231 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-            Lit230 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit229 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit228 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-            Lit227 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit226 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit225 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit224 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit223 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-            Lit222 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit221 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit220 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit219 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit218 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-            Lit217 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit215 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit214 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit213 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-            Lit212 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit211 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit210 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit208 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-            Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit206 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit204 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit203 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-            Lit202 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit201 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit199 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit198 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            Lit197 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit196 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit195 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit194 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit193 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            Lit192 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit191 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit190 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit188 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit184 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit183 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            Lit182 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit178 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit175 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit172 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit163 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit158 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit148 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit130 = IntNum.make(16);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit127 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            int[] lit126Words = new int[2];
-            lit126Words[0] = -1;
-            Lit126 = IntNum.make(lit126Words);
-            Lit125 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit119 = IntNum.make(16777215);
-            Lit118 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit112Words = new int[2];
-            lit112Words[0] = -1;
-            Lit112 = IntNum.make(lit112Words);
-            Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit106 = IntNum.make(30);
-            Lit105 = IntNum.make(16777215);
-            Lit104 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit98, LList.Empty,
+            BUTTON_SEND_CLICK = (SimpleSymbol) new SimpleSymbol("Button_SEND$Click").readResolve();
+            BUTTON_SEND_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_SEND = (SimpleSymbol) new SimpleSymbol("Button_SEND").readResolve();
+            BUTTON_SEND_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL30_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL30 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+            LABEL30_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT_BOX_MESSAGE_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.TextBox");
+            HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            TEXT_BOX_MESSAGE = (SimpleSymbol) new SimpleSymbol("TextBox_MESSAGE").readResolve();
+            TEXT_BOX_MESSAGE_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL29_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL29 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+            LABEL29_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA4_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL28_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+            LABEL28_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL27_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+            LABEL27_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG20_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL26_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+            LABEL26_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG19_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL25_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            LABEL25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG18_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL24_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG17_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL23_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG16_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL22_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG15_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL21_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG14_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG13_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG12_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG11_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG10_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG9_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG6_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_MSG1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            SIXTEEN = IntNum.make(16);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            LABEL_MSG1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VSA1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            int[] vsa1BgColorWords = new int[2];
+            vsa1BgColorWords[0] = -1;
+            VSA1_BG_COLOR = IntNum.make(vsa1BgColorWords);
+            VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            VSA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            LABEL7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA3_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL6_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_WITH_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] labelWithTextColorWords = new int[2];
+            labelWithTextColorWords[0] = -1;
+            LABEL_WITH_TEXT_COLOR = IntNum.make(labelWithTextColorWords);
+            LABEL_WITH_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            THIRTY = IntNum.make(30);
+            HA2_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SIGN_OUT_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     176154),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     176148);
-            Lit97 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            SIGN_OUT_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     163866),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     163860);
-            Lit96 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            SIGN_OUT_USER_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     151578),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     151572);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Button_SIGN_OUT$Click").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Button_SIGN_OUT").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit85Words = new int[2];
-            lit85Words[0] = -1;
-            Lit85 = IntNum.make(lit85Words);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Button_SOUNDS$Click").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit72 = IntNum.make(40);
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit68 = IntNum.make(5);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit64 = IntNum.make(50);
-            Lit63 = IntNum.make(16777215);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit59 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit57 = IntNum.make(-2);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit55 = IntNum.make(16777215);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit48 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            TINY_WEB_DB1 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
+            BUTTON_SIGN_OUT_CLICK = (SimpleSymbol) new SimpleSymbol("Button_SIGN_OUT$Click").readResolve();
+            BUTTON_SIGN_OUT_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_SIGN_OUT = (SimpleSymbol) new SimpleSymbol("Button_SIGN_OUT").readResolve();
+            BUTTON_SIGN_OUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_SOUNDS_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] labelSoundsTextColorWords = new int[2];
+            labelSoundsTextColorWords[0] = -1;
+            LABEL_SOUNDS_TEXT_COLOR = IntNum.make(labelSoundsTextColorWords);
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL_SOUNDS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON_SOUNDS_CLICK = (SimpleSymbol) new SimpleSymbol("Button_SOUNDS$Click").readResolve();
+            BUTTON_SOUNDS_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_SOUNDS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Image");
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            FORTY = IntNum.make(40);
+            IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            FIVE = IntNum.make(5);
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FIFTY = IntNum.make(50);
+            HA1_BG_COLOR = IntNum.make(16777215);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VA1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            MINUS_TWO = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VA1_BG_COLOR = IntNum.make(16777215);
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            INITIALIZE_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     139290),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     139284);
-            Lit47 = PairWithPosition.make(Lit45,
-                    PairWithPosition.make(Lit46, LList.Empty,
+            INITIALIZE_FRIEND_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     127002),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail",
                     126996);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Label_WITH").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("CHAT_ROOM$Initialize").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Label_SOUNDS").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Button_SOUNDS").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("$on").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("p$show_sounds").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Label_MSG1").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Label_MSG2").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Label_MSG3").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Label_MSG4").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Label_MSG5").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Label_MSG6").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Label_MSG7").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Label_MSG8").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Label_MSG9").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Label_MSG10").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Label_MSG11").readResolve();
-            Lit25 = IntNum.make(2);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Label_MSG12").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Label_MSG13").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Label_MSG14").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Label_MSG15").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Label_MSG16").readResolve();
-            Lit19 = IntNum.make(1);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Label_MSG17").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Label_MSG18").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Label_MSG19").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Label_MSG20").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("$line").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("p$show_message").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("g$last_message").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("g$last_sent").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$sounds").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("CHAT_ROOM").readResolve();
+            LABEL_WITH = (SimpleSymbol) new SimpleSymbol("Label_WITH").readResolve();
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            CHAT_ROOM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("CHAT_ROOM$Initialize").readResolve();
+            LABEL_SOUNDS = (SimpleSymbol) new SimpleSymbol("Label_SOUNDS").readResolve();
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            BUTTON_SOUNDS = (SimpleSymbol) new SimpleSymbol("Button_SOUNDS").readResolve();
+            ON = (SimpleSymbol) new SimpleSymbol("$on").readResolve();
+            P_SHOW_SOUNDS = (SimpleSymbol) new SimpleSymbol("p$show_sounds").readResolve();
+            LABEL_MSG1 = (SimpleSymbol) new SimpleSymbol("Label_MSG1").readResolve();
+            LABEL_MSG2 = (SimpleSymbol) new SimpleSymbol("Label_MSG2").readResolve();
+            LABEL_MSG3 = (SimpleSymbol) new SimpleSymbol("Label_MSG3").readResolve();
+            LABEL_MSG4 = (SimpleSymbol) new SimpleSymbol("Label_MSG4").readResolve();
+            LABEL_MSG5 = (SimpleSymbol) new SimpleSymbol("Label_MSG5").readResolve();
+            LABEL_MSG6 = (SimpleSymbol) new SimpleSymbol("Label_MSG6").readResolve();
+            LABEL_MSG7 = (SimpleSymbol) new SimpleSymbol("Label_MSG7").readResolve();
+            LABEL_MSG8 = (SimpleSymbol) new SimpleSymbol("Label_MSG8").readResolve();
+            LABEL_MSG9 = (SimpleSymbol) new SimpleSymbol("Label_MSG9").readResolve();
+            LABEL_MSG10 = (SimpleSymbol) new SimpleSymbol("Label_MSG10").readResolve();
+            LABEL_MSG11 = (SimpleSymbol) new SimpleSymbol("Label_MSG11").readResolve();
+            TWO = IntNum.make(2);
+            LABEL_MSG12 = (SimpleSymbol) new SimpleSymbol("Label_MSG12").readResolve();
+            LABEL_MSG13 = (SimpleSymbol) new SimpleSymbol("Label_MSG13").readResolve();
+            LABEL_MSG14 = (SimpleSymbol) new SimpleSymbol("Label_MSG14").readResolve();
+            LABEL_MSG15 = (SimpleSymbol) new SimpleSymbol("Label_MSG15").readResolve();
+            LABEL_MSG16 = (SimpleSymbol) new SimpleSymbol("Label_MSG16").readResolve();
+            ONE = IntNum.make(1);
+            LABEL_MSG17 = (SimpleSymbol) new SimpleSymbol("Label_MSG17").readResolve();
+            LABEL_MSG18 = (SimpleSymbol) new SimpleSymbol("Label_MSG18").readResolve();
+            LABEL_MSG19 = (SimpleSymbol) new SimpleSymbol("Label_MSG19").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL_MSG20 = (SimpleSymbol) new SimpleSymbol("Label_MSG20").readResolve();
+            LINE = (SimpleSymbol) new SimpleSymbol("$line").readResolve();
+            P_SHOW_MESSAGE = (SimpleSymbol) new SimpleSymbol("p$show_message").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            G_LAST_MESSAGE = (SimpleSymbol) new SimpleSymbol("g$last_message").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            G_LAST_SENT = (SimpleSymbol) new SimpleSymbol("g$last_sent").readResolve();
+            G_SOUNDS = (SimpleSymbol) new SimpleSymbol("g$sounds").readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("CHAT_ROOM").readResolve();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -1085,536 +1085,536 @@ public class CHAT_ROOM extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         CHAT_ROOM = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SOUNDS, Boolean.TRUE), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(G_SOUNDS, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LAST_SENT, ""), $result);
         } else {
-            addToGlobalVars(Lit4, lambda$Fn3);
+            addToGlobalVars(G_LAST_SENT, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LAST_MESSAGE, ""), $result);
         } else {
-            addToGlobalVars(Lit6, lambda$Fn4);
+            addToGlobalVars(G_LAST_MESSAGE, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "AEJ", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "BG.jpg", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "portrait", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11,
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
                     "\u0391\u0399\u0398\u039f\u03a5\u03a3\u0391 \u03a3\u03a5\u039d\u039f\u039c\u0399\u039b\u0399\u0391\u03a3 / CHAT ROOM",
-                    Lit7), $result);
+                    TEXT_TYPE), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn5));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn6), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_MESSAGE, lambda$Fn6), $result);
         } else {
-            addToGlobalVars(Lit12, lambda$Fn8);
+            addToGlobalVars(P_SHOW_MESSAGE, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit37, lambda$Fn9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_SOUNDS, lambda$Fn9), $result);
         } else {
-            addToGlobalVars(Lit37, lambda$Fn11);
+            addToGlobalVars(P_SHOW_SOUNDS, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit42, this.CHAT_ROOM$Initialize);
+            runtime.addToCurrentFormEnvironment(CHAT_ROOM_INITIALIZE, this.CHAT_ROOM$Initialize);
         } else {
-            addToFormEnvironment(Lit42, this.CHAT_ROOM$Initialize);
+            addToFormEnvironment(CHAT_ROOM_INITIALIZE, this.CHAT_ROOM$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "CHAT_ROOM", "Initialize");
         } else {
-            addToEvents(Lit0, Lit43);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn12), $result);
         } else {
-            addToComponents(Lit0, Lit59, Lit53, lambda$Fn13);
+            addToComponents(FORM_NAME, VA1_TYPE_ELSE, VERTICAL_ARRANGEMENT1, lambda$Fn13);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit60, Lit61, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn14), $result);
         } else {
-            addToComponents(Lit53, Lit65, Lit61, lambda$Fn15);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, lambda$Fn15);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit66, Lit67, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn16), $result);
         } else {
-            addToComponents(Lit61, Lit69, Lit67, lambda$Fn17);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_ELSE, LABEL1, lambda$Fn17);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit70, Lit71, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, lambda$Fn18), $result);
         } else {
-            addToComponents(Lit61, Lit74, Lit71, lambda$Fn19);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_ELSE, IMAGE1, lambda$Fn19);
         }
         this.Button_SOUNDS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit75, Lit39, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_SOUNDS_TYPE, BUTTON_SOUNDS, lambda$Fn20), $result);
         } else {
-            addToComponents(Lit61, Lit76, Lit39, lambda$Fn21);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_SOUNDS_TYPE_ELSE, BUTTON_SOUNDS, lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit77, this.Button_SOUNDS$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_SOUNDS_CLICK, this.Button_SOUNDS$Click);
         } else {
-            addToFormEnvironment(Lit77, this.Button_SOUNDS$Click);
+            addToFormEnvironment(BUTTON_SOUNDS_CLICK, this.Button_SOUNDS$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_SOUNDS", "Click");
         } else {
-            addToEvents(Lit39, Lit78);
+            addToEvents(BUTTON_SOUNDS, CLICK);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit79, Lit80, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, lambda$Fn22), $result);
         } else {
-            addToComponents(Lit61, Lit81, Lit80, lambda$Fn23);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_ELSE, LABEL2, lambda$Fn23);
         }
         this.Label_SOUNDS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit82, Lit41, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_SOUNDS_TYPE, LABEL_SOUNDS, lambda$Fn24), $result);
         } else {
-            addToComponents(Lit61, Lit86, Lit41, lambda$Fn25);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_SOUNDS_TYPE_ELSE, LABEL_SOUNDS, lambda$Fn25);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit87, Lit88, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, lambda$Fn26), $result);
         } else {
-            addToComponents(Lit61, Lit89, Lit88, lambda$Fn27);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_ELSE, LABEL3, lambda$Fn27);
         }
         this.Button_SIGN_OUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit90, Lit91, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_SIGN_OUT_TYPE, BUTTON_SIGN_OUT, lambda$Fn28), $result);
         } else {
-            addToComponents(Lit61, Lit92, Lit91, lambda$Fn29);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_SIGN_OUT_TYPE_ELSE, BUTTON_SIGN_OUT, lambda$Fn29);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit93, this.Button_SIGN_OUT$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_SIGN_OUT_CLICK, this.Button_SIGN_OUT$Click);
         } else {
-            addToFormEnvironment(Lit93, this.Button_SIGN_OUT$Click);
+            addToFormEnvironment(BUTTON_SIGN_OUT_CLICK, this.Button_SIGN_OUT$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_SIGN_OUT", "Click");
         } else {
-            addToEvents(Lit91, Lit78);
+            addToEvents(BUTTON_SIGN_OUT, CLICK);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit100, Lit101, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, lambda$Fn30), $result);
         } else {
-            addToComponents(Lit61, Lit102, Lit101, lambda$Fn31);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_ELSE, LABEL4, lambda$Fn31);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit103, Lit104, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn32), $result);
         } else {
-            addToComponents(Lit53, Lit107, Lit104, lambda$Fn33);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, lambda$Fn33);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit108, Lit109, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE, LABEL5, lambda$Fn34), $result);
         } else {
-            addToComponents(Lit104, Lit110, Lit109, lambda$Fn35);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE_ELSE, LABEL5, lambda$Fn35);
         }
         this.Label_WITH = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit111, Lit44, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_WITH_TYPE, LABEL_WITH, lambda$Fn36), $result);
         } else {
-            addToComponents(Lit104, Lit113, Lit44, lambda$Fn37);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_WITH_TYPE_ELSE, LABEL_WITH, lambda$Fn37);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit114, Lit115, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, lambda$Fn38), $result);
         } else {
-            addToComponents(Lit53, Lit116, Lit115, lambda$Fn39);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL6_TYPE_ELSE, LABEL6, lambda$Fn39);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit117, Lit118, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn40), $result);
         } else {
-            addToComponents(Lit53, Lit120, Lit118, lambda$Fn41);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, lambda$Fn41);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit122, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE, LABEL7, lambda$Fn42), $result);
         } else {
-            addToComponents(Lit118, Lit123, Lit122, lambda$Fn43);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_ELSE, LABEL7, lambda$Fn43);
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit125, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VSA1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn44), $result);
         } else {
-            addToComponents(Lit118, Lit127, Lit125, lambda$Fn45);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, VSA1_TYPE_ELSE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn45);
         }
         this.Label_MSG1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit128, Lit36, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG1_TYPE, LABEL_MSG1, lambda$Fn46), $result);
         } else {
-            addToComponents(Lit125, Lit131, Lit36, lambda$Fn47);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG1_TYPE_ELSE, LABEL_MSG1, lambda$Fn47);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit132, Lit133, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE, LABEL8, lambda$Fn48), $result);
         } else {
-            addToComponents(Lit125, Lit134, Lit133, lambda$Fn49);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE_ELSE, LABEL8, lambda$Fn49);
         }
         this.Label_MSG2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit135, Lit35, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG2_TYPE, LABEL_MSG2, lambda$Fn50), $result);
         } else {
-            addToComponents(Lit125, Lit136, Lit35, lambda$Fn51);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG2_TYPE_ELSE, LABEL_MSG2, lambda$Fn51);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit137, Lit138, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL9_TYPE, LABEL9, lambda$Fn52), $result);
         } else {
-            addToComponents(Lit125, Lit139, Lit138, lambda$Fn53);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL9_TYPE_ELSE, LABEL9, lambda$Fn53);
         }
         this.Label_MSG3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit140, Lit34, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG3_TYPE, LABEL_MSG3, lambda$Fn54), $result);
         } else {
-            addToComponents(Lit125, Lit141, Lit34, lambda$Fn55);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG3_TYPE_ELSE, LABEL_MSG3, lambda$Fn55);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit142, Lit143, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, lambda$Fn56), $result);
         } else {
-            addToComponents(Lit125, Lit144, Lit143, lambda$Fn57);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE_ELSE, LABEL10, lambda$Fn57);
         }
         this.Label_MSG4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit145, Lit33, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG4_TYPE, LABEL_MSG4, lambda$Fn58), $result);
         } else {
-            addToComponents(Lit125, Lit146, Lit33, lambda$Fn59);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG4_TYPE_ELSE, LABEL_MSG4, lambda$Fn59);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit147, Lit148, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL11_TYPE, LABEL11, lambda$Fn60), $result);
         } else {
-            addToComponents(Lit125, Lit149, Lit148, lambda$Fn61);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL11_TYPE_ELSE, LABEL11, lambda$Fn61);
         }
         this.Label_MSG5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit150, Lit32, lambda$Fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG5_TYPE, LABEL_MSG5, lambda$Fn62), $result);
         } else {
-            addToComponents(Lit125, Lit151, Lit32, lambda$Fn63);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG5_TYPE_ELSE, LABEL_MSG5, lambda$Fn63);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit152, Lit153, lambda$Fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL12_TYPE, LABEL12, lambda$Fn64), $result);
         } else {
-            addToComponents(Lit125, Lit154, Lit153, lambda$Fn65);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL12_TYPE_ELSE, LABEL12, lambda$Fn65);
         }
         this.Label_MSG6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit155, Lit31, lambda$Fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG6_TYPE, LABEL_MSG6, lambda$Fn66), $result);
         } else {
-            addToComponents(Lit125, Lit156, Lit31, lambda$Fn67);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG6_TYPE_ELSE, LABEL_MSG6, lambda$Fn67);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit157, Lit158, lambda$Fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE, LABEL13, lambda$Fn68), $result);
         } else {
-            addToComponents(Lit125, Lit159, Lit158, lambda$Fn69);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE_ELSE, LABEL13, lambda$Fn69);
         }
         this.Label_MSG7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit160, Lit30, lambda$Fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG7_TYPE, LABEL_MSG7, lambda$Fn70), $result);
         } else {
-            addToComponents(Lit125, Lit161, Lit30, lambda$Fn71);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG7_TYPE_ELSE, LABEL_MSG7, lambda$Fn71);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit162, Lit163, lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL14_TYPE, LABEL14, lambda$Fn72), $result);
         } else {
-            addToComponents(Lit125, Lit164, Lit163, lambda$Fn73);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL14_TYPE_ELSE, LABEL14, lambda$Fn73);
         }
         this.Label_MSG8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit165, Lit29, lambda$Fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG8_TYPE, LABEL_MSG8, lambda$Fn74), $result);
         } else {
-            addToComponents(Lit125, Lit166, Lit29, lambda$Fn75);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG8_TYPE_ELSE, LABEL_MSG8, lambda$Fn75);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit167, Lit168, lambda$Fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE, LABEL15, lambda$Fn76), $result);
         } else {
-            addToComponents(Lit125, Lit169, Lit168, lambda$Fn77);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE_ELSE, LABEL15, lambda$Fn77);
         }
         this.Label_MSG9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit170, Lit28, lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG9_TYPE, LABEL_MSG9, lambda$Fn78), $result);
         } else {
-            addToComponents(Lit125, Lit171, Lit28, lambda$Fn79);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG9_TYPE_ELSE, LABEL_MSG9, lambda$Fn79);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit172, Lit173, lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL16_TYPE, LABEL16, lambda$Fn80), $result);
         } else {
-            addToComponents(Lit125, Lit174, Lit173, lambda$Fn81);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL16_TYPE_ELSE, LABEL16, lambda$Fn81);
         }
         this.Label_MSG10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit175, Lit27, lambda$Fn82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG10_TYPE, LABEL_MSG10, lambda$Fn82), $result);
         } else {
-            addToComponents(Lit125, Lit176, Lit27, lambda$Fn83);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG10_TYPE_ELSE, LABEL_MSG10, lambda$Fn83);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit177, Lit178, lambda$Fn84), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL17_TYPE, LABEL17, lambda$Fn84), $result);
         } else {
-            addToComponents(Lit125, Lit179, Lit178, lambda$Fn85);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL17_TYPE_ELSE, LABEL17, lambda$Fn85);
         }
         this.Label_MSG11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit180, Lit26, lambda$Fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG11_TYPE, LABEL_MSG11, lambda$Fn86), $result);
         } else {
-            addToComponents(Lit125, Lit181, Lit26, lambda$Fn87);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG11_TYPE_ELSE, LABEL_MSG11, lambda$Fn87);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit182, Lit183, lambda$Fn88), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL18_TYPE, LABEL18, lambda$Fn88), $result);
         } else {
-            addToComponents(Lit125, Lit184, Lit183, lambda$Fn89);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL18_TYPE_ELSE, LABEL18, lambda$Fn89);
         }
         this.Label_MSG12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit185, Lit24, lambda$Fn90), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG12_TYPE, LABEL_MSG12, lambda$Fn90), $result);
         } else {
-            addToComponents(Lit125, Lit186, Lit24, lambda$Fn91);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG12_TYPE_ELSE, LABEL_MSG12, lambda$Fn91);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit187, Lit188, lambda$Fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL19_TYPE, LABEL19, lambda$Fn92), $result);
         } else {
-            addToComponents(Lit125, Lit189, Lit188, lambda$Fn93);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL19_TYPE_ELSE, LABEL19, lambda$Fn93);
         }
         this.Label_MSG13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit190, Lit23, lambda$Fn94), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG13_TYPE, LABEL_MSG13, lambda$Fn94), $result);
         } else {
-            addToComponents(Lit125, Lit191, Lit23, lambda$Fn95);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG13_TYPE_ELSE, LABEL_MSG13, lambda$Fn95);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit192, Lit193, lambda$Fn96), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL20_TYPE, LABEL20, lambda$Fn96), $result);
         } else {
-            addToComponents(Lit125, Lit194, Lit193, lambda$Fn97);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL20_TYPE_ELSE, LABEL20, lambda$Fn97);
         }
         this.Label_MSG14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit195, Lit22, lambda$Fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG14_TYPE, LABEL_MSG14, lambda$Fn98), $result);
         } else {
-            addToComponents(Lit125, Lit196, Lit22, lambda$Fn99);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG14_TYPE_ELSE, LABEL_MSG14, lambda$Fn99);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit197, Lit198, lambda$Fn100), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL21_TYPE, LABEL21, lambda$Fn100), $result);
         } else {
-            addToComponents(Lit125, Lit199, Lit198, lambda$Fn101);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL21_TYPE_ELSE, LABEL21, lambda$Fn101);
         }
         this.Label_MSG15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit200, Lit21, lambda$Fn102), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG15_TYPE, LABEL_MSG15, lambda$Fn102), $result);
         } else {
-            addToComponents(Lit125, Lit201, Lit21, lambda$Fn103);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG15_TYPE_ELSE, LABEL_MSG15, lambda$Fn103);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit202, Lit203, lambda$Fn104), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL22_TYPE, LABEL22, lambda$Fn104), $result);
         } else {
-            addToComponents(Lit125, Lit204, Lit203, lambda$Fn105);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL22_TYPE_ELSE, LABEL22, lambda$Fn105);
         }
         this.Label_MSG16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit205, Lit20, lambda$Fn106), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG16_TYPE, LABEL_MSG16, lambda$Fn106), $result);
         } else {
-            addToComponents(Lit125, Lit206, Lit20, lambda$Fn107);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG16_TYPE_ELSE, LABEL_MSG16, lambda$Fn107);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit207, Lit208, lambda$Fn108), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL23_TYPE, LABEL23, lambda$Fn108), $result);
         } else {
-            addToComponents(Lit125, Lit209, Lit208, lambda$Fn109);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL23_TYPE_ELSE, LABEL23, lambda$Fn109);
         }
         this.Label_MSG17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit210, Lit18, lambda$Fn110), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG17_TYPE, LABEL_MSG17, lambda$Fn110), $result);
         } else {
-            addToComponents(Lit125, Lit211, Lit18, lambda$Fn111);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG17_TYPE_ELSE, LABEL_MSG17, lambda$Fn111);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit212, Lit213, lambda$Fn112), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL24_TYPE, LABEL24, lambda$Fn112), $result);
         } else {
-            addToComponents(Lit125, Lit214, Lit213, lambda$Fn113);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL24_TYPE_ELSE, LABEL24, lambda$Fn113);
         }
         this.Label_MSG18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit215, Lit17, lambda$Fn114), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG18_TYPE, LABEL_MSG18, lambda$Fn114), $result);
         } else {
-            addToComponents(Lit125, Lit216, Lit17, lambda$Fn115);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG18_TYPE_ELSE, LABEL_MSG18, lambda$Fn115);
         }
         this.Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit217, Lit218, lambda$Fn116), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL25_TYPE, LABEL25, lambda$Fn116), $result);
         } else {
-            addToComponents(Lit125, Lit219, Lit218, lambda$Fn117);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL25_TYPE_ELSE, LABEL25, lambda$Fn117);
         }
         this.Label_MSG19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit220, Lit16, lambda$Fn118), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG19_TYPE, LABEL_MSG19, lambda$Fn118), $result);
         } else {
-            addToComponents(Lit125, Lit221, Lit16, lambda$Fn119);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG19_TYPE_ELSE, LABEL_MSG19, lambda$Fn119);
         }
         this.Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit222, Lit223, lambda$Fn120), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL26_TYPE, LABEL26, lambda$Fn120), $result);
         } else {
-            addToComponents(Lit125, Lit224, Lit223, lambda$Fn121);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL26_TYPE_ELSE, LABEL26, lambda$Fn121);
         }
         this.Label_MSG20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit225, Lit14, lambda$Fn122), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG20_TYPE, LABEL_MSG20, lambda$Fn122), $result);
         } else {
-            addToComponents(Lit125, Lit226, Lit14, lambda$Fn123);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG20_TYPE_ELSE, LABEL_MSG20, lambda$Fn123);
         }
         this.Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit227, Lit228, lambda$Fn124), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL27_TYPE, LABEL27, lambda$Fn124), $result);
         } else {
-            addToComponents(Lit118, Lit229, Lit228, lambda$Fn125);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL27_TYPE_ELSE, LABEL27, lambda$Fn125);
         }
         this.Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit230, Lit231, lambda$Fn126), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL28_TYPE, LABEL28, lambda$Fn126), $result);
         } else {
-            addToComponents(Lit53, Lit232, Lit231, lambda$Fn127);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL28_TYPE_ELSE, LABEL28, lambda$Fn127);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit233, Lit234, lambda$Fn128), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn128), $result);
         } else {
-            addToComponents(Lit53, Lit236, Lit234, lambda$Fn129);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA4_TYPE_ELSE, HORIZONTAL_ARRANGEMENT4, lambda$Fn129);
         }
         this.Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit234, Lit237, Lit238, lambda$Fn130), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL29_TYPE, LABEL29, lambda$Fn130), $result);
         } else {
-            addToComponents(Lit234, Lit239, Lit238, lambda$Fn131);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL29_TYPE_ELSE, LABEL29, lambda$Fn131);
         }
         this.TextBox_MESSAGE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit234, Lit240, Lit241, lambda$Fn132), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXT_BOX_MESSAGE_TYPE, TEXT_BOX_MESSAGE, lambda$Fn132), $result);
         } else {
-            addToComponents(Lit234, Lit243, Lit241, lambda$Fn133);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, TEXT_BOX_MESSAGE_TYPE_ELSE, TEXT_BOX_MESSAGE, lambda$Fn133);
         }
         this.Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit234, Lit244, Lit245, lambda$Fn134), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL30_TYPE, LABEL30, lambda$Fn134), $result);
         } else {
-            addToComponents(Lit234, Lit246, Lit245, lambda$Fn135);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL30_TYPE_ELSE, LABEL30, lambda$Fn135);
         }
         this.Button_SEND = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit234, Lit247, Lit248, lambda$Fn136), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_SEND_TYPE, BUTTON_SEND, lambda$Fn136), $result);
         } else {
-            addToComponents(Lit234, Lit249, Lit248, lambda$Fn137);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_SEND_TYPE_ELSE, BUTTON_SEND, lambda$Fn137);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit250, this.Button_SEND$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_SEND_CLICK, this.Button_SEND$Click);
         } else {
-            addToFormEnvironment(Lit250, this.Button_SEND$Click);
+            addToFormEnvironment(BUTTON_SEND_CLICK, this.Button_SEND$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_SEND", "Click");
         } else {
-            addToEvents(Lit248, Lit78);
+            addToEvents(BUTTON_SEND, CLICK);
         }
         this.Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit234, Lit260, Lit261, lambda$Fn138), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL31_TYPE, LABEL31, lambda$Fn138), $result);
         } else {
-            addToComponents(Lit234, Lit262, Lit261, lambda$Fn139);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL31_TYPE_ELSE, LABEL31, lambda$Fn139);
         }
         this.Label_STATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit263, Lit252, lambda$Fn140), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_STATUS_TYPE, LABEL_STATUS, lambda$Fn140), $result);
         } else {
-            addToComponents(Lit53, Lit265, Lit252, lambda$Fn141);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_STATUS_TYPE_ELSE, LABEL_STATUS, lambda$Fn141);
         }
         this.TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit266, Lit94, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_WEB_DB1_TYPE, TINY_WEB_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit267, Lit94, Boolean.FALSE);
+            addToComponents(FORM_NAME, TINY_WEB_DB1_TYPE_ELSE, TINY_WEB_DB1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit268, this.TinyWebDB1$WebServiceError);
+            runtime.addToCurrentFormEnvironment(TINY_WEB_DB1_WEB_SERVICE_ERROR, this.TinyWebDB1$WebServiceError);
         } else {
-            addToFormEnvironment(Lit268, this.TinyWebDB1$WebServiceError);
+            addToFormEnvironment(TINY_WEB_DB1_WEB_SERVICE_ERROR, this.TinyWebDB1$WebServiceError);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TinyWebDB1", "WebServiceError");
         } else {
-            addToEvents(Lit94, Lit269);
+            addToEvents(TINY_WEB_DB1, WEB_SERVICE_ERROR);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit521, this.TinyWebDB1$GotValue);
+            runtime.addToCurrentFormEnvironment(TINY_WEB_DB1_GOT_VALUE, this.TinyWebDB1$GotValue);
         } else {
-            addToFormEnvironment(Lit521, this.TinyWebDB1$GotValue);
+            addToFormEnvironment(TINY_WEB_DB1_GOT_VALUE, this.TinyWebDB1$GotValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TinyWebDB1", "GotValue");
         } else {
-            addToEvents(Lit94, Lit522);
+            addToEvents(TINY_WEB_DB1, GOT_VALUE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit528, Lit49, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE, CLOCK1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit529, Lit49, Boolean.FALSE);
+            addToComponents(FORM_NAME, CLOCK1_TYPE_ELSE, CLOCK1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit530, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit530, this.Clock1$Timer);
+            addToFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit49, Lit531);
+            addToEvents(CLOCK1, TIMER);
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit537, Lit526, lambda$Fn144), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SOUND1_TYPE, SOUND1, lambda$Fn144), $result);
         } else {
-            addToComponents(Lit0, Lit539, Lit526, lambda$Fn145);
+            addToComponents(FORM_NAME, SOUND1_TYPE_ELSE, SOUND1, lambda$Fn145);
         }
         runtime.initRuntime();
     }
@@ -1632,65 +1632,65 @@ public class CHAT_ROOM extends Form implements Runnable {
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "AEJ", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "BG.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "portrait", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit11,
-                "\u0391\u0399\u0398\u039f\u03a5\u03a3\u0391 \u03a3\u03a5\u039d\u039f\u039c\u0399\u039b\u0399\u0391\u03a3 / CHAT ROOM", Lit7);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
+                "\u0391\u0399\u0398\u039f\u03a5\u03a3\u0391 \u03a3\u03a5\u039d\u039f\u039c\u0399\u039b\u0399\u0391\u03a3 / CHAT ROOM", TEXT_TYPE);
     }
 
     // Shows a line at the top of the conversation; the older lines move down one label.
     static Object lambda7(Object $line) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, runtime.get$Mnproperty.apply2(Lit16, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit15, runtime.get$Mnproperty.apply2(Lit17, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit15, runtime.get$Mnproperty.apply2(Lit18, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit15, runtime.get$Mnproperty.apply2(Lit20, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit15, runtime.get$Mnproperty.apply2(Lit21, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit15, runtime.get$Mnproperty.apply2(Lit22, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit15, runtime.get$Mnproperty.apply2(Lit23, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit15, runtime.get$Mnproperty.apply2(Lit24, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit15, runtime.get$Mnproperty.apply2(Lit26, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit15, runtime.get$Mnproperty.apply2(Lit27, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit15, runtime.get$Mnproperty.apply2(Lit28, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit15, runtime.get$Mnproperty.apply2(Lit29, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit15, runtime.get$Mnproperty.apply2(Lit30, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit15, runtime.get$Mnproperty.apply2(Lit31, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit15, runtime.get$Mnproperty.apply2(Lit32, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit15, runtime.get$Mnproperty.apply2(Lit33, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit15, runtime.get$Mnproperty.apply2(Lit34, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit15, runtime.get$Mnproperty.apply2(Lit35, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit15, runtime.get$Mnproperty.apply2(Lit36, Lit15), Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit15,
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG20, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG19, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG19, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG18, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG18, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG17, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG17, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG16, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG16, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG15, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG15, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG14, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG14, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG13, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG13, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG12, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG12, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG11, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG11, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG10, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG10, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG9, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG9, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG8, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG8, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG7, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG7, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG6, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG6, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG5, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG5, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG4, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG4, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG3, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG3, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG2, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG2, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG1, TEXT), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG1, TEXT,
                 ($line instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
-                "Unbound Variable") : $line), Lit7);
+                runtime.getDisplayRepresentation(LINE), " is not bound in the current context"),
+                "Unbound Variable") : $line), TEXT_TYPE);
     }
 
     static Object lambda8(Object $line) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, runtime.get$Mnproperty.apply2(Lit16, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit15, runtime.get$Mnproperty.apply2(Lit17, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit15, runtime.get$Mnproperty.apply2(Lit18, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit15, runtime.get$Mnproperty.apply2(Lit20, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit15, runtime.get$Mnproperty.apply2(Lit21, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit15, runtime.get$Mnproperty.apply2(Lit22, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit15, runtime.get$Mnproperty.apply2(Lit23, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit15, runtime.get$Mnproperty.apply2(Lit24, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit15, runtime.get$Mnproperty.apply2(Lit26, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit15, runtime.get$Mnproperty.apply2(Lit27, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit15, runtime.get$Mnproperty.apply2(Lit28, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit15, runtime.get$Mnproperty.apply2(Lit29, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit15, runtime.get$Mnproperty.apply2(Lit30, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit15, runtime.get$Mnproperty.apply2(Lit31, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit15, runtime.get$Mnproperty.apply2(Lit32, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit15, runtime.get$Mnproperty.apply2(Lit33, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit15, runtime.get$Mnproperty.apply2(Lit34, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit15, runtime.get$Mnproperty.apply2(Lit35, Lit15), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit15, runtime.get$Mnproperty.apply2(Lit36, Lit15), Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit15,
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG20, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG19, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG19, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG18, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG18, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG17, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG17, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG16, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG16, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG15, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG15, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG14, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG14, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG13, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG13, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG12, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG12, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG11, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG11, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG10, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG10, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG9, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG9, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG8, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG8, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG7, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG7, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG6, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG6, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG5, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG5, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG4, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG4, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG3, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG3, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG2, TEXT), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG2, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG1, TEXT), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG1, TEXT,
                 ($line instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
-                "Unbound Variable") : $line), Lit7);
+                runtime.getDisplayRepresentation(LINE), " is not bound in the current context"),
+                "Unbound Variable") : $line), TEXT_TYPE);
     }
 
     static Procedure lambda9() {
@@ -1699,37 +1699,37 @@ public class CHAT_ROOM extends Form implements Runnable {
 
     // Turns the message signal on or off and shows which on Button_SOUNDS and Label_SOUNDS.
     static Object lambda10(Object $on) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.addGlobalVarToCurrentFormEnvironment(G_SOUNDS,
                 ($on instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(ON), " is not bound in the current context"),
                 "Unbound Variable") : $on));
         if (($on instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(ON), " is not bound in the current context"),
                 "Unbound Variable") : $on) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "sound_on_white.png", Lit7);
-            return runtime.setAndCoerceProperty$Ex(Lit41, Lit15,
-                    "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on", Lit7);
+            runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, IMAGE, "sound_on_white.png", TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT,
+                    "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on", TEXT_TYPE);
         }
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "sound_off_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit15,
-                "\u0389\u03c7\u03bf\u03b9: \u03cc\u03c7\u03b9 / Sounds: off", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, IMAGE, "sound_off_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT,
+                "\u0389\u03c7\u03bf\u03b9: \u03cc\u03c7\u03b9 / Sounds: off", TEXT_TYPE);
     }
 
     static Object lambda11(Object $on) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.addGlobalVarToCurrentFormEnvironment(G_SOUNDS,
                 ($on instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(ON), " is not bound in the current context"),
                 "Unbound Variable") : $on));
         if (($on instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(ON), " is not bound in the current context"),
                 "Unbound Variable") : $on) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "sound_on_white.png", Lit7);
-            return runtime.setAndCoerceProperty$Ex(Lit41, Lit15,
-                    "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on", Lit7);
+            runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, IMAGE, "sound_on_white.png", TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT,
+                    "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on", TEXT_TYPE);
         }
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "sound_off_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit15,
-                "\u0389\u03c7\u03bf\u03b9: \u03cc\u03c7\u03b9 / Sounds: off", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, IMAGE, "sound_off_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT,
+                "\u0389\u03c7\u03bf\u03b9: \u03cc\u03c7\u03b9 / Sounds: off", TEXT_TYPE);
     }
 
     static Procedure lambda12() {
@@ -1739,766 +1739,766 @@ public class CHAT_ROOM extends Form implements Runnable {
     public Object CHAT_ROOM$Initialize() throws Throwable {
         runtime.setThisForm();
         // Whom the chat is with: the friend, item 2 of the start value [me, friend].
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit15, runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.setAndCoerceProperty$Ex(LABEL_WITH, TEXT, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("\u03a3\u03c5\u03bd\u03bf\u03bc\u03b9\u03bb\u03af\u03b1 \u03bc\u03b5 / Chat with: ",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), Lit25), Lit47, "select list item")), Lit48, "join"), Lit7);
+                "get start value"), TWO), INITIALIZE_FRIEND_GET_ITEM_ARG_TYPES, "select list item")), INITIALIZE_STRING_APPEND_ARG_TYPES, "join"), TEXT_TYPE);
         // Clock1 polls the web DB for the friend's last message.
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit51);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VA1_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VA1_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit25, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Lit63, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit56, Lit64, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit25, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Lit63, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit56, Lit64, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit56, Lit72, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit73, "chat_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit58, Lit72, Lit46);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "chat_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit56, Lit72, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit73, "chat_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit58, Lit72, Lit46);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "chat_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit56, Lit72, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "sound_on_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit58, Lit72, Lit46);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, IMAGE, "sound_on_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit56, Lit72, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "sound_on_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit58, Lit72, Lit46);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, IMAGE, "sound_on_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     public Object Button_SOUNDS$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-                ? Scheme.apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(G_SOUNDS, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
+                ? Scheme.apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_SOUNDS,
                     runtime.$Stthe$Mnnull$Mnvalue$St), LList.list1(Boolean.FALSE))
-                : Scheme.apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
+                : Scheme.apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_SOUNDS,
                     runtime.$Stthe$Mnnull$Mnvalue$St), LList.list1(Boolean.TRUE));
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit83, Boolean.TRUE, Lit51);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit15, "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on",
-                Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit84, Lit85, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT, "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on",
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT_COLOR, LABEL_SOUNDS_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit83, Boolean.TRUE, Lit51);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit15, "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on",
-                Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit84, Lit85, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT, "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on",
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT_COLOR, LABEL_SOUNDS_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit72, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit40, "sign_out_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit58, Lit72, Lit46);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, IMAGE, "sign_out_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit72, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit40, "sign_out_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit58, Lit72, Lit46);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, IMAGE, "sign_out_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     public Object Button_SIGN_OUT$Click() throws Throwable {
         runtime.setThisForm();
         // Signed out: <me>_status false, as CHAT stores it.
-        runtime.callComponentMethod(Lit94, Lit95, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), Lit19), Lit96, "select list item"), "_status"), Lit97, "join"), Boolean.FALSE),
-                Lit99);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.FALSE, Lit51);
+                "get start value"), ONE), SIGN_OUT_USER_GET_ITEM_ARG_TYPES, "select list item"), "_status"), SIGN_OUT_STRING_APPEND_ARG_TYPES, "join"), Boolean.FALSE),
+                SIGN_OUT_STORE_VALUE_ARG_TYPES);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit62, Lit25, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit54, Lit105, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit56, Lit106, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, THIRTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit62, Lit25, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit54, Lit105, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit56, Lit106, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, THIRTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit83, Boolean.TRUE, Lit51);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit84, Lit112, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_WITH, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_WITH, TEXT_COLOR, LABEL_WITH_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_WITH, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit83, Boolean.TRUE, Lit51);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit84, Lit112, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_WITH, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_WITH, TEXT_COLOR, LABEL_WITH_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_WITH, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit54, Lit119, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit54, Lit119, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit54, Lit126, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit54, Lit126, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG1, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG1, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG2, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG2, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG3, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG3, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG4, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG4, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG5, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG5, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG5, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG5, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG6, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG6, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG7, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG7, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG8, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG8, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG9, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG9, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG10, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG10, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG11, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG11, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG12, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG12, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG12, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG12, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG13, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG13, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG13, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG13, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG14, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG14, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG14, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG14, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG15, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG15, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG15, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG15, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG16, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG16, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG16, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG16, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda109() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL23, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL23, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG17, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG17, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL24, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL24, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda115() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG18, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG18, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda118() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda119() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG19, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG19, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda120() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG19, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG19, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL26, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL26, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL26, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL26, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG20, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit129, Lit130, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_MSG20, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MSG20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL27, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL27, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL27, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL27, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL28, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL28, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda128() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit56, Lit68, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL28, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL28, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda129() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit62, Lit25, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit54, Lit235, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit56, Lit64, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda130() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit62, Lit25, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit54, Lit235, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit56, Lit64, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda132() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda133() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit242,
-                "\u0393\u03c1\u03ac\u03c8\u03c4\u03b5 \u03ad\u03bd\u03b1 \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 / Type a message", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX_MESSAGE, HINT,
+                "\u0393\u03c1\u03ac\u03c8\u03c4\u03b5 \u03ad\u03bd\u03b1 \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 / Type a message", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX_MESSAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit242,
-                "\u0393\u03c1\u03ac\u03c8\u03c4\u03b5 \u03ad\u03bd\u03b1 \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 / Type a message", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX_MESSAGE, HINT,
+                "\u0393\u03c1\u03ac\u03c8\u03c4\u03b5 \u03ad\u03bd\u03b1 \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 / Type a message", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX_MESSAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL30, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda136() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL30, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda137() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit56, Lit72, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit40, "send_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit248, Lit58, Lit72, Lit46);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SEND, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SEND, IMAGE, "send_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SEND, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda138() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit56, Lit72, Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit40, "send_white.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit248, Lit58, Lit72, Lit46);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SEND, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_SEND, IMAGE, "send_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SEND, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     public Object Button_SEND$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit241,
-                Lit15), ""), Lit251, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit252, Lit15,
-                    "\u0393\u03c1\u03ac\u03c8\u03c4\u03b5 \u03c0\u03c1\u03ce\u03c4\u03b1 \u03ad\u03bd\u03b1 \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 / Type a message first", Lit7);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_MESSAGE,
+                TEXT), ""), SEND_EMPTY_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, TEXT,
+                    "\u0393\u03c1\u03ac\u03c8\u03c4\u03b5 \u03c0\u03c1\u03ce\u03c4\u03b1 \u03ad\u03bd\u03b1 \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 / Type a message first", TEXT_TYPE);
         }
         // The friend's screen shows a message only when it differs from the last one shown.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit241,
-                Lit15), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                Lit253, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit252, Lit15,
-                    "\u03a4\u03bf \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 \u03b1\u03c5\u03c4\u03cc \u03c3\u03c4\u03ac\u03bb\u03b8\u03b7\u03ba\u03b5 \u03ae\u03b4\u03b7 / This message was already sent", Lit7);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_MESSAGE,
+                TEXT), runtime.lookupGlobalVarInCurrentFormEnvironment(G_LAST_SENT, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                SEND_REPEAT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, TEXT,
+                    "\u03a4\u03bf \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 \u03b1\u03c5\u03c4\u03cc \u03c3\u03c4\u03ac\u03bb\u03b8\u03b7\u03ba\u03b5 \u03ae\u03b4\u03b7 / This message was already sent", TEXT_TYPE);
         }
         // The last message from me to the friend: <me><friend>chat_message.
-        runtime.callComponentMethod(Lit94, Lit95, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), Lit19), Lit254, "select list item"),
+                "get start value"), ONE), SEND_KEY_USER_GET_ITEM_ARG_TYPES, "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), Lit25), Lit255, "select list item"), "chat_message"), Lit256, "join"),
-                runtime.get$Mnproperty.apply2(Lit241, Lit15)), Lit257);
-        Scheme.apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "get start value"), TWO), SEND_KEY_FRIEND_GET_ITEM_ARG_TYPES, "select list item"), "chat_message"), SEND_KEY_STRING_APPEND_ARG_TYPES, "join"),
+                runtime.get$Mnproperty.apply2(TEXT_BOX_MESSAGE, TEXT)), SEND_STORE_VALUE_ARG_TYPES);
+        Scheme.apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_MESSAGE, runtime.$Stthe$Mnnull$Mnvalue$St),
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), Lit19), Lit258, "select list item"), ": ", runtime.get$Mnproperty.apply2(Lit241,
-                Lit15)), Lit259, "join")));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.get$Mnproperty.apply2(Lit241, Lit15));
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit15, "", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit15, "", Lit7);
+                "get start value"), ONE), SEND_LINE_USER_GET_ITEM_ARG_TYPES, "select list item"), ": ", runtime.get$Mnproperty.apply2(TEXT_BOX_MESSAGE,
+                TEXT)), SEND_LINE_STRING_APPEND_ARG_TYPES, "join")));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_LAST_SENT, runtime.get$Mnproperty.apply2(TEXT_BOX_MESSAGE, TEXT));
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX_MESSAGE, TEXT, "", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, TEXT, "", TEXT_TYPE);
     }
 
     static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit261, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda140() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit56, Lit57, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit261, Lit58, Lit68, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda141() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit83, Boolean.TRUE, Lit51);
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit84, Lit264, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_STATUS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_STATUS, TEXT_COLOR, LABEL_STATUS_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda142() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit83, Boolean.TRUE, Lit51);
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit84, Lit264, Lit46);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit58, Lit57, Lit46);
+        runtime.setAndCoerceProperty$Ex(LABEL_STATUS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_STATUS, TEXT_COLOR, LABEL_STATUS_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     public Object TinyWebDB1$WebServiceError(Object $message) throws Throwable {
         Object message = runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit15, runtime.callYailPrimitive(strings.string$Mnappend,
+        return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, TEXT, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("\u03a3\u03c6\u03ac\u03bb\u03bc\u03b1 \u03c5\u03c0\u03b7\u03c1\u03b5\u03c3\u03af\u03b1\u03c2 / Service error: ",
                 (message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit270), " is not bound in the current context"),
-                "Unbound Variable") : message)), Lit271, "join"), Lit7);
+                runtime.getDisplayRepresentation(MESSAGE), " is not bound in the current context"),
+                "Unbound Variable") : message)), SERVICE_ERROR_STRING_APPEND_ARG_TYPES, "join"), TEXT_TYPE);
     }
 
     public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
@@ -2512,41 +2512,41 @@ public class CHAT_ROOM extends Form implements Runnable {
                 frame.valueNotEqualMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
-        Scheme.apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Scheme.apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_MESSAGE, runtime.$Stthe$Mnnull$Mnvalue$St),
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), Lit25), Lit523, "select list item"), ": ",
+                "get start value"), TWO), GOT_VALUE_FRIEND_GET_ITEM_ARG_TYPES, "select list item"), ": ",
                 (frame.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit524), " is not bound in the current context"),
-                "Unbound Variable") : frame.$valueFromWebDB)), Lit525, "join")));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+                runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
+                "Unbound Variable") : frame.$valueFromWebDB)), GOT_VALUE_STRING_APPEND_ARG_TYPES, "join")));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_LAST_MESSAGE,
                 (frame.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit524), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                 "Unbound Variable") : frame.$valueFromWebDB));
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit526, Lit527, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(G_SOUNDS, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
+                ? runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // Ask for the last message from the friend to me: <friend><me>chat_message.
-        return runtime.callComponentMethod(Lit94, Lit532,
+        return runtime.callComponentMethod(TINY_WEB_DB1, GET_VALUE,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), Lit25), Lit533, "select list item"),
+                "get start value"), TWO), TIMER_FRIEND_GET_ITEM_ARG_TYPES, "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), Lit19), Lit534, "select list item"), "chat_message"), Lit535, "join")), Lit536);
+                "get start value"), ONE), TIMER_USER_GET_ITEM_ARG_TYPES, "select list item"), "chat_message"), TIMER_STRING_APPEND_ARG_TYPES, "join")), GET_VALUE_ARG_TYPES);
     }
 
     static Object lambda145() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit526, Lit538, "message.wav", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "message.wav", TEXT_TYPE);
     }
 
     static Object lambda146() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit526, Lit538, "message.wav", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "message.wav", TEXT_TYPE);
     }
 
     public String getSimpleName(Object object) {
@@ -2618,7 +2618,7 @@ public class CHAT_ROOM extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -2712,7 +2712,7 @@ public class CHAT_ROOM extends Form implements Runnable {
                 processException(exception);
             }
             CHAT_ROOM = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
@@ -2731,7 +2731,7 @@ public class CHAT_ROOM extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
                 Pair thunkPair;
                 for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
@@ -2876,22 +2876,22 @@ public class CHAT_ROOM extends Form implements Runnable {
         ModuleInfo.register(this);
         CHAT_ROOM$frame frame = new CHAT_ROOM$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, Lit540, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, Lit541, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit542, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit543, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, Lit544, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, Lit545, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, Lit546, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, Lit547, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, Lit548, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, Lit549, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 15, Lit550, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 15, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 17, Lit551, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 18, Lit552, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 19, Lit553, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 17, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 18, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 19, LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 20, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
         lambda$Fn1 = nullValueThunk;
@@ -2900,21 +2900,21 @@ public class CHAT_ROOM extends Form implements Runnable {
         lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, Lit12, 4097);
+        lambda$Fn7 = new ModuleMethod(frame, 26, P_SHOW_MESSAGE, 4097);
         lambda$Fn7.setProperty("source-location",
                 "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail:26");
-        lambda$Fn6 = new ModuleMethod(frame, 27, Lit12, 4097);
+        lambda$Fn6 = new ModuleMethod(frame, 27, P_SHOW_MESSAGE, 4097);
         lambda$Fn6.setProperty("source-location",
                 "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail:26");
-        lambda$Fn10 = new ModuleMethod(frame, 28, Lit37, 4097);
+        lambda$Fn10 = new ModuleMethod(frame, 28, P_SHOW_SOUNDS, 4097);
         lambda$Fn10.setProperty("source-location",
                 "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail:28");
-        lambda$Fn9 = new ModuleMethod(frame, 29, Lit37, 4097);
+        lambda$Fn9 = new ModuleMethod(frame, 29, P_SHOW_SOUNDS, 4097);
         lambda$Fn9.setProperty("source-location",
                 "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail:28");
         lambda$Fn8 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        this.CHAT_ROOM$Initialize = new ModuleMethod(frame, 32, Lit42, 0);
+        this.CHAT_ROOM$Initialize = new ModuleMethod(frame, 32, CHAT_ROOM_INITIALIZE, 0);
         lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
@@ -2925,7 +2925,7 @@ public class CHAT_ROOM extends Form implements Runnable {
         lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        this.Button_SOUNDS$Click = new ModuleMethod(frame, 43, Lit77, 0);
+        this.Button_SOUNDS$Click = new ModuleMethod(frame, 43, BUTTON_SOUNDS_CLICK, 0);
         lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
@@ -2934,7 +2934,7 @@ public class CHAT_ROOM extends Form implements Runnable {
         lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        this.Button_SIGN_OUT$Click = new ModuleMethod(frame, 52, Lit93, 0);
+        this.Button_SIGN_OUT$Click = new ModuleMethod(frame, 52, BUTTON_SIGN_OUT_CLICK, 0);
         lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
@@ -3043,14 +3043,14 @@ public class CHAT_ROOM extends Form implements Runnable {
         lambda$Fn135 = new ModuleMethod(frame, 158, null, 0);
         lambda$Fn136 = new ModuleMethod(frame, 159, null, 0);
         lambda$Fn137 = new ModuleMethod(frame, 160, null, 0);
-        this.Button_SEND$Click = new ModuleMethod(frame, 161, Lit250, 0);
+        this.Button_SEND$Click = new ModuleMethod(frame, 161, BUTTON_SEND_CLICK, 0);
         lambda$Fn138 = new ModuleMethod(frame, 162, null, 0);
         lambda$Fn139 = new ModuleMethod(frame, 163, null, 0);
         lambda$Fn140 = new ModuleMethod(frame, 164, null, 0);
         lambda$Fn141 = new ModuleMethod(frame, 165, null, 0);
-        this.TinyWebDB1$WebServiceError = new ModuleMethod(frame, 166, Lit268, 4097);
-        this.TinyWebDB1$GotValue = new ModuleMethod(frame, 167, Lit521, 8194);
-        this.Clock1$Timer = new ModuleMethod(frame, 168, Lit530, 0);
+        this.TinyWebDB1$WebServiceError = new ModuleMethod(frame, 166, TINY_WEB_DB1_WEB_SERVICE_ERROR, 4097);
+        this.TinyWebDB1$GotValue = new ModuleMethod(frame, 167, TINY_WEB_DB1_GOT_VALUE, 8194);
+        this.Clock1$Timer = new ModuleMethod(frame, 168, CLOCK1_TIMER, 0);
         lambda$Fn144 = new ModuleMethod(frame, 169, null, 0);
         lambda$Fn145 = new ModuleMethod(frame, 170, null, 0);
     }
