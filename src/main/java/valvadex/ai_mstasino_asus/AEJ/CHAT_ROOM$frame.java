@@ -22,7 +22,7 @@ public class CHAT_ROOM$frame
   /**
    * Target of every selector that calls an instance method, such as $define, onCreate or the event
    * handlers. It must be set before any of those selectors is applied, or the call fails on a null
-   * receiver. Selectors that call static CHAT_ROOM.lambdaN methods never read it.
+   * receiver. Selectors that call static CHAT_ROOM methods (init thunks, procedures) never read it.
    */
   CHAT_ROOM $main;
   
@@ -851,7 +851,7 @@ public class CHAT_ROOM$frame
   
   /**
    * Runs a zero-argument selector after match0 accepted it. Most selectors call static CHAT_ROOM
-   * lambdas; 21, 32, 43, 52, 161 and 168 go through $main.
+   * thunks; 21, 32, 43, 52, 161 and 168 go through $main.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -861,299 +861,299 @@ public class CHAT_ROOM$frame
     default: 
       return super.apply0(method);
     case 20: 
-      return CHAT_ROOM.lambda2();
+      return CHAT_ROOM.nullValue();
     case 21: 
       // $define returns nothing, so the call yields Values.empty rather than null, as do the other
       // void calls in this class.
       this.$main.$define();
       return Values.empty;
     case 22: 
-      return CHAT_ROOM.lambda3();
+      return CHAT_ROOM.soundsValue();
     case 23: 
-      return CHAT_ROOM.lambda4();
+      return CHAT_ROOM.lastSentValue();
     case 24: 
-      return CHAT_ROOM.lambda5();
+      return CHAT_ROOM.lastMessageValue();
     case 25: 
-      return CHAT_ROOM.lambda6();
+      return CHAT_ROOM.setFormProperties();
     case 30: 
-      return CHAT_ROOM.lambda9();
+      return CHAT_ROOM.showMessageValue();
     case 31: 
-      return CHAT_ROOM.lambda12();
+      return CHAT_ROOM.showSoundsValue();
     case 32: 
       return this.$main.CHAT_ROOM$Initialize();
     case 33: 
-      return CHAT_ROOM.lambda13();
+      return CHAT_ROOM.initVa1Repl();
     case 34: 
-      return CHAT_ROOM.lambda14();
+      return CHAT_ROOM.initVa1();
     case 35: 
-      return CHAT_ROOM.lambda15();
+      return CHAT_ROOM.initHa1Repl();
     case 36: 
-      return CHAT_ROOM.lambda16();
+      return CHAT_ROOM.initHa1();
     case 37: 
-      return CHAT_ROOM.lambda17();
+      return CHAT_ROOM.initLabel1Repl();
     case 38: 
-      return CHAT_ROOM.lambda18();
+      return CHAT_ROOM.initLabel1();
     case 39: 
-      return CHAT_ROOM.lambda19();
+      return CHAT_ROOM.initImage1Repl();
     case 40: 
-      return CHAT_ROOM.lambda20();
+      return CHAT_ROOM.initImage1();
     case 41: 
-      return CHAT_ROOM.lambda21();
+      return CHAT_ROOM.initButtonSoundsRepl();
     case 42: 
-      return CHAT_ROOM.lambda22();
+      return CHAT_ROOM.initButtonSounds();
     case 43: 
       return this.$main.Button_SOUNDS$Click();
     case 44: 
-      return CHAT_ROOM.lambda23();
+      return CHAT_ROOM.initLabel2Repl();
     case 45: 
-      return CHAT_ROOM.lambda24();
+      return CHAT_ROOM.initLabel2();
     case 46: 
-      return CHAT_ROOM.lambda25();
+      return CHAT_ROOM.initLabelSoundsRepl();
     case 47: 
-      return CHAT_ROOM.lambda26();
+      return CHAT_ROOM.initLabelSounds();
     case 48: 
-      return CHAT_ROOM.lambda27();
+      return CHAT_ROOM.initLabel3Repl();
     case 49: 
-      return CHAT_ROOM.lambda28();
+      return CHAT_ROOM.initLabel3();
     case 50: 
-      return CHAT_ROOM.lambda29();
+      return CHAT_ROOM.initButtonSignOutRepl();
     case 51: 
-      return CHAT_ROOM.lambda30();
+      return CHAT_ROOM.initButtonSignOut();
     case 52: 
       return this.$main.Button_SIGN_OUT$Click();
     case 53: 
-      return CHAT_ROOM.lambda31();
+      return CHAT_ROOM.initLabel4Repl();
     case 54: 
-      return CHAT_ROOM.lambda32();
+      return CHAT_ROOM.initLabel4();
     case 55: 
-      return CHAT_ROOM.lambda33();
+      return CHAT_ROOM.initHa2Repl();
     case 56: 
-      return CHAT_ROOM.lambda34();
+      return CHAT_ROOM.initHa2();
     case 57: 
-      return CHAT_ROOM.lambda35();
+      return CHAT_ROOM.initLabel5Repl();
     case 58: 
-      return CHAT_ROOM.lambda36();
+      return CHAT_ROOM.initLabel5();
     case 59: 
-      return CHAT_ROOM.lambda37();
+      return CHAT_ROOM.initLabelWithRepl();
     case 60: 
-      return CHAT_ROOM.lambda38();
+      return CHAT_ROOM.initLabelWith();
     case 61: 
-      return CHAT_ROOM.lambda39();
+      return CHAT_ROOM.initLabel6Repl();
     case 62: 
-      return CHAT_ROOM.lambda40();
+      return CHAT_ROOM.initLabel6();
     case 63: 
-      return CHAT_ROOM.lambda41();
+      return CHAT_ROOM.initHa3Repl();
     case 64: 
-      return CHAT_ROOM.lambda42();
+      return CHAT_ROOM.initHa3();
     case 65: 
-      return CHAT_ROOM.lambda43();
+      return CHAT_ROOM.initLabel7Repl();
     case 66: 
-      return CHAT_ROOM.lambda44();
+      return CHAT_ROOM.initLabel7();
     case 67: 
-      return CHAT_ROOM.lambda45();
+      return CHAT_ROOM.initVsa1Repl();
     case 68: 
-      return CHAT_ROOM.lambda46();
+      return CHAT_ROOM.initVsa1();
     case 69: 
-      return CHAT_ROOM.lambda47();
+      return CHAT_ROOM.initLabelMsg1Repl();
     case 70: 
-      return CHAT_ROOM.lambda48();
+      return CHAT_ROOM.initLabelMsg1();
     case 71: 
-      return CHAT_ROOM.lambda49();
+      return CHAT_ROOM.initLabel8Repl();
     case 72: 
-      return CHAT_ROOM.lambda50();
+      return CHAT_ROOM.initLabel8();
     case 73: 
-      return CHAT_ROOM.lambda51();
+      return CHAT_ROOM.initLabelMsg2Repl();
     case 74: 
-      return CHAT_ROOM.lambda52();
+      return CHAT_ROOM.initLabelMsg2();
     case 75: 
-      return CHAT_ROOM.lambda53();
+      return CHAT_ROOM.initLabel9Repl();
     case 76: 
-      return CHAT_ROOM.lambda54();
+      return CHAT_ROOM.initLabel9();
     case 77: 
-      return CHAT_ROOM.lambda55();
+      return CHAT_ROOM.initLabelMsg3Repl();
     case 78: 
-      return CHAT_ROOM.lambda56();
+      return CHAT_ROOM.initLabelMsg3();
     case 79: 
-      return CHAT_ROOM.lambda57();
+      return CHAT_ROOM.initLabel10Repl();
     case 80: 
-      return CHAT_ROOM.lambda58();
+      return CHAT_ROOM.initLabel10();
     case 81: 
-      return CHAT_ROOM.lambda59();
+      return CHAT_ROOM.initLabelMsg4Repl();
     case 82: 
-      return CHAT_ROOM.lambda60();
+      return CHAT_ROOM.initLabelMsg4();
     case 83: 
-      return CHAT_ROOM.lambda61();
+      return CHAT_ROOM.initLabel11Repl();
     case 84: 
-      return CHAT_ROOM.lambda62();
+      return CHAT_ROOM.initLabel11();
     case 85: 
-      return CHAT_ROOM.lambda63();
+      return CHAT_ROOM.initLabelMsg5Repl();
     case 86: 
-      return CHAT_ROOM.lambda64();
+      return CHAT_ROOM.initLabelMsg5();
     case 87: 
-      return CHAT_ROOM.lambda65();
+      return CHAT_ROOM.initLabel12Repl();
     case 88: 
-      return CHAT_ROOM.lambda66();
+      return CHAT_ROOM.initLabel12();
     case 89: 
-      return CHAT_ROOM.lambda67();
+      return CHAT_ROOM.initLabelMsg6Repl();
     case 90: 
-      return CHAT_ROOM.lambda68();
+      return CHAT_ROOM.initLabelMsg6();
     case 91: 
-      return CHAT_ROOM.lambda69();
+      return CHAT_ROOM.initLabel13Repl();
     case 92: 
-      return CHAT_ROOM.lambda70();
+      return CHAT_ROOM.initLabel13();
     case 93: 
-      return CHAT_ROOM.lambda71();
+      return CHAT_ROOM.initLabelMsg7Repl();
     case 94: 
-      return CHAT_ROOM.lambda72();
+      return CHAT_ROOM.initLabelMsg7();
     case 95: 
-      return CHAT_ROOM.lambda73();
+      return CHAT_ROOM.initLabel14Repl();
     case 96: 
-      return CHAT_ROOM.lambda74();
+      return CHAT_ROOM.initLabel14();
     case 97: 
-      return CHAT_ROOM.lambda75();
+      return CHAT_ROOM.initLabelMsg8Repl();
     case 98: 
-      return CHAT_ROOM.lambda76();
+      return CHAT_ROOM.initLabelMsg8();
     case 99: 
-      return CHAT_ROOM.lambda77();
+      return CHAT_ROOM.initLabel15Repl();
     case 100: 
-      return CHAT_ROOM.lambda78();
+      return CHAT_ROOM.initLabel15();
     case 101: 
-      return CHAT_ROOM.lambda79();
+      return CHAT_ROOM.initLabelMsg9Repl();
     case 102: 
-      return CHAT_ROOM.lambda80();
+      return CHAT_ROOM.initLabelMsg9();
     case 103: 
-      return CHAT_ROOM.lambda81();
+      return CHAT_ROOM.initLabel16Repl();
     case 104: 
-      return CHAT_ROOM.lambda82();
+      return CHAT_ROOM.initLabel16();
     case 105: 
-      return CHAT_ROOM.lambda83();
+      return CHAT_ROOM.initLabelMsg10Repl();
     case 106: 
-      return CHAT_ROOM.lambda84();
+      return CHAT_ROOM.initLabelMsg10();
     case 107: 
-      return CHAT_ROOM.lambda85();
+      return CHAT_ROOM.initLabel17Repl();
     case 108: 
-      return CHAT_ROOM.lambda86();
+      return CHAT_ROOM.initLabel17();
     case 109: 
-      return CHAT_ROOM.lambda87();
+      return CHAT_ROOM.initLabelMsg11Repl();
     case 110: 
-      return CHAT_ROOM.lambda88();
+      return CHAT_ROOM.initLabelMsg11();
     case 111: 
-      return CHAT_ROOM.lambda89();
+      return CHAT_ROOM.initLabel18Repl();
     case 112: 
-      return CHAT_ROOM.lambda90();
+      return CHAT_ROOM.initLabel18();
     case 113: 
-      return CHAT_ROOM.lambda91();
+      return CHAT_ROOM.initLabelMsg12Repl();
     case 114: 
-      return CHAT_ROOM.lambda92();
+      return CHAT_ROOM.initLabelMsg12();
     case 115: 
-      return CHAT_ROOM.lambda93();
+      return CHAT_ROOM.initLabel19Repl();
     case 116: 
-      return CHAT_ROOM.lambda94();
+      return CHAT_ROOM.initLabel19();
     case 117: 
-      return CHAT_ROOM.lambda95();
+      return CHAT_ROOM.initLabelMsg13Repl();
     case 118: 
-      return CHAT_ROOM.lambda96();
+      return CHAT_ROOM.initLabelMsg13();
     case 119: 
-      return CHAT_ROOM.lambda97();
+      return CHAT_ROOM.initLabel20Repl();
     case 120: 
-      return CHAT_ROOM.lambda98();
+      return CHAT_ROOM.initLabel20();
     case 121: 
-      return CHAT_ROOM.lambda99();
+      return CHAT_ROOM.initLabelMsg14Repl();
     case 122: 
-      return CHAT_ROOM.lambda100();
+      return CHAT_ROOM.initLabelMsg14();
     case 123: 
-      return CHAT_ROOM.lambda101();
+      return CHAT_ROOM.initLabel21Repl();
     case 124: 
-      return CHAT_ROOM.lambda102();
+      return CHAT_ROOM.initLabel21();
     case 125: 
-      return CHAT_ROOM.lambda103();
+      return CHAT_ROOM.initLabelMsg15Repl();
     case 126: 
-      return CHAT_ROOM.lambda104();
+      return CHAT_ROOM.initLabelMsg15();
     case 127: 
-      return CHAT_ROOM.lambda105();
+      return CHAT_ROOM.initLabel22Repl();
     case 128: 
-      return CHAT_ROOM.lambda106();
+      return CHAT_ROOM.initLabel22();
     case 129: 
-      return CHAT_ROOM.lambda107();
+      return CHAT_ROOM.initLabelMsg16Repl();
     case 130: 
-      return CHAT_ROOM.lambda108();
+      return CHAT_ROOM.initLabelMsg16();
     case 131: 
-      return CHAT_ROOM.lambda109();
+      return CHAT_ROOM.initLabel23Repl();
     case 132: 
-      return CHAT_ROOM.lambda110();
+      return CHAT_ROOM.initLabel23();
     case 133: 
-      return CHAT_ROOM.lambda111();
+      return CHAT_ROOM.initLabelMsg17Repl();
     case 134: 
-      return CHAT_ROOM.lambda112();
+      return CHAT_ROOM.initLabelMsg17();
     case 135: 
-      return CHAT_ROOM.lambda113();
+      return CHAT_ROOM.initLabel24Repl();
     case 136: 
-      return CHAT_ROOM.lambda114();
+      return CHAT_ROOM.initLabel24();
     case 137: 
-      return CHAT_ROOM.lambda115();
+      return CHAT_ROOM.initLabelMsg18Repl();
     case 138: 
-      return CHAT_ROOM.lambda116();
+      return CHAT_ROOM.initLabelMsg18();
     case 139: 
-      return CHAT_ROOM.lambda117();
+      return CHAT_ROOM.initLabel25Repl();
     case 140: 
-      return CHAT_ROOM.lambda118();
+      return CHAT_ROOM.initLabel25();
     case 141: 
-      return CHAT_ROOM.lambda119();
+      return CHAT_ROOM.initLabelMsg19Repl();
     case 142: 
-      return CHAT_ROOM.lambda120();
+      return CHAT_ROOM.initLabelMsg19();
     case 143: 
-      return CHAT_ROOM.lambda121();
+      return CHAT_ROOM.initLabel26Repl();
     case 144: 
-      return CHAT_ROOM.lambda122();
+      return CHAT_ROOM.initLabel26();
     case 145: 
-      return CHAT_ROOM.lambda123();
+      return CHAT_ROOM.initLabelMsg20Repl();
     case 146: 
-      return CHAT_ROOM.lambda124();
+      return CHAT_ROOM.initLabelMsg20();
     case 147: 
-      return CHAT_ROOM.lambda125();
+      return CHAT_ROOM.initLabel27Repl();
     case 148: 
-      return CHAT_ROOM.lambda126();
+      return CHAT_ROOM.initLabel27();
     case 149: 
-      return CHAT_ROOM.lambda127();
+      return CHAT_ROOM.initLabel28Repl();
     case 150: 
-      return CHAT_ROOM.lambda128();
+      return CHAT_ROOM.initLabel28();
     case 151: 
-      return CHAT_ROOM.lambda129();
+      return CHAT_ROOM.initHa4Repl();
     case 152: 
-      return CHAT_ROOM.lambda130();
+      return CHAT_ROOM.initHa4();
     case 153: 
-      return CHAT_ROOM.lambda131();
+      return CHAT_ROOM.initLabel29Repl();
     case 154: 
-      return CHAT_ROOM.lambda132();
+      return CHAT_ROOM.initLabel29();
     case 155: 
-      return CHAT_ROOM.lambda133();
+      return CHAT_ROOM.initTextBoxMessageRepl();
     case 156: 
-      return CHAT_ROOM.lambda134();
+      return CHAT_ROOM.initTextBoxMessage();
     case 157: 
-      return CHAT_ROOM.lambda135();
+      return CHAT_ROOM.initLabel30Repl();
     case 158: 
-      return CHAT_ROOM.lambda136();
+      return CHAT_ROOM.initLabel30();
     case 159: 
-      return CHAT_ROOM.lambda137();
+      return CHAT_ROOM.initButtonSendRepl();
     case 160: 
-      return CHAT_ROOM.lambda138();
+      return CHAT_ROOM.initButtonSend();
     case 161: 
       return this.$main.Button_SEND$Click();
     case 162: 
-      return CHAT_ROOM.lambda139();
+      return CHAT_ROOM.initLabel31Repl();
     case 163: 
-      return CHAT_ROOM.lambda140();
+      return CHAT_ROOM.initLabel31();
     case 164: 
-      return CHAT_ROOM.lambda141();
+      return CHAT_ROOM.initLabelStatusRepl();
     case 165: 
-      return CHAT_ROOM.lambda142();
+      return CHAT_ROOM.initLabelStatus();
     // 166 and 167 are skipped here because they are dispatched through apply1 and apply2.
     case 168: 
       return this.$main.Clock1$Timer();
     case 169: 
-      return CHAT_ROOM.lambda145();
+      return CHAT_ROOM.initSound1Repl();
     case 170: 
-      return CHAT_ROOM.lambda146();
+      return CHAT_ROOM.initSound1();
     }
   }
   
@@ -1226,13 +1226,13 @@ public class CHAT_ROOM$frame
       this.$main.processException(arg);
       return Values.empty;
     case 26: 
-      return CHAT_ROOM.lambda8(arg);
+      return CHAT_ROOM.showMessage(arg);
     case 27: 
-      return CHAT_ROOM.lambda7(arg);
+      return CHAT_ROOM.showMessageRepl(arg);
     case 28: 
-      return CHAT_ROOM.lambda11(arg);
+      return CHAT_ROOM.showSounds(arg);
     case 29: 
-      return CHAT_ROOM.lambda10(arg);
+      return CHAT_ROOM.showSoundsRepl(arg);
     // Handler for the TinyWebDB1 WebServiceError event, with the event argument passed through
     // unchanged.
     case 166: 

@@ -60,149 +60,149 @@ import kawa.standard.Scheme;
  */
 public class CHAT_ROOM extends Form implements Runnable {
     public static CHAT_ROOM CHAT_ROOM;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn103 = null;
-    static ModuleMethod lambda$Fn104 = null;
-    static ModuleMethod lambda$Fn105 = null;
-    static ModuleMethod lambda$Fn106 = null;
-    static ModuleMethod lambda$Fn107 = null;
-    static ModuleMethod lambda$Fn108 = null;
-    static ModuleMethod lambda$Fn109 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn110 = null;
-    static ModuleMethod lambda$Fn111 = null;
-    static ModuleMethod lambda$Fn112 = null;
-    static ModuleMethod lambda$Fn113 = null;
-    static ModuleMethod lambda$Fn114 = null;
-    static ModuleMethod lambda$Fn115 = null;
-    static ModuleMethod lambda$Fn116 = null;
-    static ModuleMethod lambda$Fn117 = null;
-    static ModuleMethod lambda$Fn118 = null;
-    static ModuleMethod lambda$Fn119 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn120 = null;
-    static ModuleMethod lambda$Fn121 = null;
-    static ModuleMethod lambda$Fn122 = null;
-    static ModuleMethod lambda$Fn123 = null;
-    static ModuleMethod lambda$Fn124 = null;
-    static ModuleMethod lambda$Fn125 = null;
-    static ModuleMethod lambda$Fn126 = null;
-    static ModuleMethod lambda$Fn127 = null;
-    static ModuleMethod lambda$Fn128 = null;
-    static ModuleMethod lambda$Fn129 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn130 = null;
-    static ModuleMethod lambda$Fn131 = null;
-    static ModuleMethod lambda$Fn132 = null;
-    static ModuleMethod lambda$Fn133 = null;
-    static ModuleMethod lambda$Fn134 = null;
-    static ModuleMethod lambda$Fn135 = null;
-    static ModuleMethod lambda$Fn136 = null;
-    static ModuleMethod lambda$Fn137 = null;
-    static ModuleMethod lambda$Fn138 = null;
-    static ModuleMethod lambda$Fn139 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn140 = null;
-    static ModuleMethod lambda$Fn141 = null;
-    static ModuleMethod lambda$Fn144 = null;
-    static ModuleMethod lambda$Fn145 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
-    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod showSoundsProc = null;
+    static ModuleMethod label21InitRepl = null;
+    static ModuleMethod label21Init = null;
+    static ModuleMethod labelMsg15InitRepl = null;
+    static ModuleMethod labelMsg15Init = null;
+    static ModuleMethod label22InitRepl = null;
+    static ModuleMethod label22Init = null;
+    static ModuleMethod labelMsg16InitRepl = null;
+    static ModuleMethod labelMsg16Init = null;
+    static ModuleMethod label23InitRepl = null;
+    static ModuleMethod label23Init = null;
+    static ModuleMethod showSoundsValueThunk = null;
+    static ModuleMethod labelMsg17InitRepl = null;
+    static ModuleMethod labelMsg17Init = null;
+    static ModuleMethod label24InitRepl = null;
+    static ModuleMethod label24Init = null;
+    static ModuleMethod labelMsg18InitRepl = null;
+    static ModuleMethod labelMsg18Init = null;
+    static ModuleMethod label25InitRepl = null;
+    static ModuleMethod label25Init = null;
+    static ModuleMethod labelMsg19InitRepl = null;
+    static ModuleMethod labelMsg19Init = null;
+    static ModuleMethod va1InitRepl = null;
+    static ModuleMethod label26InitRepl = null;
+    static ModuleMethod label26Init = null;
+    static ModuleMethod labelMsg20InitRepl = null;
+    static ModuleMethod labelMsg20Init = null;
+    static ModuleMethod label27InitRepl = null;
+    static ModuleMethod label27Init = null;
+    static ModuleMethod label28InitRepl = null;
+    static ModuleMethod label28Init = null;
+    static ModuleMethod ha4InitRepl = null;
+    static ModuleMethod ha4Init = null;
+    static ModuleMethod va1Init = null;
+    static ModuleMethod label29InitRepl = null;
+    static ModuleMethod label29Init = null;
+    static ModuleMethod textBoxMessageInitRepl = null;
+    static ModuleMethod textBoxMessageInit = null;
+    static ModuleMethod label30InitRepl = null;
+    static ModuleMethod label30Init = null;
+    static ModuleMethod buttonSendInitRepl = null;
+    static ModuleMethod buttonSendInit = null;
+    static ModuleMethod label31InitRepl = null;
+    static ModuleMethod label31Init = null;
+    static ModuleMethod ha1InitRepl = null;
+    static ModuleMethod labelStatusInitRepl = null;
+    static ModuleMethod labelStatusInit = null;
+    static ModuleMethod sound1InitRepl = null;
+    static ModuleMethod sound1Init = null;
+    static ModuleMethod ha1Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod image1InitRepl = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod soundsValueThunk = null;
+    static ModuleMethod buttonSoundsInitRepl = null;
+    static ModuleMethod buttonSoundsInit = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod labelSoundsInitRepl = null;
+    static ModuleMethod labelSoundsInit = null;
+    static ModuleMethod label3InitRepl = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod buttonSignOutInitRepl = null;
+    static ModuleMethod buttonSignOutInit = null;
+    static ModuleMethod lastSentValueThunk = null;
+    static ModuleMethod label4InitRepl = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod ha2InitRepl = null;
+    static ModuleMethod ha2Init = null;
+    static ModuleMethod label5InitRepl = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod labelWithInitRepl = null;
+    static ModuleMethod labelWithInit = null;
+    static ModuleMethod label6InitRepl = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod lastMessageValueThunk = null;
+    static ModuleMethod ha3InitRepl = null;
+    static ModuleMethod ha3Init = null;
+    static ModuleMethod label7InitRepl = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod vsa1InitRepl = null;
+    static ModuleMethod vsa1Init = null;
+    static ModuleMethod labelMsg1InitRepl = null;
+    static ModuleMethod labelMsg1Init = null;
+    static ModuleMethod label8InitRepl = null;
+    static ModuleMethod label8Init = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod labelMsg2InitRepl = null;
+    static ModuleMethod labelMsg2Init = null;
+    static ModuleMethod label9InitRepl = null;
+    static ModuleMethod label9Init = null;
+    static ModuleMethod labelMsg3InitRepl = null;
+    static ModuleMethod labelMsg3Init = null;
+    static ModuleMethod label10InitRepl = null;
+    static ModuleMethod label10Init = null;
+    static ModuleMethod labelMsg4InitRepl = null;
+    static ModuleMethod labelMsg4Init = null;
+    static ModuleMethod showMessageProcRepl = null;
+    static ModuleMethod label11InitRepl = null;
+    static ModuleMethod label11Init = null;
+    static ModuleMethod labelMsg5InitRepl = null;
+    static ModuleMethod labelMsg5Init = null;
+    static ModuleMethod label12InitRepl = null;
+    static ModuleMethod label12Init = null;
+    static ModuleMethod labelMsg6InitRepl = null;
+    static ModuleMethod labelMsg6Init = null;
+    static ModuleMethod label13InitRepl = null;
+    static ModuleMethod label13Init = null;
+    static ModuleMethod showMessageProc = null;
+    static ModuleMethod labelMsg7InitRepl = null;
+    static ModuleMethod labelMsg7Init = null;
+    static ModuleMethod label14InitRepl = null;
+    static ModuleMethod label14Init = null;
+    static ModuleMethod labelMsg8InitRepl = null;
+    static ModuleMethod labelMsg8Init = null;
+    static ModuleMethod label15InitRepl = null;
+    static ModuleMethod label15Init = null;
+    static ModuleMethod labelMsg9InitRepl = null;
+    static ModuleMethod labelMsg9Init = null;
+    static ModuleMethod showMessageValueThunk = null;
+    static ModuleMethod label16InitRepl = null;
+    static ModuleMethod label16Init = null;
+    static ModuleMethod labelMsg10InitRepl = null;
+    static ModuleMethod labelMsg10Init = null;
+    static ModuleMethod label17InitRepl = null;
+    static ModuleMethod label17Init = null;
+    static ModuleMethod labelMsg11InitRepl = null;
+    static ModuleMethod labelMsg11Init = null;
+    static ModuleMethod label18InitRepl = null;
+    static ModuleMethod label18Init = null;
+    static ModuleMethod showSoundsProcRepl = null;
+    static ModuleMethod labelMsg12InitRepl = null;
+    static ModuleMethod labelMsg12Init = null;
+    static ModuleMethod label19InitRepl = null;
+    static ModuleMethod label19Init = null;
+    static ModuleMethod labelMsg13InitRepl = null;
+    static ModuleMethod labelMsg13Init = null;
+    static ModuleMethod label20InitRepl = null;
+    static ModuleMethod label20Init = null;
+    static ModuleMethod labelMsg14InitRepl = null;
+    static ModuleMethod labelMsg14Init = null;
     // Literals; CHAT_ROOM$frame0 reads TAG_FROM_WEB_DB, VALUE_FROM_WEB_DB, G_LAST_MESSAGE, ONE, TWO and the
     // TAG_CHECK_* and NOT_EQUAL argument-type lists.
     static final SimpleSymbol ANY_TYPE;
@@ -1098,17 +1098,17 @@ public class CHAT_ROOM extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SOUNDS, Boolean.TRUE), $result);
         } else {
-            addToGlobalVars(G_SOUNDS, lambda$Fn2);
+            addToGlobalVars(G_SOUNDS, soundsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LAST_SENT, ""), $result);
         } else {
-            addToGlobalVars(G_LAST_SENT, lambda$Fn3);
+            addToGlobalVars(G_LAST_SENT, lastSentValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LAST_MESSAGE, ""), $result);
         } else {
-            addToGlobalVars(G_LAST_MESSAGE, lambda$Fn4);
+            addToGlobalVars(G_LAST_MESSAGE, lastMessageValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
@@ -1119,17 +1119,17 @@ public class CHAT_ROOM extends Form implements Runnable {
                     "\u0391\u0399\u0398\u039f\u03a5\u03a3\u0391 \u03a3\u03a5\u039d\u039f\u039c\u0399\u039b\u0399\u0391\u03a3 / CHAT ROOM",
                     TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_MESSAGE, lambda$Fn6), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_MESSAGE, showMessageProcRepl), $result);
         } else {
-            addToGlobalVars(P_SHOW_MESSAGE, lambda$Fn8);
+            addToGlobalVars(P_SHOW_MESSAGE, showMessageValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_SOUNDS, lambda$Fn9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_SOUNDS, showSoundsProcRepl), $result);
         } else {
-            addToGlobalVars(P_SHOW_SOUNDS, lambda$Fn11);
+            addToGlobalVars(P_SHOW_SOUNDS, showSoundsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CHAT_ROOM_INITIALIZE, this.CHAT_ROOM$Initialize);
@@ -1144,33 +1144,33 @@ public class CHAT_ROOM extends Form implements Runnable {
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA1_TYPE, VERTICAL_ARRANGEMENT1, va1InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, VA1_TYPE_ELSE, VERTICAL_ARRANGEMENT1, lambda$Fn13);
+            addToComponents(FORM_NAME, VA1_TYPE_ELSE, VERTICAL_ARRANGEMENT1, va1Init);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, lambda$Fn15);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, ha1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_ELSE, LABEL1, lambda$Fn17);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_ELSE, LABEL1, label1Init);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, image1InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_ELSE, IMAGE1, lambda$Fn19);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_ELSE, IMAGE1, image1Init);
         }
         this.Button_SOUNDS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_SOUNDS_TYPE, BUTTON_SOUNDS, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_SOUNDS_TYPE, BUTTON_SOUNDS, buttonSoundsInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_SOUNDS_TYPE_ELSE, BUTTON_SOUNDS, lambda$Fn21);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_SOUNDS_TYPE_ELSE, BUTTON_SOUNDS, buttonSoundsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_SOUNDS_CLICK, this.Button_SOUNDS$Click);
@@ -1185,27 +1185,27 @@ public class CHAT_ROOM extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_ELSE, LABEL2, lambda$Fn23);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_ELSE, LABEL2, label2Init);
         }
         this.Label_SOUNDS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_SOUNDS_TYPE, LABEL_SOUNDS, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_SOUNDS_TYPE, LABEL_SOUNDS, labelSoundsInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_SOUNDS_TYPE_ELSE, LABEL_SOUNDS, lambda$Fn25);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_SOUNDS_TYPE_ELSE, LABEL_SOUNDS, labelSoundsInit);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_ELSE, LABEL3, lambda$Fn27);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_ELSE, LABEL3, label3Init);
         }
         this.Button_SIGN_OUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_SIGN_OUT_TYPE, BUTTON_SIGN_OUT, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_SIGN_OUT_TYPE, BUTTON_SIGN_OUT, buttonSignOutInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_SIGN_OUT_TYPE_ELSE, BUTTON_SIGN_OUT, lambda$Fn29);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_SIGN_OUT_TYPE_ELSE, BUTTON_SIGN_OUT, buttonSignOutInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_SIGN_OUT_CLICK, this.Button_SIGN_OUT$Click);
@@ -1220,327 +1220,327 @@ public class CHAT_ROOM extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, label4InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_ELSE, LABEL4, lambda$Fn31);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_ELSE, LABEL4, label4Init);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, lambda$Fn33);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, ha2Init);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE, LABEL5, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE, LABEL5, label5InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE_ELSE, LABEL5, lambda$Fn35);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE_ELSE, LABEL5, label5Init);
         }
         this.Label_WITH = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_WITH_TYPE, LABEL_WITH, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_WITH_TYPE, LABEL_WITH, labelWithInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_WITH_TYPE_ELSE, LABEL_WITH, lambda$Fn37);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_WITH_TYPE_ELSE, LABEL_WITH, labelWithInit);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, label6InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL6_TYPE_ELSE, LABEL6, lambda$Fn39);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL6_TYPE_ELSE, LABEL6, label6Init);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, lambda$Fn41);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, ha3Init);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE, LABEL7, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE, LABEL7, label7InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_ELSE, LABEL7, lambda$Fn43);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_ELSE, LABEL7, label7Init);
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VSA1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VSA1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, vsa1InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, VSA1_TYPE_ELSE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn45);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, VSA1_TYPE_ELSE, VERTICAL_SCROLL_ARRANGEMENT1, vsa1Init);
         }
         this.Label_MSG1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG1_TYPE, LABEL_MSG1, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG1_TYPE, LABEL_MSG1, labelMsg1InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG1_TYPE_ELSE, LABEL_MSG1, lambda$Fn47);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG1_TYPE_ELSE, LABEL_MSG1, labelMsg1Init);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE, LABEL8, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE, LABEL8, label8InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE_ELSE, LABEL8, lambda$Fn49);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE_ELSE, LABEL8, label8Init);
         }
         this.Label_MSG2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG2_TYPE, LABEL_MSG2, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG2_TYPE, LABEL_MSG2, labelMsg2InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG2_TYPE_ELSE, LABEL_MSG2, lambda$Fn51);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG2_TYPE_ELSE, LABEL_MSG2, labelMsg2Init);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL9_TYPE, LABEL9, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL9_TYPE, LABEL9, label9InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL9_TYPE_ELSE, LABEL9, lambda$Fn53);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL9_TYPE_ELSE, LABEL9, label9Init);
         }
         this.Label_MSG3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG3_TYPE, LABEL_MSG3, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG3_TYPE, LABEL_MSG3, labelMsg3InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG3_TYPE_ELSE, LABEL_MSG3, lambda$Fn55);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG3_TYPE_ELSE, LABEL_MSG3, labelMsg3Init);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, label10InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE_ELSE, LABEL10, lambda$Fn57);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE_ELSE, LABEL10, label10Init);
         }
         this.Label_MSG4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG4_TYPE, LABEL_MSG4, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG4_TYPE, LABEL_MSG4, labelMsg4InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG4_TYPE_ELSE, LABEL_MSG4, lambda$Fn59);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG4_TYPE_ELSE, LABEL_MSG4, labelMsg4Init);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL11_TYPE, LABEL11, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL11_TYPE, LABEL11, label11InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL11_TYPE_ELSE, LABEL11, lambda$Fn61);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL11_TYPE_ELSE, LABEL11, label11Init);
         }
         this.Label_MSG5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG5_TYPE, LABEL_MSG5, lambda$Fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG5_TYPE, LABEL_MSG5, labelMsg5InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG5_TYPE_ELSE, LABEL_MSG5, lambda$Fn63);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG5_TYPE_ELSE, LABEL_MSG5, labelMsg5Init);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL12_TYPE, LABEL12, lambda$Fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL12_TYPE, LABEL12, label12InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL12_TYPE_ELSE, LABEL12, lambda$Fn65);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL12_TYPE_ELSE, LABEL12, label12Init);
         }
         this.Label_MSG6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG6_TYPE, LABEL_MSG6, lambda$Fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG6_TYPE, LABEL_MSG6, labelMsg6InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG6_TYPE_ELSE, LABEL_MSG6, lambda$Fn67);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG6_TYPE_ELSE, LABEL_MSG6, labelMsg6Init);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE, LABEL13, lambda$Fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE, LABEL13, label13InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE_ELSE, LABEL13, lambda$Fn69);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE_ELSE, LABEL13, label13Init);
         }
         this.Label_MSG7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG7_TYPE, LABEL_MSG7, lambda$Fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG7_TYPE, LABEL_MSG7, labelMsg7InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG7_TYPE_ELSE, LABEL_MSG7, lambda$Fn71);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG7_TYPE_ELSE, LABEL_MSG7, labelMsg7Init);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL14_TYPE, LABEL14, lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL14_TYPE, LABEL14, label14InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL14_TYPE_ELSE, LABEL14, lambda$Fn73);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL14_TYPE_ELSE, LABEL14, label14Init);
         }
         this.Label_MSG8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG8_TYPE, LABEL_MSG8, lambda$Fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG8_TYPE, LABEL_MSG8, labelMsg8InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG8_TYPE_ELSE, LABEL_MSG8, lambda$Fn75);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG8_TYPE_ELSE, LABEL_MSG8, labelMsg8Init);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE, LABEL15, lambda$Fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE, LABEL15, label15InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE_ELSE, LABEL15, lambda$Fn77);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE_ELSE, LABEL15, label15Init);
         }
         this.Label_MSG9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG9_TYPE, LABEL_MSG9, lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG9_TYPE, LABEL_MSG9, labelMsg9InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG9_TYPE_ELSE, LABEL_MSG9, lambda$Fn79);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG9_TYPE_ELSE, LABEL_MSG9, labelMsg9Init);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL16_TYPE, LABEL16, lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL16_TYPE, LABEL16, label16InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL16_TYPE_ELSE, LABEL16, lambda$Fn81);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL16_TYPE_ELSE, LABEL16, label16Init);
         }
         this.Label_MSG10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG10_TYPE, LABEL_MSG10, lambda$Fn82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG10_TYPE, LABEL_MSG10, labelMsg10InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG10_TYPE_ELSE, LABEL_MSG10, lambda$Fn83);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG10_TYPE_ELSE, LABEL_MSG10, labelMsg10Init);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL17_TYPE, LABEL17, lambda$Fn84), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL17_TYPE, LABEL17, label17InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL17_TYPE_ELSE, LABEL17, lambda$Fn85);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL17_TYPE_ELSE, LABEL17, label17Init);
         }
         this.Label_MSG11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG11_TYPE, LABEL_MSG11, lambda$Fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG11_TYPE, LABEL_MSG11, labelMsg11InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG11_TYPE_ELSE, LABEL_MSG11, lambda$Fn87);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG11_TYPE_ELSE, LABEL_MSG11, labelMsg11Init);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL18_TYPE, LABEL18, lambda$Fn88), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL18_TYPE, LABEL18, label18InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL18_TYPE_ELSE, LABEL18, lambda$Fn89);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL18_TYPE_ELSE, LABEL18, label18Init);
         }
         this.Label_MSG12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG12_TYPE, LABEL_MSG12, lambda$Fn90), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG12_TYPE, LABEL_MSG12, labelMsg12InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG12_TYPE_ELSE, LABEL_MSG12, lambda$Fn91);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG12_TYPE_ELSE, LABEL_MSG12, labelMsg12Init);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL19_TYPE, LABEL19, lambda$Fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL19_TYPE, LABEL19, label19InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL19_TYPE_ELSE, LABEL19, lambda$Fn93);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL19_TYPE_ELSE, LABEL19, label19Init);
         }
         this.Label_MSG13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG13_TYPE, LABEL_MSG13, lambda$Fn94), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG13_TYPE, LABEL_MSG13, labelMsg13InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG13_TYPE_ELSE, LABEL_MSG13, lambda$Fn95);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG13_TYPE_ELSE, LABEL_MSG13, labelMsg13Init);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL20_TYPE, LABEL20, lambda$Fn96), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL20_TYPE, LABEL20, label20InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL20_TYPE_ELSE, LABEL20, lambda$Fn97);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL20_TYPE_ELSE, LABEL20, label20Init);
         }
         this.Label_MSG14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG14_TYPE, LABEL_MSG14, lambda$Fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG14_TYPE, LABEL_MSG14, labelMsg14InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG14_TYPE_ELSE, LABEL_MSG14, lambda$Fn99);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG14_TYPE_ELSE, LABEL_MSG14, labelMsg14Init);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL21_TYPE, LABEL21, lambda$Fn100), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL21_TYPE, LABEL21, label21InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL21_TYPE_ELSE, LABEL21, lambda$Fn101);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL21_TYPE_ELSE, LABEL21, label21Init);
         }
         this.Label_MSG15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG15_TYPE, LABEL_MSG15, lambda$Fn102), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG15_TYPE, LABEL_MSG15, labelMsg15InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG15_TYPE_ELSE, LABEL_MSG15, lambda$Fn103);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG15_TYPE_ELSE, LABEL_MSG15, labelMsg15Init);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL22_TYPE, LABEL22, lambda$Fn104), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL22_TYPE, LABEL22, label22InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL22_TYPE_ELSE, LABEL22, lambda$Fn105);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL22_TYPE_ELSE, LABEL22, label22Init);
         }
         this.Label_MSG16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG16_TYPE, LABEL_MSG16, lambda$Fn106), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG16_TYPE, LABEL_MSG16, labelMsg16InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG16_TYPE_ELSE, LABEL_MSG16, lambda$Fn107);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG16_TYPE_ELSE, LABEL_MSG16, labelMsg16Init);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL23_TYPE, LABEL23, lambda$Fn108), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL23_TYPE, LABEL23, label23InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL23_TYPE_ELSE, LABEL23, lambda$Fn109);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL23_TYPE_ELSE, LABEL23, label23Init);
         }
         this.Label_MSG17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG17_TYPE, LABEL_MSG17, lambda$Fn110), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG17_TYPE, LABEL_MSG17, labelMsg17InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG17_TYPE_ELSE, LABEL_MSG17, lambda$Fn111);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG17_TYPE_ELSE, LABEL_MSG17, labelMsg17Init);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL24_TYPE, LABEL24, lambda$Fn112), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL24_TYPE, LABEL24, label24InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL24_TYPE_ELSE, LABEL24, lambda$Fn113);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL24_TYPE_ELSE, LABEL24, label24Init);
         }
         this.Label_MSG18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG18_TYPE, LABEL_MSG18, lambda$Fn114), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG18_TYPE, LABEL_MSG18, labelMsg18InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG18_TYPE_ELSE, LABEL_MSG18, lambda$Fn115);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG18_TYPE_ELSE, LABEL_MSG18, labelMsg18Init);
         }
         this.Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL25_TYPE, LABEL25, lambda$Fn116), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL25_TYPE, LABEL25, label25InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL25_TYPE_ELSE, LABEL25, lambda$Fn117);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL25_TYPE_ELSE, LABEL25, label25Init);
         }
         this.Label_MSG19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG19_TYPE, LABEL_MSG19, lambda$Fn118), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG19_TYPE, LABEL_MSG19, labelMsg19InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG19_TYPE_ELSE, LABEL_MSG19, lambda$Fn119);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG19_TYPE_ELSE, LABEL_MSG19, labelMsg19Init);
         }
         this.Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL26_TYPE, LABEL26, lambda$Fn120), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL26_TYPE, LABEL26, label26InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL26_TYPE_ELSE, LABEL26, lambda$Fn121);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL26_TYPE_ELSE, LABEL26, label26Init);
         }
         this.Label_MSG20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG20_TYPE, LABEL_MSG20, lambda$Fn122), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG20_TYPE, LABEL_MSG20, labelMsg20InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG20_TYPE_ELSE, LABEL_MSG20, lambda$Fn123);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_MSG20_TYPE_ELSE, LABEL_MSG20, labelMsg20Init);
         }
         this.Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL27_TYPE, LABEL27, lambda$Fn124), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL27_TYPE, LABEL27, label27InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL27_TYPE_ELSE, LABEL27, lambda$Fn125);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL27_TYPE_ELSE, LABEL27, label27Init);
         }
         this.Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL28_TYPE, LABEL28, lambda$Fn126), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL28_TYPE, LABEL28, label28InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL28_TYPE_ELSE, LABEL28, lambda$Fn127);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL28_TYPE_ELSE, LABEL28, label28Init);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn128), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, ha4InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HA4_TYPE_ELSE, HORIZONTAL_ARRANGEMENT4, lambda$Fn129);
+            addToComponents(VERTICAL_ARRANGEMENT1, HA4_TYPE_ELSE, HORIZONTAL_ARRANGEMENT4, ha4Init);
         }
         this.Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL29_TYPE, LABEL29, lambda$Fn130), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL29_TYPE, LABEL29, label29InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL29_TYPE_ELSE, LABEL29, lambda$Fn131);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL29_TYPE_ELSE, LABEL29, label29Init);
         }
         this.TextBox_MESSAGE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXT_BOX_MESSAGE_TYPE, TEXT_BOX_MESSAGE, lambda$Fn132), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXT_BOX_MESSAGE_TYPE, TEXT_BOX_MESSAGE, textBoxMessageInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, TEXT_BOX_MESSAGE_TYPE_ELSE, TEXT_BOX_MESSAGE, lambda$Fn133);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, TEXT_BOX_MESSAGE_TYPE_ELSE, TEXT_BOX_MESSAGE, textBoxMessageInit);
         }
         this.Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL30_TYPE, LABEL30, lambda$Fn134), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL30_TYPE, LABEL30, label30InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL30_TYPE_ELSE, LABEL30, lambda$Fn135);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL30_TYPE_ELSE, LABEL30, label30Init);
         }
         this.Button_SEND = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_SEND_TYPE, BUTTON_SEND, lambda$Fn136), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_SEND_TYPE, BUTTON_SEND, buttonSendInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_SEND_TYPE_ELSE, BUTTON_SEND, lambda$Fn137);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_SEND_TYPE_ELSE, BUTTON_SEND, buttonSendInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_SEND_CLICK, this.Button_SEND$Click);
@@ -1555,15 +1555,15 @@ public class CHAT_ROOM extends Form implements Runnable {
         }
         this.Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL31_TYPE, LABEL31, lambda$Fn138), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL31_TYPE, LABEL31, label31InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL31_TYPE_ELSE, LABEL31, lambda$Fn139);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL31_TYPE_ELSE, LABEL31, label31Init);
         }
         this.Label_STATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_STATUS_TYPE, LABEL_STATUS, lambda$Fn140), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_STATUS_TYPE, LABEL_STATUS, labelStatusInitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_STATUS_TYPE_ELSE, LABEL_STATUS, lambda$Fn141);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_STATUS_TYPE_ELSE, LABEL_STATUS, labelStatusInit);
         }
         this.TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1612,26 +1612,26 @@ public class CHAT_ROOM extends Form implements Runnable {
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SOUND1_TYPE, SOUND1, lambda$Fn144), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SOUND1_TYPE, SOUND1, sound1InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, SOUND1_TYPE_ELSE, SOUND1, lambda$Fn145);
+            addToComponents(FORM_NAME, SOUND1_TYPE_ELSE, SOUND1, sound1Init);
         }
         runtime.initRuntime();
     }
 
-    static Boolean lambda3() {
+    static Boolean soundsValue() {
         return Boolean.TRUE;
     }
 
-    static String lambda4() {
+    static String lastSentValue() {
         return "";
     }
 
-    static String lambda5() {
+    static String lastMessageValue() {
         return "";
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
@@ -1641,7 +1641,7 @@ public class CHAT_ROOM extends Form implements Runnable {
     }
 
     // Shows a line at the top of the conversation; the older lines move down one label.
-    static Object lambda7(Object $line) throws Throwable {
+    static Object showMessageRepl(Object $line) throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG20, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG19, TEXT), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MSG19, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG18, TEXT), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MSG18, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG17, TEXT), TEXT_TYPE);
@@ -1667,7 +1667,7 @@ public class CHAT_ROOM extends Form implements Runnable {
                 "Unbound Variable") : $line), TEXT_TYPE);
     }
 
-    static Object lambda8(Object $line) throws Throwable {
+    static Object showMessage(Object $line) throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG20, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG19, TEXT), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MSG19, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG18, TEXT), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MSG18, TEXT, runtime.get$Mnproperty.apply2(LABEL_MSG17, TEXT), TEXT_TYPE);
@@ -1693,12 +1693,12 @@ public class CHAT_ROOM extends Form implements Runnable {
                 "Unbound Variable") : $line), TEXT_TYPE);
     }
 
-    static Procedure lambda9() {
-        return lambda$Fn7;
+    static Procedure showMessageValue() {
+        return showMessageProc;
     }
 
     // Turns the message signal on or off and shows which on Button_SOUNDS and Label_SOUNDS.
-    static Object lambda10(Object $on) throws Throwable {
+    static Object showSoundsRepl(Object $on) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_SOUNDS,
                 ($on instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ON), " is not bound in the current context"),
@@ -1715,7 +1715,7 @@ public class CHAT_ROOM extends Form implements Runnable {
                 "\u0389\u03c7\u03bf\u03b9: \u03cc\u03c7\u03b9 / Sounds: off", TEXT_TYPE);
     }
 
-    static Object lambda11(Object $on) throws Throwable {
+    static Object showSounds(Object $on) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_SOUNDS,
                 ($on instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(ON), " is not bound in the current context"),
@@ -1732,8 +1732,8 @@ public class CHAT_ROOM extends Form implements Runnable {
                 "\u0389\u03c7\u03bf\u03b9: \u03cc\u03c7\u03b9 / Sounds: off", TEXT_TYPE);
     }
 
-    static Procedure lambda12() {
-        return lambda$Fn10;
+    static Procedure showSoundsValue() {
+        return showSoundsProc;
     }
 
     public Object CHAT_ROOM$Initialize() throws Throwable {
@@ -1748,61 +1748,61 @@ public class CHAT_ROOM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initVa1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VA1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initVa1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VA1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initHa1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FIFTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHa1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FIFTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "chat_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "chat_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initButtonSoundsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, IMAGE, "sound_on_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initButtonSounds() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, IMAGE, "sound_on_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_SOUNDS, WIDTH, FORTY, NUMBER_TYPE);
@@ -1817,17 +1817,17 @@ public class CHAT_ROOM extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St), LList.list1(Boolean.TRUE));
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabelSoundsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT, "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on",
                 TEXT_TYPE);
@@ -1835,7 +1835,7 @@ public class CHAT_ROOM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabelSounds() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, TEXT, "\u0389\u03c7\u03bf\u03b9: \u03bd\u03b1\u03b9 / Sounds: on",
                 TEXT_TYPE);
@@ -1843,23 +1843,23 @@ public class CHAT_ROOM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SOUNDS, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initButtonSignOutRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, IMAGE, "sign_out_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initButtonSignOut() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, IMAGE, "sign_out_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_SIGN_OUT, WIDTH, FORTY, NUMBER_TYPE);
@@ -1877,559 +1877,559 @@ public class CHAT_ROOM extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initHa2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, THIRTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initHa2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, THIRTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabelWithRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_WITH, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_WITH, TEXT_COLOR, LABEL_WITH_TEXT_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_WITH, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLabelWith() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_WITH, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_WITH, TEXT_COLOR, LABEL_WITH_TEXT_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_WITH, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initHa3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initHa3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initVsa1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initVsa1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initLabelMsg1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG1, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initLabelMsg1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG1, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initLabelMsg2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG2, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initLabelMsg2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG2, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initLabelMsg3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG3, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initLabelMsg3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG3, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initLabelMsg4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG4, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initLabelMsg4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG4, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initLabel11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initLabelMsg5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG5, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG5, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initLabelMsg5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG5, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG5, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initLabel12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initLabelMsg6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG6, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initLabelMsg6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG6, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG6, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initLabel13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initLabelMsg7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG7, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initLabelMsg7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG7, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG7, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initLabel14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initLabelMsg8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG8, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object initLabelMsg8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG8, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG8, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initLabel15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object initLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initLabelMsg9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG9, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object initLabelMsg9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG9, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG9, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initLabel16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object initLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object initLabelMsg10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG10, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object initLabelMsg10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG10, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG10, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object initLabel17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object initLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object initLabelMsg11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG11, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object initLabelMsg11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG11, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object initLabel18Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object initLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object initLabelMsg12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG12, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG12, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object initLabelMsg12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG12, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG12, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object initLabel19Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object initLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object initLabelMsg13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG13, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG13, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object initLabelMsg13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG13, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG13, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object initLabel20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object initLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object initLabelMsg14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG14, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG14, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object initLabelMsg14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG14, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG14, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object initLabel21Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object initLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object initLabelMsg15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG15, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG15, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object initLabelMsg15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG15, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG15, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object initLabel22Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object initLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object initLabelMsg16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG16, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG16, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object initLabelMsg16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG16, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG16, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object initLabel23Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL23, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object initLabel23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL23, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object initLabelMsg17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG17, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object initLabelMsg17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG17, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG17, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object initLabel24Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL24, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object initLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL24, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object initLabelMsg18Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG18, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object initLabelMsg18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG18, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG18, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object initLabel25Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object initLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object initLabelMsg19Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG19, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG19, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object initLabelMsg19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG19, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG19, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object initLabel26Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL26, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL26, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object initLabel26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL26, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL26, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object initLabelMsg20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG20, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object initLabelMsg20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG20, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG20, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object initLabel27Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL27, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL27, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object initLabel27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL27, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL27, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object initLabel28Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL28, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL28, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object initLabel28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL28, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL28, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object initHa4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FIFTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object initHa4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FIFTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object initLabel29Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object initLabel29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object initTextBoxMessageRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_MESSAGE, HINT,
                 "\u0393\u03c1\u03ac\u03c8\u03c4\u03b5 \u03ad\u03bd\u03b1 \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 / Type a message", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_MESSAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object initTextBoxMessage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_MESSAGE, HINT,
                 "\u0393\u03c1\u03ac\u03c8\u03c4\u03b5 \u03ad\u03bd\u03b1 \u03bc\u03ae\u03bd\u03c5\u03bc\u03b1 / Type a message", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_MESSAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object initLabel30Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL30, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object initLabel30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL30, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object initButtonSendRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SEND, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SEND, IMAGE, "send_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_SEND, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object initButtonSend() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SEND, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_SEND, IMAGE, "send_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_SEND, WIDTH, FORTY, NUMBER_TYPE);
@@ -2469,23 +2469,23 @@ public class CHAT_ROOM extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, TEXT, "", TEXT_TYPE);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object initLabel31Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object initLabel31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object initLabelStatusRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_STATUS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_STATUS, TEXT_COLOR, LABEL_STATUS_TEXT_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object initLabelStatus() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_STATUS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_STATUS, TEXT_COLOR, LABEL_STATUS_TEXT_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -2541,11 +2541,11 @@ public class CHAT_ROOM extends Form implements Runnable {
                 "get start value"), ONE), TIMER_USER_GET_ITEM_ARG_TYPES, "select list item"), "chat_message"), TIMER_STRING_APPEND_ARG_TYPES, "join")), GET_VALUE_ARG_TYPES);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object initSound1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "message.wav", TEXT_TYPE);
     }
 
-    static Object lambda146() throws Throwable {
+    static Object initSound1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "message.wav", TEXT_TYPE);
     }
 
@@ -2731,7 +2731,7 @@ public class CHAT_ROOM extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 Pair thunkPair;
                 for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
@@ -2868,7 +2868,7 @@ public class CHAT_ROOM extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2892,167 +2892,166 @@ public class CHAT_ROOM extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 17, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 18, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 19, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 20, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 20, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
-        lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 21, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, P_SHOW_MESSAGE, 4097);
-        lambda$Fn7.setProperty("source-location",
+        soundsValueThunk = new ModuleMethod(frame, 22, null, 0);
+        lastSentValueThunk = new ModuleMethod(frame, 23, null, 0);
+        lastMessageValueThunk = new ModuleMethod(frame, 24, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+        showMessageProc = new ModuleMethod(frame, 26, P_SHOW_MESSAGE, 4097);
+        showMessageProc.setProperty("source-location",
                 "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail:26");
-        lambda$Fn6 = new ModuleMethod(frame, 27, P_SHOW_MESSAGE, 4097);
-        lambda$Fn6.setProperty("source-location",
+        showMessageProcRepl = new ModuleMethod(frame, 27, P_SHOW_MESSAGE, 4097);
+        showMessageProcRepl.setProperty("source-location",
                 "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail:26");
-        lambda$Fn10 = new ModuleMethod(frame, 28, P_SHOW_SOUNDS, 4097);
-        lambda$Fn10.setProperty("source-location",
+        showSoundsProc = new ModuleMethod(frame, 28, P_SHOW_SOUNDS, 4097);
+        showSoundsProc.setProperty("source-location",
                 "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail:28");
-        lambda$Fn9 = new ModuleMethod(frame, 29, P_SHOW_SOUNDS, 4097);
-        lambda$Fn9.setProperty("source-location",
+        showSoundsProcRepl = new ModuleMethod(frame, 29, P_SHOW_SOUNDS, 4097);
+        showSoundsProcRepl.setProperty("source-location",
                 "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT_ROOM.yail:28");
-        lambda$Fn8 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        showMessageValueThunk = new ModuleMethod(frame, 30, null, 0);
+        showSoundsValueThunk = new ModuleMethod(frame, 31, null, 0);
         this.CHAT_ROOM$Initialize = new ModuleMethod(frame, 32, CHAT_ROOM_INITIALIZE, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+        va1InitRepl = new ModuleMethod(frame, 33, null, 0);
+        va1Init = new ModuleMethod(frame, 34, null, 0);
+        ha1InitRepl = new ModuleMethod(frame, 35, null, 0);
+        ha1Init = new ModuleMethod(frame, 36, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 37, null, 0);
+        label1Init = new ModuleMethod(frame, 38, null, 0);
+        image1InitRepl = new ModuleMethod(frame, 39, null, 0);
+        image1Init = new ModuleMethod(frame, 40, null, 0);
+        buttonSoundsInitRepl = new ModuleMethod(frame, 41, null, 0);
+        buttonSoundsInit = new ModuleMethod(frame, 42, null, 0);
         this.Button_SOUNDS$Click = new ModuleMethod(frame, 43, BUTTON_SOUNDS_CLICK, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 44, null, 0);
+        label2Init = new ModuleMethod(frame, 45, null, 0);
+        labelSoundsInitRepl = new ModuleMethod(frame, 46, null, 0);
+        labelSoundsInit = new ModuleMethod(frame, 47, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 48, null, 0);
+        label3Init = new ModuleMethod(frame, 49, null, 0);
+        buttonSignOutInitRepl = new ModuleMethod(frame, 50, null, 0);
+        buttonSignOutInit = new ModuleMethod(frame, 51, null, 0);
         this.Button_SIGN_OUT$Click = new ModuleMethod(frame, 52, BUTTON_SIGN_OUT_CLICK, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 126, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 129, null, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 131, null, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 132, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 133, null, 0);
-        lambda$Fn111 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame, 135, null, 0);
-        lambda$Fn113 = new ModuleMethod(frame, 136, null, 0);
-        lambda$Fn114 = new ModuleMethod(frame, 137, null, 0);
-        lambda$Fn115 = new ModuleMethod(frame, 138, null, 0);
-        lambda$Fn116 = new ModuleMethod(frame, 139, null, 0);
-        lambda$Fn117 = new ModuleMethod(frame, 140, null, 0);
-        lambda$Fn118 = new ModuleMethod(frame, 141, null, 0);
-        lambda$Fn119 = new ModuleMethod(frame, 142, null, 0);
-        lambda$Fn120 = new ModuleMethod(frame, 143, null, 0);
-        lambda$Fn121 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn122 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn123 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn124 = new ModuleMethod(frame, 147, null, 0);
-        lambda$Fn125 = new ModuleMethod(frame, 148, null, 0);
-        lambda$Fn126 = new ModuleMethod(frame, 149, null, 0);
-        lambda$Fn127 = new ModuleMethod(frame, 150, null, 0);
-        lambda$Fn128 = new ModuleMethod(frame, 151, null, 0);
-        lambda$Fn129 = new ModuleMethod(frame, 152, null, 0);
-        lambda$Fn130 = new ModuleMethod(frame, 153, null, 0);
-        lambda$Fn131 = new ModuleMethod(frame, 154, null, 0);
-        lambda$Fn132 = new ModuleMethod(frame, 155, null, 0);
-        lambda$Fn133 = new ModuleMethod(frame, 156, null, 0);
-        lambda$Fn134 = new ModuleMethod(frame, 157, null, 0);
-        lambda$Fn135 = new ModuleMethod(frame, 158, null, 0);
-        lambda$Fn136 = new ModuleMethod(frame, 159, null, 0);
-        lambda$Fn137 = new ModuleMethod(frame, 160, null, 0);
+        label4InitRepl = new ModuleMethod(frame, 53, null, 0);
+        label4Init = new ModuleMethod(frame, 54, null, 0);
+        ha2InitRepl = new ModuleMethod(frame, 55, null, 0);
+        ha2Init = new ModuleMethod(frame, 56, null, 0);
+        label5InitRepl = new ModuleMethod(frame, 57, null, 0);
+        label5Init = new ModuleMethod(frame, 58, null, 0);
+        labelWithInitRepl = new ModuleMethod(frame, 59, null, 0);
+        labelWithInit = new ModuleMethod(frame, 60, null, 0);
+        label6InitRepl = new ModuleMethod(frame, 61, null, 0);
+        label6Init = new ModuleMethod(frame, 62, null, 0);
+        ha3InitRepl = new ModuleMethod(frame, 63, null, 0);
+        ha3Init = new ModuleMethod(frame, 64, null, 0);
+        label7InitRepl = new ModuleMethod(frame, 65, null, 0);
+        label7Init = new ModuleMethod(frame, 66, null, 0);
+        vsa1InitRepl = new ModuleMethod(frame, 67, null, 0);
+        vsa1Init = new ModuleMethod(frame, 68, null, 0);
+        labelMsg1InitRepl = new ModuleMethod(frame, 69, null, 0);
+        labelMsg1Init = new ModuleMethod(frame, 70, null, 0);
+        label8InitRepl = new ModuleMethod(frame, 71, null, 0);
+        label8Init = new ModuleMethod(frame, 72, null, 0);
+        labelMsg2InitRepl = new ModuleMethod(frame, 73, null, 0);
+        labelMsg2Init = new ModuleMethod(frame, 74, null, 0);
+        label9InitRepl = new ModuleMethod(frame, 75, null, 0);
+        label9Init = new ModuleMethod(frame, 76, null, 0);
+        labelMsg3InitRepl = new ModuleMethod(frame, 77, null, 0);
+        labelMsg3Init = new ModuleMethod(frame, 78, null, 0);
+        label10InitRepl = new ModuleMethod(frame, 79, null, 0);
+        label10Init = new ModuleMethod(frame, 80, null, 0);
+        labelMsg4InitRepl = new ModuleMethod(frame, 81, null, 0);
+        labelMsg4Init = new ModuleMethod(frame, 82, null, 0);
+        label11InitRepl = new ModuleMethod(frame, 83, null, 0);
+        label11Init = new ModuleMethod(frame, 84, null, 0);
+        labelMsg5InitRepl = new ModuleMethod(frame, 85, null, 0);
+        labelMsg5Init = new ModuleMethod(frame, 86, null, 0);
+        label12InitRepl = new ModuleMethod(frame, 87, null, 0);
+        label12Init = new ModuleMethod(frame, 88, null, 0);
+        labelMsg6InitRepl = new ModuleMethod(frame, 89, null, 0);
+        labelMsg6Init = new ModuleMethod(frame, 90, null, 0);
+        label13InitRepl = new ModuleMethod(frame, 91, null, 0);
+        label13Init = new ModuleMethod(frame, 92, null, 0);
+        labelMsg7InitRepl = new ModuleMethod(frame, 93, null, 0);
+        labelMsg7Init = new ModuleMethod(frame, 94, null, 0);
+        label14InitRepl = new ModuleMethod(frame, 95, null, 0);
+        label14Init = new ModuleMethod(frame, 96, null, 0);
+        labelMsg8InitRepl = new ModuleMethod(frame, 97, null, 0);
+        labelMsg8Init = new ModuleMethod(frame, 98, null, 0);
+        label15InitRepl = new ModuleMethod(frame, 99, null, 0);
+        label15Init = new ModuleMethod(frame, 100, null, 0);
+        labelMsg9InitRepl = new ModuleMethod(frame, 101, null, 0);
+        labelMsg9Init = new ModuleMethod(frame, 102, null, 0);
+        label16InitRepl = new ModuleMethod(frame, 103, null, 0);
+        label16Init = new ModuleMethod(frame, 104, null, 0);
+        labelMsg10InitRepl = new ModuleMethod(frame, 105, null, 0);
+        labelMsg10Init = new ModuleMethod(frame, 106, null, 0);
+        label17InitRepl = new ModuleMethod(frame, 107, null, 0);
+        label17Init = new ModuleMethod(frame, 108, null, 0);
+        labelMsg11InitRepl = new ModuleMethod(frame, 109, null, 0);
+        labelMsg11Init = new ModuleMethod(frame, 110, null, 0);
+        label18InitRepl = new ModuleMethod(frame, 111, null, 0);
+        label18Init = new ModuleMethod(frame, 112, null, 0);
+        labelMsg12InitRepl = new ModuleMethod(frame, 113, null, 0);
+        labelMsg12Init = new ModuleMethod(frame, 114, null, 0);
+        label19InitRepl = new ModuleMethod(frame, 115, null, 0);
+        label19Init = new ModuleMethod(frame, 116, null, 0);
+        labelMsg13InitRepl = new ModuleMethod(frame, 117, null, 0);
+        labelMsg13Init = new ModuleMethod(frame, 118, null, 0);
+        label20InitRepl = new ModuleMethod(frame, 119, null, 0);
+        label20Init = new ModuleMethod(frame, 120, null, 0);
+        labelMsg14InitRepl = new ModuleMethod(frame, 121, null, 0);
+        labelMsg14Init = new ModuleMethod(frame, 122, null, 0);
+        label21InitRepl = new ModuleMethod(frame, 123, null, 0);
+        label21Init = new ModuleMethod(frame, 124, null, 0);
+        labelMsg15InitRepl = new ModuleMethod(frame, 125, null, 0);
+        labelMsg15Init = new ModuleMethod(frame, 126, null, 0);
+        label22InitRepl = new ModuleMethod(frame, 127, null, 0);
+        label22Init = new ModuleMethod(frame, 128, null, 0);
+        labelMsg16InitRepl = new ModuleMethod(frame, 129, null, 0);
+        labelMsg16Init = new ModuleMethod(frame, 130, null, 0);
+        label23InitRepl = new ModuleMethod(frame, 131, null, 0);
+        label23Init = new ModuleMethod(frame, 132, null, 0);
+        labelMsg17InitRepl = new ModuleMethod(frame, 133, null, 0);
+        labelMsg17Init = new ModuleMethod(frame, 134, null, 0);
+        label24InitRepl = new ModuleMethod(frame, 135, null, 0);
+        label24Init = new ModuleMethod(frame, 136, null, 0);
+        labelMsg18InitRepl = new ModuleMethod(frame, 137, null, 0);
+        labelMsg18Init = new ModuleMethod(frame, 138, null, 0);
+        label25InitRepl = new ModuleMethod(frame, 139, null, 0);
+        label25Init = new ModuleMethod(frame, 140, null, 0);
+        labelMsg19InitRepl = new ModuleMethod(frame, 141, null, 0);
+        labelMsg19Init = new ModuleMethod(frame, 142, null, 0);
+        label26InitRepl = new ModuleMethod(frame, 143, null, 0);
+        label26Init = new ModuleMethod(frame, 144, null, 0);
+        labelMsg20InitRepl = new ModuleMethod(frame, 145, null, 0);
+        labelMsg20Init = new ModuleMethod(frame, 146, null, 0);
+        label27InitRepl = new ModuleMethod(frame, 147, null, 0);
+        label27Init = new ModuleMethod(frame, 148, null, 0);
+        label28InitRepl = new ModuleMethod(frame, 149, null, 0);
+        label28Init = new ModuleMethod(frame, 150, null, 0);
+        ha4InitRepl = new ModuleMethod(frame, 151, null, 0);
+        ha4Init = new ModuleMethod(frame, 152, null, 0);
+        label29InitRepl = new ModuleMethod(frame, 153, null, 0);
+        label29Init = new ModuleMethod(frame, 154, null, 0);
+        textBoxMessageInitRepl = new ModuleMethod(frame, 155, null, 0);
+        textBoxMessageInit = new ModuleMethod(frame, 156, null, 0);
+        label30InitRepl = new ModuleMethod(frame, 157, null, 0);
+        label30Init = new ModuleMethod(frame, 158, null, 0);
+        buttonSendInitRepl = new ModuleMethod(frame, 159, null, 0);
+        buttonSendInit = new ModuleMethod(frame, 160, null, 0);
         this.Button_SEND$Click = new ModuleMethod(frame, 161, BUTTON_SEND_CLICK, 0);
-        lambda$Fn138 = new ModuleMethod(frame, 162, null, 0);
-        lambda$Fn139 = new ModuleMethod(frame, 163, null, 0);
-        lambda$Fn140 = new ModuleMethod(frame, 164, null, 0);
-        lambda$Fn141 = new ModuleMethod(frame, 165, null, 0);
+        label31InitRepl = new ModuleMethod(frame, 162, null, 0);
+        label31Init = new ModuleMethod(frame, 163, null, 0);
+        labelStatusInitRepl = new ModuleMethod(frame, 164, null, 0);
+        labelStatusInit = new ModuleMethod(frame, 165, null, 0);
         this.TinyWebDB1$WebServiceError = new ModuleMethod(frame, 166, TINY_WEB_DB1_WEB_SERVICE_ERROR, 4097);
         this.TinyWebDB1$GotValue = new ModuleMethod(frame, 167, TINY_WEB_DB1_GOT_VALUE, 8194);
         this.Clock1$Timer = new ModuleMethod(frame, 168, CLOCK1_TIMER, 0);
-        lambda$Fn144 = new ModuleMethod(frame, 169, null, 0);
-        lambda$Fn145 = new ModuleMethod(frame, 170, null, 0);
+        sound1InitRepl = new ModuleMethod(frame, 169, null, 0);
+        sound1Init = new ModuleMethod(frame, 170, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
