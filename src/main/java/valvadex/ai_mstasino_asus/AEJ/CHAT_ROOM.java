@@ -2713,9 +2713,8 @@ public class CHAT_ROOM extends Form implements Runnable {
             }
             CHAT_ROOM = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
                     node = eventPair;
@@ -2836,8 +2835,6 @@ public class CHAT_ROOM extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2858,7 +2855,7 @@ public class CHAT_ROOM extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
