@@ -35,38 +35,38 @@ public class FRIENDS_LIST$frame0 extends ModuleBody {
     // A Package in a field means the variable is unbound: a runtime error naming it is raised
     // instead of comparing.
     Object tag() throws Throwable {
-        return this.$tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FRIENDS_LIST.Lit132), " is not bound in the current context"), "Unbound Variable") : this.$tagFromWebDB;
+        return this.$tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FRIENDS_LIST.TAG_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable") : this.$tagFromWebDB;
     }
 
     Object value() throws Throwable {
-        return this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FRIENDS_LIST.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB;
+        return this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(FRIENDS_LIST.VALUE_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB;
     }
 
     Object tagIsFriendsList() throws Throwable {
         // The friends list is stored under the user name (the start value) joined with "Friends".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag(), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Friends"), FRIENDS_LIST.Lit133, "join")), FRIENDS_LIST.Lit134, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag(), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Friends"), FRIENDS_LIST.FRIENDS_TAG_STRING_APPEND_ARG_TYPES, "join")), FRIENDS_LIST.FRIENDS_TAG_EQUAL_ARG_TYPES, "=");
     }
 
     Object valueNotBlank() throws Throwable {
         // A tag nobody stored, or a list cleared by Notifier1$AfterChoosing, comes back as "".
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value(), ""), FRIENDS_LIST.Lit136, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value(), ""), FRIENDS_LIST.FRIENDS_VALUE_NOT_EQUAL_ARG_TYPES, "=");
     }
 
     Object tagIsTypedName() throws Throwable {
         // Button_ADD_FRIEND$Click asks for the account stored under the name in TextBox1.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag(), runtime.get$Mnproperty.apply2(FRIENDS_LIST.Lit82, FRIENDS_LIST.Lit90)), FRIENDS_LIST.Lit139, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag(), runtime.get$Mnproperty.apply2(FRIENDS_LIST.TEXT_BOX1, FRIENDS_LIST.TEXT)), FRIENDS_LIST.EXISTS_TAG_EQUAL_ARG_TYPES, "=");
     }
 
     Object accountExists() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value(), ""), FRIENDS_LIST.Lit140, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value(), ""), FRIENDS_LIST.EXISTS_VALUE_NOT_EQUAL_ARG_TYPES, "=");
     }
 
     Object tagIsTypedNameAgain() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag(), runtime.get$Mnproperty.apply2(FRIENDS_LIST.Lit82, FRIENDS_LIST.Lit90)), FRIENDS_LIST.Lit144, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag(), runtime.get$Mnproperty.apply2(FRIENDS_LIST.TEXT_BOX1, FRIENDS_LIST.TEXT)), FRIENDS_LIST.MISSING_TAG_EQUAL_ARG_TYPES, "=");
     }
 
     Object accountMissing() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(), ""), FRIENDS_LIST.Lit145, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(), ""), FRIENDS_LIST.MISSING_VALUE_EQUAL_ARG_TYPES, "=");
     }
 
     // Dispatches each ModuleMethod selector to its condition method.

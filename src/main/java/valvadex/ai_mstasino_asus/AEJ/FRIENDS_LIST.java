@@ -101,170 +101,170 @@ public class FRIENDS_LIST extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit5;
-    static final PairWithPosition Lit146;
-    static final PairWithPosition Lit145;
-    static final PairWithPosition Lit144;
-    static final PairWithPosition Lit143;
-    static final PairWithPosition Lit142;
-    static final SimpleSymbol Lit138;
-    static final PairWithPosition Lit141;
-    static final PairWithPosition Lit140;
-    static final PairWithPosition Lit139;
-    static final SimpleSymbol Lit137;
-    static final PairWithPosition Lit136;
-    static final SimpleSymbol Lit135;
-    static final PairWithPosition Lit134;
-    static final PairWithPosition Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final PairWithPosition Lit127;
-    static final PairWithPosition Lit126;
-    static final PairWithPosition Lit125;
-    static final PairWithPosition Lit124;
-    static final PairWithPosition Lit123;
-    static final SimpleSymbol Lit122;
-    static final PairWithPosition Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final FString Lit117;
-    static final SimpleSymbol Lit116;
-    static final PairWithPosition Lit115;
-    static final FString Lit114;
-    static final SimpleSymbol Lit113;
-    static final FString Lit112;
-    static final FString Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
-    static final IntNum Lit107;
-    static final IntNum Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit98;
-    static final SimpleSymbol Lit25;
-    static final PairWithPosition Lit97;
-    static final PairWithPosition Lit96;
-    static final PairWithPosition Lit95;
-    static final PairWithPosition Lit94;
-    static final IntNum Lit93;
-    static final PairWithPosition Lit92;
-    static final PairWithPosition Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final FString Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final PairWithPosition Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final IntNum Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final SimpleSymbol Lit58;
-    static final FString Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final PairWithPosition Lit51;
-    static final PairWithPosition Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final FString Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final FString Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final FString Lit29;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final PairWithPosition Lit16;
-    static final PairWithPosition Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final PairWithPosition Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol ANY_TYPE;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final SimpleSymbol GOT_VALUE;
+    static final SimpleSymbol TINY_WEB_DB1_GOT_VALUE;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition NO_USER_SHOW_ALERT_ARG_TYPES;
+    static final PairWithPosition MISSING_VALUE_EQUAL_ARG_TYPES;
+    static final PairWithPosition MISSING_TAG_EQUAL_ARG_TYPES;
+    static final PairWithPosition NEW_FRIEND_STORE_VALUE_ARG_TYPES;
+    static final PairWithPosition NEW_FRIEND_STRING_APPEND_ARG_TYPES;
+    static final SimpleSymbol LIST_TYPE;
+    static final PairWithPosition ADD_ITEMS_TO_LIST_ARG_TYPES;
+    static final PairWithPosition EXISTS_VALUE_NOT_EQUAL_ARG_TYPES;
+    static final PairWithPosition EXISTS_TAG_EQUAL_ARG_TYPES;
+    static final SimpleSymbol ELEMENTS;
+    static final PairWithPosition FRIENDS_VALUE_NOT_EQUAL_ARG_TYPES;
+    static final SimpleSymbol VALUE_FROM_WEB_DB;
+    static final PairWithPosition FRIENDS_TAG_EQUAL_ARG_TYPES;
+    static final PairWithPosition FRIENDS_TAG_STRING_APPEND_ARG_TYPES;
+    static final SimpleSymbol TAG_FROM_WEB_DB;
+    static final FString TINY_WEB_DB1_TYPE_ELSE;
+    static final FString TINY_WEB_DB1_TYPE;
+    static final SimpleSymbol AFTER_CHOOSING;
+    static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
+    static final PairWithPosition NO_EQUAL_ARG_TYPES;
+    static final PairWithPosition RELOAD_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition RELOAD_STRING_APPEND_ARG_TYPES;
+    static final PairWithPosition CLEAR_STORE_VALUE_ARG_TYPES;
+    static final PairWithPosition CLEAR_STRING_APPEND_ARG_TYPES;
+    static final SimpleSymbol STORE_VALUE;
+    static final PairWithPosition YES_EQUAL_ARG_TYPES;
+    static final SimpleSymbol CHOICE;
+    static final FString NOTIFIER1_TYPE_ELSE;
+    static final IntNum NOTIFIER1_BG_COLOR;
+    static final FString NOTIFIER1_TYPE;
+    static final SimpleSymbol BUTTON_BACK_CLICK;
+    static final PairWithPosition CLOSE_SCREEN_WITH_VALUE_ARG_TYPES;
+    static final FString BUTTON_BACK_TYPE_ELSE;
+    static final SimpleSymbol BUTTON_BACK;
+    static final FString BUTTON_BACK_TYPE;
+    static final FString LABEL9_TYPE_ELSE;
+    static final SimpleSymbol LABEL9;
+    static final FString LABEL9_TYPE;
+    static final FString HA3_TYPE_ELSE;
+    static final IntNum FIFTY;
+    static final IntNum HA3_BG_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HA3_TYPE;
+    static final FString LABEL6_TYPE_ELSE;
+    static final SimpleSymbol LABEL6;
+    static final FString LABEL6_TYPE;
+    static final SimpleSymbol BUTTON_ADD_FRIEND_CLICK;
+    static final PairWithPosition SELF_SHOW_ALERT_ARG_TYPES;
+    static final PairWithPosition LIMIT_SHOW_ALERT_ARG_TYPES;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final PairWithPosition GREATER_OR_EQUAL_ARG_TYPES;
+    static final PairWithPosition AT_LIMIT_LIST_LENGTH_ARG_TYPES;
+    static final PairWithPosition ADD_FRIEND_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition LESS_THAN_ARG_TYPES;
+    static final IntNum TWENTY;
+    static final PairWithPosition UNDER_LIMIT_LIST_LENGTH_ARG_TYPES;
+    static final PairWithPosition ADD_FRIEND_NOT_EQUAL_ARG_TYPES;
+    static final SimpleSymbol TEXT;
+    static final FString BUTTON_ADD_FRIEND_TYPE_ELSE;
+    static final SimpleSymbol BUTTON_ADD_FRIEND;
+    static final FString BUTTON_ADD_FRIEND_TYPE;
+    static final FString LABEL5_TYPE_ELSE;
+    static final SimpleSymbol LABEL5;
+    static final FString LABEL5_TYPE;
+    static final FString TEXT_BOX1_TYPE_ELSE;
+    static final SimpleSymbol TEXT_BOX1;
+    static final FString TEXT_BOX1_TYPE;
+    static final FString LABEL10_TYPE_ELSE;
+    static final SimpleSymbol LABEL10;
+    static final FString LABEL10_TYPE;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON_DELETE_FRIENDS_LIST_CLICK;
+    static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
+    static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+    static final FString BUTTON_DELETE_FRIENDS_LIST_TYPE_ELSE;
+    static final SimpleSymbol IMAGE;
+    static final IntNum FORTY;
+    static final SimpleSymbol BUTTON_DELETE_FRIENDS_LIST;
+    static final FString BUTTON_DELETE_FRIENDS_LIST_TYPE;
+    static final FString LABEL2_TYPE_ELSE;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_TYPE;
+    static final FString HA1_TYPE_ELSE;
+    static final IntNum HA1_BG_COLOR;
+    static final IntNum TWO;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HA1_TYPE;
+    static final FString LABEL11_TYPE_ELSE;
+    static final SimpleSymbol LABEL11;
+    static final FString LABEL11_TYPE;
+    static final FString LABEL4_TYPE_ELSE;
+    static final SimpleSymbol LABEL4;
+    static final FString LABEL4_TYPE;
+    static final SimpleSymbol AFTER_PICKING;
+    static final SimpleSymbol LIST_VIEW1_AFTER_PICKING;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_WITH_START_VALUE_ARG_TYPES;
+    static final PairWithPosition MAKE_LIST_ARG_TYPES;
+    static final SimpleSymbol SELECTION;
+    static final FString LIST_VIEW1_TYPE_ELSE;
+    static final IntNum LIST_VIEW1_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum LIST_VIEW1_BG_COLOR;
+    static final SimpleSymbol LIST_VIEW1;
+    static final FString LIST_VIEW1_TYPE;
+    static final FString LABEL3_TYPE_ELSE;
+    static final SimpleSymbol LABEL3;
+    static final FString LABEL3_TYPE;
+    static final FString HA2_TYPE_ELSE;
+    static final IntNum HA2_BG_COLOR;
+    static final IntNum THREE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HA2_TYPE;
+    static final FString LABEL1_TYPE_ELSE;
+    static final IntNum FIVE;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_TYPE;
+    static final FString VA2_TYPE_ELSE;
+    static final SimpleSymbol WIDTH;
+    static final IntNum MINUS_TWO;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum VA2_BG_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+    static final FString VA2_TYPE;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol FRIENDS_LIST_BACK_PRESSED;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol FRIENDS_LIST_INITIALIZE;
+    static final PairWithPosition INITIALIZE_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition INITIALIZE_STRING_APPEND_ARG_TYPES;
+    static final SimpleSymbol GET_VALUE;
+    static final SimpleSymbol TINY_WEB_DB1;
+    static final PairWithPosition INITIALIZE_SHOW_ALERT_ARG_TYPES;
+    static final SimpleSymbol SHOW_ALERT;
+    static final SimpleSymbol NOTIFIER1;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol BACKGROUND_IMAGE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol G_FRIENDS_LIST;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public Button Button_ADD_FRIEND;
     public Button Button_BACK;
@@ -321,208 +321,208 @@ public class FRIENDS_LIST extends Form implements Runnable {
 
     static {
         try {
-            Lit163 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit146 = PairWithPosition.make(Lit5, LList.Empty,
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            GOT_VALUE = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            TINY_WEB_DB1_GOT_VALUE = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            NO_USER_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     931667);
-            Lit145 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            MISSING_VALUE_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     931377),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     931372);
-            Lit144 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            MISSING_TAG_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     931272),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     931267);
-            Lit143 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            NEW_FRIEND_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     931120),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     931114);
-            Lit142 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            NEW_FRIEND_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     931071),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     931065);
-            Lit138 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit141 = PairWithPosition.make(Lit138,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            ADD_ITEMS_TO_LIST_ARG_TYPES = PairWithPosition.make(LIST_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930744),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930738);
-            Lit140 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            EXISTS_VALUE_NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930595),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930590);
-            Lit139 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            EXISTS_TAG_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930486),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930481);
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            Lit136 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            FRIENDS_VALUE_NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930184),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930179);
-            Lit135 = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
-            Lit134 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            VALUE_FROM_WEB_DB = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
+            FRIENDS_TAG_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930075),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930070);
-            Lit133 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            FRIENDS_TAG_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930053),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     930047);
-            Lit132 = (SimpleSymbol) new SimpleSymbol("$tagFromWebDB").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-            Lit130 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-            Lit129 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit127 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            TAG_FROM_WEB_DB = (SimpleSymbol) new SimpleSymbol("$tagFromWebDB").readResolve();
+            TINY_WEB_DB1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+            TINY_WEB_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+            AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            NO_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901867),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901862);
-            Lit126 = PairWithPosition.make(Lit5, LList.Empty,
+            RELOAD_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901737);
-            Lit125 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            RELOAD_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901720),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901714);
-            Lit124 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            CLEAR_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901494),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901488);
-            Lit123 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            CLEAR_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901467),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901461);
-            Lit122 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit121 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            YES_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901225),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     901220);
-            Lit120 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Notifier");
+            CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            NOTIFIER1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Notifier");
             int[] notifierColorWords = new int[2];
             notifierColorWords[0] = -65536;
-            Lit118 = IntNum.make(notifierColorWords);
-            Lit117 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Button_BACK$Click").readResolve();
-            Lit115 = PairWithPosition.make(Lit163, LList.Empty,
+            NOTIFIER1_BG_COLOR = IntNum.make(notifierColorWords);
+            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            BUTTON_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("Button_BACK$Click").readResolve();
+            CLOSE_SCREEN_WITH_VALUE_ARG_TYPES = PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     864331);
-            Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("Button_BACK").readResolve();
-            Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit107 = IntNum.make(50);
-            Lit106 = IntNum.make(16777215);
-            Lit105 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Button_ADD_FRIEND$Click").readResolve();
-            Lit99 = PairWithPosition.make(Lit5, LList.Empty,
+            BUTTON_BACK_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_BACK = (SimpleSymbol) new SimpleSymbol("Button_BACK").readResolve();
+            BUTTON_BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL9_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FIFTY = IntNum.make(50);
+            HA3_BG_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL6_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON_ADD_FRIEND_CLICK = (SimpleSymbol) new SimpleSymbol("Button_ADD_FRIEND$Click").readResolve();
+            SELF_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     685521);
-            Lit98 = PairWithPosition.make(Lit5, LList.Empty,
+            LIMIT_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     685133);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit97 = PairWithPosition.make(Lit25,
-                    PairWithPosition.make(Lit25, LList.Empty,
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            GREATER_OR_EQUAL_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     684717),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     684709);
-            Lit96 = PairWithPosition.make(Lit138, LList.Empty,
+            AT_LIMIT_LIST_LENGTH_ARG_TYPES = PairWithPosition.make(LIST_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     684679);
-            Lit95 = PairWithPosition.make(Lit5, LList.Empty,
+            ADD_FRIEND_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     684529);
-            Lit94 = PairWithPosition.make(Lit25,
-                    PairWithPosition.make(Lit25, LList.Empty,
+            LESS_THAN_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     684408),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     684400);
-            Lit93 = IntNum.make(20);
-            Lit92 = PairWithPosition.make(Lit138, LList.Empty,
+            TWENTY = IntNum.make(20);
+            UNDER_LIMIT_LIST_LENGTH_ARG_TYPES = PairWithPosition.make(LIST_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     684370);
-            Lit91 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            ADD_FRIEND_NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     684231),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     684226);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Button_ADD_FRIEND").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit82 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Button_DELETE_FRIENDS_LIST$Click").readResolve();
-            Lit75 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5,
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            BUTTON_ADD_FRIEND_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_ADD_FRIEND = (SimpleSymbol) new SimpleSymbol("Button_ADD_FRIEND").readResolve();
+            BUTTON_ADD_FRIEND_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT_BOX1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.TextBox");
+            TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL10_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON_DELETE_FRIENDS_LIST_CLICK = (SimpleSymbol) new SimpleSymbol("Button_DELETE_FRIENDS_LIST$Click").readResolve();
+            SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("boolean").readResolve(), LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     528921),
@@ -534,102 +534,102 @@ public class FRIENDS_LIST extends Form implements Runnable {
                     528906),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     528900);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit71 = IntNum.make(40);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Button_DELETE_FRIENDS_LIST").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit64 = IntNum.make(16777215);
-            Lit63 = IntNum.make(2);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
-            Lit51 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            BUTTON_DELETE_FRIENDS_LIST_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            FORTY = IntNum.make(40);
+            BUTTON_DELETE_FRIENDS_LIST = (SimpleSymbol) new SimpleSymbol("Button_DELETE_FRIENDS_LIST").readResolve();
+            BUTTON_DELETE_FRIENDS_LIST_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA1_BG_COLOR = IntNum.make(16777215);
+            TWO = IntNum.make(2);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL11_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            LIST_VIEW1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
+            OPEN_ANOTHER_SCREEN_WITH_START_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     319795),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     319789);
-            Lit50 = PairWithPosition.make(Lit163,
-                    PairWithPosition.make(Lit163, LList.Empty,
+            MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     319766),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     319761);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.ListView");
+            SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            LIST_VIEW1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.ListView");
             int[] listTextColorWords = new int[2];
             listTextColorWords[0] = -16777216;
-            Lit47 = IntNum.make(listTextColorWords);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            LIST_VIEW1_TEXT_COLOR = IntNum.make(listTextColorWords);
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             int[] listBackgroundColorWords = new int[2];
             listBackgroundColorWords[0] = -4131841;
-            Lit45 = IntNum.make(listBackgroundColorWords);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = IntNum.make(16777215);
-            Lit37 = IntNum.make(3);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit32 = IntNum.make(5);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit27 = IntNum.make(-2);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit24 = IntNum.make(16777215);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit20 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("FRIENDS_LIST$BackPressed").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("FRIENDS_LIST$Initialize").readResolve();
-            Lit16 = PairWithPosition.make(Lit5, LList.Empty,
+            LIST_VIEW1_BG_COLOR = IntNum.make(listBackgroundColorWords);
+            LIST_VIEW1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
+            LIST_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.ListView");
+            LABEL3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA2_BG_COLOR = IntNum.make(16777215);
+            THREE = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            FIVE = IntNum.make(5);
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VA2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            MINUS_TWO = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VA2_BG_COLOR = IntNum.make(16777215);
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            VA2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            FRIENDS_LIST_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("FRIENDS_LIST$BackPressed").readResolve();
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            FRIENDS_LIST_INITIALIZE = (SimpleSymbol) new SimpleSymbol("FRIENDS_LIST$Initialize").readResolve();
+            INITIALIZE_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     78408);
-            Lit15 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            INITIALIZE_STRING_APPEND_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     78391),
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     78385);
-            Lit14 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
-            Lit12 = PairWithPosition.make(Lit5, LList.Empty,
+            GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            TINY_WEB_DB1 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
+            INITIALIZE_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_example_user/AEJ/FRIENDS_LIST.yail",
                     78163);
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$Friends_List").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("FRIENDS_LIST").readResolve();
+            SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            G_FRIENDS_LIST = (SimpleSymbol) new SimpleSymbol("g$Friends_List").readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("FRIENDS_LIST").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -639,240 +639,240 @@ public class FRIENDS_LIST extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         FRIENDS_LIST_2 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_FRIENDS_LIST,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(G_FRIENDS_LIST, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "AEJ", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "BG.jpg", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "portrait", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit5);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9,
-                    "\u039b\u0399\u03a3\u03a4\u0391 \u03a6\u0399\u039b\u03a9\u039d / FRIENDS LIST", Lit5), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
+                    "\u039b\u0399\u03a3\u03a4\u0391 \u03a6\u0399\u039b\u03a9\u039d / FRIENDS LIST", TEXT_TYPE), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn3));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit17, FRIENDS_LIST$Initialize);
+            runtime.addToCurrentFormEnvironment(FRIENDS_LIST_INITIALIZE, FRIENDS_LIST$Initialize);
         } else {
-            addToFormEnvironment(Lit17, FRIENDS_LIST$Initialize);
+            addToFormEnvironment(FRIENDS_LIST_INITIALIZE, FRIENDS_LIST$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "FRIENDS_LIST", "Initialize");
         } else {
-            addToEvents(Lit0, Lit18);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit19, FRIENDS_LIST$BackPressed);
+            runtime.addToCurrentFormEnvironment(FRIENDS_LIST_BACK_PRESSED, FRIENDS_LIST$BackPressed);
         } else {
-            addToFormEnvironment(Lit19, FRIENDS_LIST$BackPressed);
+            addToFormEnvironment(FRIENDS_LIST_BACK_PRESSED, FRIENDS_LIST$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "FRIENDS_LIST", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit20);
+            addToEvents(FORM_NAME, BACK_PRESSED);
         }
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA2_TYPE, VERTICAL_ARRANGEMENT2, lambda$Fn4), $result);
         } else {
-            addToComponents(Lit0, Lit29, Lit22, lambda$Fn5);
+            addToComponents(FORM_NAME, VA2_TYPE_ELSE, VERTICAL_ARRANGEMENT2, lambda$Fn5);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit30, Lit31, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL1_TYPE, LABEL1, lambda$Fn6), $result);
         } else {
-            addToComponents(Lit22, Lit33, Lit31, lambda$Fn7);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL1_TYPE_ELSE, LABEL1, lambda$Fn7);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit34, Lit35, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn8), $result);
         } else {
-            addToComponents(Lit22, Lit39, Lit35, lambda$Fn9);
+            addToComponents(VERTICAL_ARRANGEMENT2, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, lambda$Fn9);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit40, Lit41, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE, LABEL3, lambda$Fn10), $result);
         } else {
-            addToComponents(Lit35, Lit42, Lit41, lambda$Fn11);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE_ELSE, LABEL3, lambda$Fn11);
         }
         ListView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit43, Lit44, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LIST_VIEW1_TYPE, LIST_VIEW1, lambda$Fn12), $result);
         } else {
-            addToComponents(Lit35, Lit48, Lit44, lambda$Fn13);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LIST_VIEW1_TYPE_ELSE, LIST_VIEW1, lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit52, ListView1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(LIST_VIEW1_AFTER_PICKING, ListView1$AfterPicking);
         } else {
-            addToFormEnvironment(Lit52, ListView1$AfterPicking);
+            addToFormEnvironment(LIST_VIEW1_AFTER_PICKING, ListView1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView1",
                     "AfterPicking");
         } else {
-            addToEvents(Lit44, Lit53);
+            addToEvents(LIST_VIEW1, AFTER_PICKING);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit54, Lit55, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, LABEL4, lambda$Fn14), $result);
         } else {
-            addToComponents(Lit35, Lit56, Lit55, lambda$Fn15);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_ELSE, LABEL4, lambda$Fn15);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit57, Lit58, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL11_TYPE, LABEL11, lambda$Fn16), $result);
         } else {
-            addToComponents(Lit22, Lit59, Lit58, lambda$Fn17);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL11_TYPE_ELSE, LABEL11, lambda$Fn17);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit60, Lit61, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn18), $result);
         } else {
-            addToComponents(Lit22, Lit65, Lit61, lambda$Fn19);
+            addToComponents(VERTICAL_ARRANGEMENT2, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, lambda$Fn19);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit66, Lit67, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, lambda$Fn20), $result);
         } else {
-            addToComponents(Lit61, Lit68, Lit67, lambda$Fn21);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_ELSE, LABEL2, lambda$Fn21);
         }
         Button_DELETE_FRIENDS_LIST = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit69, Lit70, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_DELETE_FRIENDS_LIST_TYPE, BUTTON_DELETE_FRIENDS_LIST, lambda$Fn22), $result);
         } else {
-            addToComponents(Lit61, Lit73, Lit70, lambda$Fn23);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_DELETE_FRIENDS_LIST_TYPE_ELSE, BUTTON_DELETE_FRIENDS_LIST, lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit76, Button_DELETE_FRIENDS_LIST$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_DELETE_FRIENDS_LIST_CLICK, Button_DELETE_FRIENDS_LIST$Click);
         } else {
-            addToFormEnvironment(Lit76, Button_DELETE_FRIENDS_LIST$Click);
+            addToFormEnvironment(BUTTON_DELETE_FRIENDS_LIST_CLICK, Button_DELETE_FRIENDS_LIST$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_DELETE_FRIENDS_LIST", "Click");
         } else {
-            addToEvents(Lit70, Lit77);
+            addToEvents(BUTTON_DELETE_FRIENDS_LIST, CLICK);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit78, Lit79, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, lambda$Fn24), $result);
         } else {
-            addToComponents(Lit61, Lit80, Lit79, lambda$Fn25);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL10_TYPE_ELSE, LABEL10, lambda$Fn25);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit81, Lit82, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, lambda$Fn26), $result);
         } else {
-            addToComponents(Lit61, Lit83, Lit82, lambda$Fn27);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_ELSE, TEXT_BOX1, lambda$Fn27);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit84, Lit85, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, LABEL5, lambda$Fn28), $result);
         } else {
-            addToComponents(Lit61, Lit86, Lit85, lambda$Fn29);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_ELSE, LABEL5, lambda$Fn29);
         }
         Button_ADD_FRIEND = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit87, Lit88, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_ADD_FRIEND_TYPE, BUTTON_ADD_FRIEND, lambda$Fn30), $result);
         } else {
-            addToComponents(Lit61, Lit89, Lit88, lambda$Fn31);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_ADD_FRIEND_TYPE_ELSE, BUTTON_ADD_FRIEND, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, Button_ADD_FRIEND$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_ADD_FRIEND_CLICK, Button_ADD_FRIEND$Click);
         } else {
-            addToFormEnvironment(Lit100, Button_ADD_FRIEND$Click);
+            addToFormEnvironment(BUTTON_ADD_FRIEND_CLICK, Button_ADD_FRIEND$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_ADD_FRIEND", "Click");
         } else {
-            addToEvents(Lit88, Lit77);
+            addToEvents(BUTTON_ADD_FRIEND, CLICK);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit101, Lit102, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, lambda$Fn34), $result);
         } else {
-            addToComponents(Lit61, Lit103, Lit102, lambda$Fn35);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE_ELSE, LABEL6, lambda$Fn35);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn36), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit105, lambda$Fn37);
+            addToComponents(FORM_NAME, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, lambda$Fn37);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit109, Lit110, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE, LABEL9, lambda$Fn38), $result);
         } else {
-            addToComponents(Lit105, Lit111, Lit110, lambda$Fn39);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE_ELSE, LABEL9, lambda$Fn39);
         }
         Button_BACK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit112, Lit113, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_BACK_TYPE, BUTTON_BACK, lambda$Fn40), $result);
         } else {
-            addToComponents(Lit105, Lit114, Lit113, lambda$Fn41);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_BACK_TYPE_ELSE, BUTTON_BACK, lambda$Fn41);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit116, Button_BACK$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_BACK_CLICK, Button_BACK$Click);
         } else {
-            addToFormEnvironment(Lit116, Button_BACK$Click);
+            addToFormEnvironment(BUTTON_BACK_CLICK, Button_BACK$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Button_BACK", "Click");
         } else {
-            addToEvents(Lit113, Lit77);
+            addToEvents(BUTTON_BACK, CLICK);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit10, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1, lambda$Fn42), $result);
         } else {
-            addToComponents(Lit0, Lit119, Lit10, lambda$Fn43);
+            addToComponents(FORM_NAME, NOTIFIER1_TYPE_ELSE, NOTIFIER1, lambda$Fn43);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit128, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit128, Notifier1$AfterChoosing);
+            addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
                     "AfterChoosing");
         } else {
-            addToEvents(Lit10, Lit129);
+            addToEvents(NOTIFIER1, AFTER_CHOOSING);
         }
         TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit13, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_WEB_DB1_TYPE, TINY_WEB_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit131, Lit13, Boolean.FALSE);
+            addToComponents(FORM_NAME, TINY_WEB_DB1_TYPE_ELSE, TINY_WEB_DB1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit147, TinyWebDB1$GotValue);
+            runtime.addToCurrentFormEnvironment(TINY_WEB_DB1_GOT_VALUE, TinyWebDB1$GotValue);
         } else {
-            addToFormEnvironment(Lit147, TinyWebDB1$GotValue);
+            addToFormEnvironment(TINY_WEB_DB1_GOT_VALUE, TinyWebDB1$GotValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TinyWebDB1", "GotValue");
         } else {
-            addToEvents(Lit13, Lit148);
+            addToEvents(TINY_WEB_DB1, GOT_VALUE);
         }
         runtime.initRuntime();
     }
@@ -882,88 +882,88 @@ public class FRIENDS_LIST extends Form implements Runnable {
     }
 
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "AEJ", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "BG.jpg", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "portrait", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9,
-                "\u039b\u0399\u03a3\u03a4\u0391 \u03a6\u0399\u039b\u03a9\u039d / FRIENDS LIST", Lit5);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
+                "\u039b\u0399\u03a3\u03a4\u0391 \u03a6\u0399\u039b\u03a9\u039d / FRIENDS LIST", TEXT_TYPE);
     }
 
     public Object FRIENDS_LIST$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit10, Lit11,
+        runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
                 LList.list1("\u03a0\u03bb\u03b7\u03ba\u03c4\u03c1\u03bf\u03bb\u03bf\u03b3\u03ae\u03c3\u03c4\u03b5 \u03ad\u03bd\u03b1 \u03cc\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 \u03b3\u03b9\u03b1 \u03c0\u03c1\u03bf\u03c3\u03b8\u03ae\u03ba\u03b7 / Type a username to add"),
-                Lit12);
-        return runtime.callComponentMethod(Lit13, Lit14,
+                INITIALIZE_SHOW_ALERT_ARG_TYPES);
+        return runtime.callComponentMethod(TINY_WEB_DB1, GET_VALUE,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "Friends"), Lit15, "join")), Lit16);
+                "get start value"), "Friends"), INITIALIZE_STRING_APPEND_ARG_TYPES, "join")), INITIALIZE_GET_VALUE_ARG_TYPES);
     }
 
     public Object FRIENDS_LIST$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit32, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit32, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit23, Lit38, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit23, Lit38, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit23, Lit45, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Lit27, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW1_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_COLOR, LIST_VIEW1_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit23, Lit45, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Lit27, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW1_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_COLOR, LIST_VIEW1_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     public Object ListView1$AfterPicking() throws Throwable {
@@ -972,205 +972,205 @@ public class FRIENDS_LIST extends Form implements Runnable {
                 LList.list2("CHAT_ROOM",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), runtime.get$Mnproperty.apply2(Lit44, Lit49)), Lit50, "make a list")), Lit51,
+                "get start value"), runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION)), MAKE_LIST_ARG_TYPES, "make a list")), OPEN_ANOTHER_SCREEN_WITH_START_VALUE_ARG_TYPES,
                 "open another screen with start value");
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit32, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit32, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, FIVE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit64, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit64, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Lit71, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, "clear_list.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit71, Lit25);
+        runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, IMAGE, "clear_list.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Lit71, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, "clear_list.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit71, Lit25);
+        runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, IMAGE, "clear_list.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     public Object Button_DELETE_FRIENDS_LIST$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit10;
-        SimpleSymbol method = Lit74;
+        SimpleSymbol component = NOTIFIER1;
+        SimpleSymbol method = SHOW_CHOOSE_DIALOG;
         Pair arguments = LList.list1("\u03a3\u03af\u03b3\u03bf\u03c5\u03c1\u03b1 \u03b8\u03ad\u03bb\u03b5\u03c4\u03b5 \u03bd\u03b1 \u03b4\u03b9\u03b1\u03b3\u03c1\u03ac\u03c8\u03b5\u03c4\u03b5 \u03c4\u03b7\u03bd \u03bb\u03af\u03c3\u03c4\u03b1; / Are you sure you want to delete the list?");
         // appends the remaining dialog arguments to the list in place
         LList.chain4(arguments,
                 "\u0394\u0399\u0391\u0393\u03a1\u0391\u03a6\u0397 \u039b\u0399\u03a3\u03a4\u0391\u03a3 \u03a6\u0399\u039b\u03a9\u039d / DELETE FRIENDS LIST",
                 "NAI / YES", "\u039f\u03a7\u0399 / NO", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, Lit75);
+        return runtime.callComponentMethod(component, method, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit28, Lit27, Lit25);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit28, Lit27, Lit25);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit71, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit72, "add_user_white.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit28, Lit71, Lit25);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, IMAGE, "add_user_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit71, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit72, "add_user_white.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit28, Lit71, Lit25);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, IMAGE, "add_user_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     public Object Button_ADD_FRIEND$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.get$Mnproperty.apply2(Lit82, Lit90)),
-                Lit95)
+                ? runtime.callComponentMethod(TINY_WEB_DB1, GET_VALUE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)),
+                ADD_FRIEND_GET_VALUE_ARG_TYPES)
                 : runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                Lit96, "length of list"), Lit93), Lit97, ">=") != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit10, Lit11,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                AT_LIMIT_LIST_LENGTH_ARG_TYPES, "length of list"), TWENTY), GREATER_OR_EQUAL_ARG_TYPES, ">=") != Boolean.FALSE
+                ? runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
                 LList.list1("\u03a6\u03c4\u03ac\u03c3\u03b1\u03c4\u03b5 \u03c4\u03bf \u03bc\u03ad\u03b3\u03b9\u03c3\u03c4\u03bf \u03b5\u03c0\u03b9\u03c4\u03c1\u03b5\u03c0\u03cc\u03bc\u03b5\u03bd\u03bf \u03cc\u03c1\u03b9\u03bf \u03c0\u03c1\u03bf\u03c3\u03b8\u03ae\u03ba\u03b7\u03c2 \u03c6\u03af\u03bb\u03c9\u03bd / You have reached maximum friends limit"),
-                Lit98)
-                : runtime.callComponentMethod(Lit10, Lit11,
+                LIMIT_SHOW_ALERT_ARG_TYPES)
+                : runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
                 LList.list1("\u0394\u03b5\u03bd \u03bc\u03c0\u03bf\u03c1\u03b5\u03af\u03c4\u03b5 \u03bd\u03b1 \u03ba\u03b1\u03c4\u03b1\u03c7\u03c9\u03c1\u03ae\u03c3\u03b5\u03c4\u03b5 \u03c4\u03bf\u03bd \u03b5\u03b1\u03c5\u03c4\u03cc \u03c3\u03b1\u03c2 \u03ce\u03c2 \u03c6\u03af\u03bb\u03bf! / You cannot add yourself as a friend!"),
-                Lit99);
+                SELF_SHOW_ALERT_ARG_TYPES);
     }
 
     static Object lambda33() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit82, Lit90),
+                LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT),
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                Lit91, "=");
+                ADD_FRIEND_NOT_EQUAL_ARG_TYPES, "=");
     }
 
     static Object lambda34() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                Lit92, "length of list"), Lit93), Lit94, "<");
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                UNDER_LIMIT_LIST_LENGTH_ARG_TYPES, "length of list"), TWENTY), LESS_THAN_ARG_TYPES, "<");
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit62, Lit63, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Lit106, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit107, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit62, Lit63, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Lit106, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit107, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit28, Lit27, Lit25);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FIFTY, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit26, Lit27, Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit28, Lit32, Lit25);
+        runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FIVE, NUMBER_TYPE);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit26, Lit71, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit72, "back_white.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit71, Lit25);
+        runtime.setAndCoerceProperty$Ex(BUTTON_BACK, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_BACK, IMAGE, "back_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_BACK, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit26, Lit71, Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit72, "back_white.png", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit71, Lit25);
+        runtime.setAndCoerceProperty$Ex(BUTTON_BACK, HEIGHT, FORTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_BACK, IMAGE, "back_white.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_BACK, WIDTH, FORTY, NUMBER_TYPE);
     }
 
     public Object Button_BACK$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit115,
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), CLOSE_SCREEN_WITH_VALUE_ARG_TYPES,
                 "close screen with value");
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit23, Lit118, Lit25);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BG_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit23, Lit118, Lit25);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BG_COLOR, NUMBER_TYPE);
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -1180,26 +1180,26 @@ public class FRIENDS_LIST extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"), "Unbound Variable")
-                : choice, "NAI / YES"), Lit121, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit13, Lit122,
+                runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
+                : choice, "NAI / YES"), YES_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                    "get start value"), "Friends"), Lit123, "join"),
+                    "get start value"), "Friends"), CLEAR_STRING_APPEND_ARG_TYPES, "join"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
-                    Lit124);
-            result = runtime.callComponentMethod(Lit13, Lit14,
+                    CLEAR_STORE_VALUE_ARG_TYPES);
+            result = runtime.callComponentMethod(TINY_WEB_DB1, GET_VALUE,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                    "get start value"), "Friends"), Lit125, "join")), Lit126);
+                    "get start value"), "Friends"), RELOAD_STRING_APPEND_ARG_TYPES, "join")), RELOAD_GET_VALUE_ARG_TYPES);
         } else {
             ModuleMethod method = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(method, LList.list2(choice, "\u039f\u03a7\u0399 / NO"), Lit127, "=")
+            result = runtime.callYailPrimitive(method, LList.list2(choice, "\u039f\u03a7\u0399 / NO"), NO_EQUAL_ARG_TYPES, "=")
                     != Boolean.FALSE ? Boolean.FALSE : Values.empty;
         }
         return result;
@@ -1213,29 +1213,29 @@ public class FRIENDS_LIST extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn44, frame.lambda$Fn45}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+            runtime.addGlobalVarToCurrentFormEnvironment(G_FRIENDS_LIST,
                     frame.$valueFromWebDB instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"),
                     "Unbound Variable") : frame.$valueFromWebDB);
-            result = runtime.setAndCoerceProperty$Ex(Lit44, Lit137,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit138);
+            result = runtime.setAndCoerceProperty$Ex(LIST_VIEW1, ELEMENTS,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), LIST_TYPE);
         } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn46, frame.lambda$Fn47}) != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.get$Mnproperty.apply2(Lit82, Lit90)), Lit141, "add items to list");
-            runtime.setAndCoerceProperty$Ex(Lit44, Lit137,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit138);
-            result = runtime.callComponentMethod(Lit13, Lit122,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), ADD_ITEMS_TO_LIST_ARG_TYPES, "add items to list");
+            runtime.setAndCoerceProperty$Ex(LIST_VIEW1, ELEMENTS,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), LIST_TYPE);
+            result = runtime.callComponentMethod(TINY_WEB_DB1, STORE_VALUE,
                     LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                    "get start value"), "Friends"), Lit142, "join"),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit143);
+                    "get start value"), "Friends"), NEW_FRIEND_STRING_APPEND_ARG_TYPES, "join"),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), NEW_FRIEND_STORE_VALUE_ARG_TYPES);
         } else {
             result = runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn48, frame.lambda$Fn49}) != Boolean.FALSE
-                    ? runtime.callComponentMethod(Lit10, Lit11,
+                    ? runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
                     LList.list1("\u0391\u03c5\u03c4\u03cc \u03c4\u03bf \u03cc\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 \u03b4\u03b5\u03bd \u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9! / This username does not exist!"),
-                    Lit146) : Values.empty;
+                    NO_USER_SHOW_ALERT_ARG_TYPES) : Values.empty;
         }
         return result;
     }
@@ -1304,7 +1304,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1399,7 +1399,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
                 processException(exception);
             }
             FRIENDS_LIST_2 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = events$Mnto$Mnregister;
             Pair pair;
             for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
@@ -1418,7 +1418,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
@@ -1564,30 +1564,30 @@ public class FRIENDS_LIST extends Form implements Runnable {
         ModuleInfo.register(this);
         FRIENDS_LIST$frame frame = new FRIENDS_LIST$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 7, Lit149, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 7, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 8, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 9, Lit150, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, Lit151, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, Lit152, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, Lit153, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, Lit154, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 15, Lit155, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 16, Lit156, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, Lit157, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, Lit158, 4097);
-        send$Mnerror = new ModuleMethod(frame, 19, Lit159, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 9, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 15, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 16, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 19, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 21, Lit160, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 22, Lit161, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 23, Lit162, 8194);
+        dispatchEvent = new ModuleMethod(frame, 21, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 22, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 23, LOOKUP_HANDLER, 8194);
         ModuleMethod method = new ModuleMethod(frame, 24, null, 0);
         method.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
         lambda$Fn1 = method;
         $define = new ModuleMethod(frame, 25, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 27, null, 0);
-        FRIENDS_LIST$Initialize = new ModuleMethod(frame, 28, Lit17, 0);
-        FRIENDS_LIST$BackPressed = new ModuleMethod(frame, 29, Lit19, 0);
+        FRIENDS_LIST$Initialize = new ModuleMethod(frame, 28, FRIENDS_LIST_INITIALIZE, 0);
+        FRIENDS_LIST$BackPressed = new ModuleMethod(frame, 29, FRIENDS_LIST_BACK_PRESSED, 0);
         lambda$Fn4 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 32, null, 0);
@@ -1598,7 +1598,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
         lambda$Fn11 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 39, null, 0);
-        ListView1$AfterPicking = new ModuleMethod(frame, 40, Lit52, 0);
+        ListView1$AfterPicking = new ModuleMethod(frame, 40, LIST_VIEW1_AFTER_PICKING, 0);
         lambda$Fn14 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 43, null, 0);
@@ -1609,7 +1609,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
         lambda$Fn21 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 50, null, 0);
-        Button_DELETE_FRIENDS_LIST$Click = new ModuleMethod(frame, 51, Lit76, 0);
+        Button_DELETE_FRIENDS_LIST$Click = new ModuleMethod(frame, 51, BUTTON_DELETE_FRIENDS_LIST_CLICK, 0);
         lambda$Fn24 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 54, null, 0);
@@ -1620,7 +1620,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
         lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
-        Button_ADD_FRIEND$Click = new ModuleMethod(frame, 62, Lit100, 0);
+        Button_ADD_FRIEND$Click = new ModuleMethod(frame, 62, BUTTON_ADD_FRIEND_CLICK, 0);
         lambda$Fn34 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
@@ -1629,11 +1629,11 @@ public class FRIENDS_LIST extends Form implements Runnable {
         lambda$Fn39 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
-        Button_BACK$Click = new ModuleMethod(frame, 71, Lit116, 0);
+        Button_BACK$Click = new ModuleMethod(frame, 71, BUTTON_BACK_CLICK, 0);
         lambda$Fn42 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 73, null, 0);
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 74, Lit128, 4097);
-        TinyWebDB1$GotValue = new ModuleMethod(frame, 75, Lit147, 8194);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 74, NOTIFIER1_AFTER_CHOOSING, 4097);
+        TinyWebDB1$GotValue = new ModuleMethod(frame, 75, TINY_WEB_DB1_GOT_VALUE, 8194);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
