@@ -18,119 +18,119 @@ import gnu.mapping.WrongType;
 public class FRIENDS_LIST$frame extends ModuleBody {
     /**
      * Form instance the non-static cases call into; the constructor sets it before any selector
-     * is applied. The static FRIENDS_LIST.lambdaN cases never read it.
+     * is applied. The static FRIENDS_LIST thunk cases never read it.
      */
     FRIENDS_LIST $main;
 
     /**
      * Runs the procedures that take no arguments: the null-value thunk, $define, the form
-     * properties and the component init thunks (the static lambdaN, in pairs), the two
-     * conditions of Button_ADD_FRIEND$Click (60, 61) and the handlers without parameters.
+     * properties and the component init thunks (the static initXRepl and initX, in pairs), the
+     * two conditions of Button_ADD_FRIEND$Click (60, 61) and the handlers without parameters.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 24:
-                return FRIENDS_LIST.lambda2();
+                return FRIENDS_LIST.nullValue();
             case 25:
                 $main.$define();
                 return Values.empty;
             case 26:
-                return FRIENDS_LIST.lambda3();
+                return FRIENDS_LIST.friendsListValue();
             case 27:
-                return FRIENDS_LIST.lambda4();
+                return FRIENDS_LIST.setFormProperties();
             case 28:
                 return $main.FRIENDS_LIST$Initialize();
             case 29:
                 return $main.FRIENDS_LIST$BackPressed();
             case 30:
-                return FRIENDS_LIST.lambda5();
+                return FRIENDS_LIST.initVa2Repl();
             case 31:
-                return FRIENDS_LIST.lambda6();
+                return FRIENDS_LIST.initVa2();
             case 32:
-                return FRIENDS_LIST.lambda7();
+                return FRIENDS_LIST.initLabel1Repl();
             case 33:
-                return FRIENDS_LIST.lambda8();
+                return FRIENDS_LIST.initLabel1();
             case 34:
-                return FRIENDS_LIST.lambda9();
+                return FRIENDS_LIST.initHa2Repl();
             case 35:
-                return FRIENDS_LIST.lambda10();
+                return FRIENDS_LIST.initHa2();
             case 36:
-                return FRIENDS_LIST.lambda11();
+                return FRIENDS_LIST.initLabel3Repl();
             case 37:
-                return FRIENDS_LIST.lambda12();
+                return FRIENDS_LIST.initLabel3();
             case 38:
-                return FRIENDS_LIST.lambda13();
+                return FRIENDS_LIST.initListView1Repl();
             case 39:
-                return FRIENDS_LIST.lambda14();
+                return FRIENDS_LIST.initListView1();
             case 40:
                 return $main.ListView1$AfterPicking();
             case 41:
-                return FRIENDS_LIST.lambda15();
+                return FRIENDS_LIST.initLabel4Repl();
             case 42:
-                return FRIENDS_LIST.lambda16();
+                return FRIENDS_LIST.initLabel4();
             case 43:
-                return FRIENDS_LIST.lambda17();
+                return FRIENDS_LIST.initLabel11Repl();
             case 44:
-                return FRIENDS_LIST.lambda18();
+                return FRIENDS_LIST.initLabel11();
             case 45:
-                return FRIENDS_LIST.lambda19();
+                return FRIENDS_LIST.initHa1Repl();
             case 46:
-                return FRIENDS_LIST.lambda20();
+                return FRIENDS_LIST.initHa1();
             case 47:
-                return FRIENDS_LIST.lambda21();
+                return FRIENDS_LIST.initLabel2Repl();
             case 48:
-                return FRIENDS_LIST.lambda22();
+                return FRIENDS_LIST.initLabel2();
             case 49:
-                return FRIENDS_LIST.lambda23();
+                return FRIENDS_LIST.initButtonDeleteFriendsListRepl();
             case 50:
-                return FRIENDS_LIST.lambda24();
+                return FRIENDS_LIST.initButtonDeleteFriendsList();
             case 51:
                 return $main.Button_DELETE_FRIENDS_LIST$Click();
             case 52:
-                return FRIENDS_LIST.lambda25();
+                return FRIENDS_LIST.initLabel10Repl();
             case 53:
-                return FRIENDS_LIST.lambda26();
+                return FRIENDS_LIST.initLabel10();
             case 54:
-                return FRIENDS_LIST.lambda27();
+                return FRIENDS_LIST.initTextBox1Repl();
             case 55:
-                return FRIENDS_LIST.lambda28();
+                return FRIENDS_LIST.initTextBox1();
             case 56:
-                return FRIENDS_LIST.lambda29();
+                return FRIENDS_LIST.initLabel5Repl();
             case 57:
-                return FRIENDS_LIST.lambda30();
+                return FRIENDS_LIST.initLabel5();
             case 58:
-                return FRIENDS_LIST.lambda31();
+                return FRIENDS_LIST.initButtonAddFriendRepl();
             case 59:
-                return FRIENDS_LIST.lambda32();
+                return FRIENDS_LIST.initButtonAddFriend();
             case 60:
-                return FRIENDS_LIST.lambda33();
+                return FRIENDS_LIST.typedNameIsNotSelf();
             case 61:
-                return FRIENDS_LIST.lambda34();
+                return FRIENDS_LIST.friendsListUnderLimit();
             case 62:
                 return $main.Button_ADD_FRIEND$Click();
             case 63:
-                return FRIENDS_LIST.lambda35();
+                return FRIENDS_LIST.initLabel6Repl();
             case 64:
-                return FRIENDS_LIST.lambda36();
+                return FRIENDS_LIST.initLabel6();
             case 65:
-                return FRIENDS_LIST.lambda37();
+                return FRIENDS_LIST.initHa3Repl();
             case 66:
-                return FRIENDS_LIST.lambda38();
+                return FRIENDS_LIST.initHa3();
             case 67:
-                return FRIENDS_LIST.lambda39();
+                return FRIENDS_LIST.initLabel9Repl();
             case 68:
-                return FRIENDS_LIST.lambda40();
+                return FRIENDS_LIST.initLabel9();
             case 69:
-                return FRIENDS_LIST.lambda41();
+                return FRIENDS_LIST.initButtonBackRepl();
             case 70:
-                return FRIENDS_LIST.lambda42();
+                return FRIENDS_LIST.initButtonBack();
             case 71:
                 return $main.Button_BACK$Click();
             case 72:
-                return FRIENDS_LIST.lambda43();
+                return FRIENDS_LIST.initNotifier1Repl();
             case 73:
-                return FRIENDS_LIST.lambda44();
+                return FRIENDS_LIST.initNotifier1();
             default:
                 return super.apply0(moduleMethod);
         }

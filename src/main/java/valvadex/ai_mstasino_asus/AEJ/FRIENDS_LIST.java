@@ -58,49 +58,49 @@ import kawa.standard.Scheme;
  */
 public class FRIENDS_LIST extends Form implements Runnable {
     public static FRIENDS_LIST FRIENDS_LIST_2;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label3InitRepl = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod listView1InitRepl = null;
+    static ModuleMethod listView1Init = null;
+    static ModuleMethod label4InitRepl = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod label11InitRepl = null;
+    static ModuleMethod label11Init = null;
+    static ModuleMethod ha1InitRepl = null;
+    static ModuleMethod ha1Init = null;
+    static ModuleMethod friendsListValueThunk = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod buttonDeleteFriendsListInitRepl = null;
+    static ModuleMethod buttonDeleteFriendsListInit = null;
+    static ModuleMethod label10InitRepl = null;
+    static ModuleMethod label10Init = null;
+    static ModuleMethod textBox1InitRepl = null;
+    static ModuleMethod textBox1Init = null;
+    static ModuleMethod label5InitRepl = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod buttonAddFriendInitRepl = null;
+    static ModuleMethod buttonAddFriendInit = null;
+    static ModuleMethod typedNameIsNotSelfThunk = null;
+    static ModuleMethod friendsListUnderLimitThunk = null;
+    static ModuleMethod label6InitRepl = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod ha3InitRepl = null;
+    static ModuleMethod ha3Init = null;
+    static ModuleMethod label9InitRepl = null;
+    static ModuleMethod label9Init = null;
+    static ModuleMethod va2InitRepl = null;
+    static ModuleMethod buttonBackInitRepl = null;
+    static ModuleMethod buttonBackInit = null;
+    static ModuleMethod notifier1InitRepl = null;
+    static ModuleMethod notifier1Init = null;
+    static ModuleMethod va2Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod ha2InitRepl = null;
+    static ModuleMethod ha2Init = null;
     static final SimpleSymbol ANY_TYPE;
     static final SimpleSymbol LOOKUP_HANDLER;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT;
@@ -654,7 +654,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(G_FRIENDS_LIST, lambda$Fn2);
+            addToGlobalVars(G_FRIENDS_LIST, friendsListValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
@@ -664,7 +664,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
                     "\u039b\u0399\u03a3\u03a4\u0391 \u03a6\u0399\u039b\u03a9\u039d / FRIENDS LIST", TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FRIENDS_LIST_INITIALIZE, FRIENDS_LIST$Initialize);
@@ -690,33 +690,33 @@ public class FRIENDS_LIST extends Form implements Runnable {
         }
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA2_TYPE, VERTICAL_ARRANGEMENT2, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA2_TYPE, VERTICAL_ARRANGEMENT2, va2InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, VA2_TYPE_ELSE, VERTICAL_ARRANGEMENT2, lambda$Fn5);
+            addToComponents(FORM_NAME, VA2_TYPE_ELSE, VERTICAL_ARRANGEMENT2, va2Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL1_TYPE, LABEL1, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL1_TYPE, LABEL1, label1InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL1_TYPE_ELSE, LABEL1, lambda$Fn7);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL1_TYPE_ELSE, LABEL1, label1Init);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, lambda$Fn9);
+            addToComponents(VERTICAL_ARRANGEMENT2, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, ha2Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE, LABEL3, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE, LABEL3, label3InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE_ELSE, LABEL3, lambda$Fn11);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE_ELSE, LABEL3, label3Init);
         }
         ListView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LIST_VIEW1_TYPE, LIST_VIEW1, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LIST_VIEW1_TYPE, LIST_VIEW1, listView1InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LIST_VIEW1_TYPE_ELSE, LIST_VIEW1, lambda$Fn13);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LIST_VIEW1_TYPE_ELSE, LIST_VIEW1, listView1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LIST_VIEW1_AFTER_PICKING, ListView1$AfterPicking);
@@ -731,33 +731,33 @@ public class FRIENDS_LIST extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, LABEL4, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, LABEL4, label4InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_ELSE, LABEL4, lambda$Fn15);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_ELSE, LABEL4, label4Init);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL11_TYPE, LABEL11, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL11_TYPE, LABEL11, label11InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL11_TYPE_ELSE, LABEL11, lambda$Fn17);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL11_TYPE_ELSE, LABEL11, label11Init);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, lambda$Fn19);
+            addToComponents(VERTICAL_ARRANGEMENT2, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, ha1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_ELSE, LABEL2, lambda$Fn21);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_ELSE, LABEL2, label2Init);
         }
         Button_DELETE_FRIENDS_LIST = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_DELETE_FRIENDS_LIST_TYPE, BUTTON_DELETE_FRIENDS_LIST, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_DELETE_FRIENDS_LIST_TYPE, BUTTON_DELETE_FRIENDS_LIST, buttonDeleteFriendsListInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_DELETE_FRIENDS_LIST_TYPE_ELSE, BUTTON_DELETE_FRIENDS_LIST, lambda$Fn23);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_DELETE_FRIENDS_LIST_TYPE_ELSE, BUTTON_DELETE_FRIENDS_LIST, buttonDeleteFriendsListInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_DELETE_FRIENDS_LIST_CLICK, Button_DELETE_FRIENDS_LIST$Click);
@@ -772,27 +772,27 @@ public class FRIENDS_LIST extends Form implements Runnable {
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, label10InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL10_TYPE_ELSE, LABEL10, lambda$Fn25);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL10_TYPE_ELSE, LABEL10, label10Init);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_ELSE, TEXT_BOX1, lambda$Fn27);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_ELSE, TEXT_BOX1, textBox1Init);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, LABEL5, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, LABEL5, label5InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_ELSE, LABEL5, lambda$Fn29);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_ELSE, LABEL5, label5Init);
         }
         Button_ADD_FRIEND = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_ADD_FRIEND_TYPE, BUTTON_ADD_FRIEND, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_ADD_FRIEND_TYPE, BUTTON_ADD_FRIEND, buttonAddFriendInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_ADD_FRIEND_TYPE_ELSE, BUTTON_ADD_FRIEND, lambda$Fn31);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_ADD_FRIEND_TYPE_ELSE, BUTTON_ADD_FRIEND, buttonAddFriendInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_ADD_FRIEND_CLICK, Button_ADD_FRIEND$Click);
@@ -807,27 +807,27 @@ public class FRIENDS_LIST extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, label6InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE_ELSE, LABEL6, lambda$Fn35);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE_ELSE, LABEL6, label6Init);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, lambda$Fn37);
+            addToComponents(FORM_NAME, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, ha3Init);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE, LABEL9, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE, LABEL9, label9InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE_ELSE, LABEL9, lambda$Fn39);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE_ELSE, LABEL9, label9Init);
         }
         Button_BACK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_BACK_TYPE, BUTTON_BACK, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_BACK_TYPE, BUTTON_BACK, buttonBackInitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_BACK_TYPE_ELSE, BUTTON_BACK, lambda$Fn41);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_BACK_TYPE_ELSE, BUTTON_BACK, buttonBackInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_BACK_CLICK, Button_BACK$Click);
@@ -842,9 +842,9 @@ public class FRIENDS_LIST extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1, notifier1InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, NOTIFIER1_TYPE_ELSE, NOTIFIER1, lambda$Fn43);
+            addToComponents(FORM_NAME, NOTIFIER1_TYPE_ELSE, NOTIFIER1, notifier1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
@@ -877,11 +877,11 @@ public class FRIENDS_LIST extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object friendsListValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
@@ -906,60 +906,60 @@ public class FRIENDS_LIST extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVa2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initVa2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHa2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initHa2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initListView1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_COLOR, LIST_VIEW1_TEXT_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initListView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_COLOR, LIST_VIEW1_TEXT_COLOR, NUMBER_TYPE);
@@ -976,55 +976,55 @@ public class FRIENDS_LIST extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, FIVE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initHa1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initHa1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initButtonDeleteFriendsListRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, IMAGE, "clear_list.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initButtonDeleteFriendsList() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, IMAGE, "clear_list.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_DELETE_FRIENDS_LIST, WIDTH, FORTY, NUMBER_TYPE);
@@ -1042,41 +1042,41 @@ public class FRIENDS_LIST extends Form implements Runnable {
         return runtime.callComponentMethod(component, method, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initButtonAddFriendRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, IMAGE, "add_user_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initButtonAddFriend() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, IMAGE, "add_user_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_ADD_FRIEND, WIDTH, FORTY, NUMBER_TYPE);
@@ -1084,7 +1084,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
 
     public Object Button_ADD_FRIEND$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE
+        return runtime.processAndDelayed$V(new Object[]{typedNameIsNotSelfThunk, friendsListUnderLimitThunk}) != Boolean.FALSE
                 ? runtime.callComponentMethod(TINY_WEB_DB1, GET_VALUE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)),
                 ADD_FRIEND_GET_VALUE_ARG_TYPES)
                 : runtime.callYailPrimitive(Scheme.numGEq,
@@ -1099,61 +1099,61 @@ public class FRIENDS_LIST extends Form implements Runnable {
                 SELF_SHOW_ALERT_ARG_TYPES);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object typedNameIsNotSelf() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT),
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
                 ADD_FRIEND_NOT_EQUAL_ARG_TYPES, "=");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object friendsListUnderLimit() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 UNDER_LIMIT_LIST_LENGTH_ARG_TYPES, "length of list"), TWENTY), LESS_THAN_ARG_TYPES, "<");
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initHa3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FIFTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initHa3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FIFTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, MINUS_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FIVE, NUMBER_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initButtonBackRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_BACK, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_BACK, IMAGE, "back_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_BACK, WIDTH, FORTY, NUMBER_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initButtonBack() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_BACK, HEIGHT, FORTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_BACK, IMAGE, "back_white.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_BACK, WIDTH, FORTY, NUMBER_TYPE);
@@ -1165,11 +1165,11 @@ public class FRIENDS_LIST extends Form implements Runnable {
                 "close screen with value");
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initNotifier1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BG_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initNotifier1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BG_COLOR, NUMBER_TYPE);
     }
 
@@ -1212,7 +1212,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
         frame.$tagFromWebDB = tag;
         runtime.setThisForm();
         Object result;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn44, frame.lambda$Fn45}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.tagIsFriendsListThunk, frame.valueNotBlankThunk}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(G_FRIENDS_LIST,
                     frame.$valueFromWebDB instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1220,7 +1220,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
                     "Unbound Variable") : frame.$valueFromWebDB);
             result = runtime.setAndCoerceProperty$Ex(LIST_VIEW1, ELEMENTS,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), LIST_TYPE);
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn46, frame.lambda$Fn47}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.tagIsTypedNameThunk, frame.accountExistsThunk}) != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), ADD_ITEMS_TO_LIST_ARG_TYPES, "add items to list");
@@ -1232,7 +1232,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
                     "get start value"), "Friends"), NEW_FRIEND_STRING_APPEND_ARG_TYPES, "join"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_FRIENDS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), NEW_FRIEND_STORE_VALUE_ARG_TYPES);
         } else {
-            result = runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn48, frame.lambda$Fn49}) != Boolean.FALSE
+            result = runtime.processAndDelayed$V(new Object[]{frame.tagIsTypedNameAgainThunk, frame.accountMissingThunk}) != Boolean.FALSE
                     ? runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
                     LList.list1("\u0391\u03c5\u03c4\u03cc \u03c4\u03bf \u03cc\u03bd\u03bf\u03bc\u03b1 \u03c7\u03c1\u03ae\u03c3\u03c4\u03b7 \u03b4\u03b5\u03bd \u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9! / This username does not exist!"),
                     NO_USER_SHOW_ALERT_ARG_TYPES) : Values.empty;
@@ -1418,7 +1418,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
@@ -1556,7 +1556,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1582,56 +1582,56 @@ public class FRIENDS_LIST extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 23, LOOKUP_HANDLER, 8194);
         ModuleMethod method = new ModuleMethod(frame, 24, null, 0);
         method.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 25, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 27, null, 0);
+        friendsListValueThunk = new ModuleMethod(frame, 26, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
         FRIENDS_LIST$Initialize = new ModuleMethod(frame, 28, FRIENDS_LIST_INITIALIZE, 0);
         FRIENDS_LIST$BackPressed = new ModuleMethod(frame, 29, FRIENDS_LIST_BACK_PRESSED, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 39, null, 0);
+        va2InitRepl = new ModuleMethod(frame, 30, null, 0);
+        va2Init = new ModuleMethod(frame, 31, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 32, null, 0);
+        label1Init = new ModuleMethod(frame, 33, null, 0);
+        ha2InitRepl = new ModuleMethod(frame, 34, null, 0);
+        ha2Init = new ModuleMethod(frame, 35, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 36, null, 0);
+        label3Init = new ModuleMethod(frame, 37, null, 0);
+        listView1InitRepl = new ModuleMethod(frame, 38, null, 0);
+        listView1Init = new ModuleMethod(frame, 39, null, 0);
         ListView1$AfterPicking = new ModuleMethod(frame, 40, LIST_VIEW1_AFTER_PICKING, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 50, null, 0);
+        label4InitRepl = new ModuleMethod(frame, 41, null, 0);
+        label4Init = new ModuleMethod(frame, 42, null, 0);
+        label11InitRepl = new ModuleMethod(frame, 43, null, 0);
+        label11Init = new ModuleMethod(frame, 44, null, 0);
+        ha1InitRepl = new ModuleMethod(frame, 45, null, 0);
+        ha1Init = new ModuleMethod(frame, 46, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 47, null, 0);
+        label2Init = new ModuleMethod(frame, 48, null, 0);
+        buttonDeleteFriendsListInitRepl = new ModuleMethod(frame, 49, null, 0);
+        buttonDeleteFriendsListInit = new ModuleMethod(frame, 50, null, 0);
         Button_DELETE_FRIENDS_LIST$Click = new ModuleMethod(frame, 51, BUTTON_DELETE_FRIENDS_LIST_CLICK, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
+        label10InitRepl = new ModuleMethod(frame, 52, null, 0);
+        label10Init = new ModuleMethod(frame, 53, null, 0);
+        textBox1InitRepl = new ModuleMethod(frame, 54, null, 0);
+        textBox1Init = new ModuleMethod(frame, 55, null, 0);
+        label5InitRepl = new ModuleMethod(frame, 56, null, 0);
+        label5Init = new ModuleMethod(frame, 57, null, 0);
+        buttonAddFriendInitRepl = new ModuleMethod(frame, 58, null, 0);
+        buttonAddFriendInit = new ModuleMethod(frame, 59, null, 0);
+        typedNameIsNotSelfThunk = new ModuleMethod(frame, 60, null, 0);
+        friendsListUnderLimitThunk = new ModuleMethod(frame, 61, null, 0);
         Button_ADD_FRIEND$Click = new ModuleMethod(frame, 62, BUTTON_ADD_FRIEND_CLICK, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
+        label6InitRepl = new ModuleMethod(frame, 63, null, 0);
+        label6Init = new ModuleMethod(frame, 64, null, 0);
+        ha3InitRepl = new ModuleMethod(frame, 65, null, 0);
+        ha3Init = new ModuleMethod(frame, 66, null, 0);
+        label9InitRepl = new ModuleMethod(frame, 67, null, 0);
+        label9Init = new ModuleMethod(frame, 68, null, 0);
+        buttonBackInitRepl = new ModuleMethod(frame, 69, null, 0);
+        buttonBackInit = new ModuleMethod(frame, 70, null, 0);
         Button_BACK$Click = new ModuleMethod(frame, 71, BUTTON_BACK_CLICK, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 73, null, 0);
+        notifier1InitRepl = new ModuleMethod(frame, 72, null, 0);
+        notifier1Init = new ModuleMethod(frame, 73, null, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 74, NOTIFIER1_AFTER_CHOOSING, 4097);
         TinyWebDB1$GotValue = new ModuleMethod(frame, 75, TINY_WEB_DB1_GOT_VALUE, 8194);
     }
