@@ -25,12 +25,12 @@ public class FRIENDS_LIST$frame0 extends ModuleBody {
      * The selector numbers 1 to 6 must match the cases in apply0 and match0; the final 0 declares
      * each condition as taking no arguments.
      */
-    final ModuleMethod tagIsFriendsListThunk = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod valueNotBlankThunk = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod tagIsTypedNameThunk = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod accountExistsThunk = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod tagIsTypedNameAgainThunk = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod accountMissingThunk = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod tagIsFriendsListThunk = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod valueNotBlankThunk = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod tagIsTypedNameThunk = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod accountExistsThunk = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod tagIsTypedNameAgainThunk = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod accountMissingThunk = new ModuleMethod(this, 6, null, 0);
 
     // A Package in a field means the variable is unbound: a runtime error naming it is raised
     // instead of comparing.

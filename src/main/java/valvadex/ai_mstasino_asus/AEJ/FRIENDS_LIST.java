@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1032,14 +1031,12 @@ public class FRIENDS_LIST extends Form implements Runnable {
 
     public Object Button_DELETE_FRIENDS_LIST$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = NOTIFIER1;
-        SimpleSymbol method = SHOW_CHOOSE_DIALOG;
         Pair arguments = LList.list1("\u03a3\u03af\u03b3\u03bf\u03c5\u03c1\u03b1 \u03b8\u03ad\u03bb\u03b5\u03c4\u03b5 \u03bd\u03b1 \u03b4\u03b9\u03b1\u03b3\u03c1\u03ac\u03c8\u03b5\u03c4\u03b5 \u03c4\u03b7\u03bd \u03bb\u03af\u03c3\u03c4\u03b1; / Are you sure you want to delete the list?");
         // appends the remaining dialog arguments to the list in place
         LList.chain4(arguments,
                 "\u0394\u0399\u0391\u0393\u03a1\u0391\u03a6\u0397 \u039b\u0399\u03a3\u03a4\u0391\u03a3 \u03a6\u0399\u039b\u03a9\u039d / DELETE FRIENDS LIST",
                 "NAI / YES", "\u039f\u03a7\u0399 / NO", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
 
     static Object initLabel10Repl() throws Throwable {
@@ -1193,13 +1190,13 @@ public class FRIENDS_LIST extends Form implements Runnable {
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                     "get start value"), "Friends"), RELOAD_STRING_APPEND_ARG_TYPES, "join")), RELOAD_GET_VALUE_ARG_TYPES);
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(method, LList.list2(choice, "\u039f\u03a7\u0399 / NO"), NO_EQUAL_ARG_TYPES, "=")
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "\u039f\u03a7\u0399 / NO"),
+                    NO_EQUAL_ARG_TYPES, "=")
                     != Boolean.FALSE ? Boolean.FALSE : Values.empty;
         }
         return result;
@@ -1524,8 +1521,6 @@ public class FRIENDS_LIST extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1546,7 +1541,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1580,9 +1575,8 @@ public class FRIENDS_LIST extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 21, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 22, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 23, LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 24, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 24, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
         $define = new ModuleMethod(frame, 25, "$define", 0);
         friendsListValueThunk = new ModuleMethod(frame, 26, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
