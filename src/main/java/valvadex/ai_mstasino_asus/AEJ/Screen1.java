@@ -186,321 +186,321 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn121 = null;
   static ModuleMethod lambda$Fn122 = null;
   /**
-   * Every LitN field is final and is assigned exactly once, in the static block below. Fields that
-   * other literals are built from must be assigned before those literals.
+   * Every literal constant is final and is assigned exactly once, in the static block below.
+   * Constants that other literals are built from must be assigned before those literals.
    */
-  static final SimpleSymbol Lit295;
-  static final SimpleSymbol Lit294;
-  static final SimpleSymbol Lit293;
-  static final SimpleSymbol Lit292;
-  static final SimpleSymbol Lit291;
-  static final SimpleSymbol Lit290;
-  static final SimpleSymbol Lit289;
-  static final SimpleSymbol Lit288;
-  static final SimpleSymbol Lit287;
-  static final SimpleSymbol Lit286;
-  static final SimpleSymbol Lit285;
-  static final SimpleSymbol Lit284;
-  static final SimpleSymbol Lit283;
-  static final SimpleSymbol Lit282;
-  static final SimpleSymbol Lit281;
-  static final FString Lit280;
-  static final FString Lit279;
-  static final SimpleSymbol Lit278;
-  static final SimpleSymbol Lit277;
-  static final PairWithPosition Lit276;
-  static final PairWithPosition Lit275;
-  static final SimpleSymbol Lit274;
-  static final FString Lit273;
-  static final IntNum Lit272;
-  static final FString Lit271;
-  static final FString Lit270;
-  static final SimpleSymbol Lit269;
-  static final FString Lit268;
-  static final SimpleSymbol Lit267;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit149;
-  static final PairWithPosition Lit266;
-  static final SimpleSymbol Lit265;
-  static final SimpleSymbol Lit264;
-  static final FString Lit263;
-  static final IntNum Lit262;
-  static final SimpleSymbol Lit261;
-  static final FString Lit260;
-  static final FString Lit259;
-  static final SimpleSymbol Lit258;
-  static final FString Lit257;
-  static final FString Lit256;
-  static final IntNum Lit255;
-  static final SimpleSymbol Lit254;
-  static final FString Lit253;
-  static final FString Lit252;
-  static final SimpleSymbol Lit251;
-  static final FString Lit250;
-  static final FString Lit249;
-  static final IntNum Lit248;
-  static final SimpleSymbol Lit247;
-  static final FString Lit246;
-  static final FString Lit245;
-  static final SimpleSymbol Lit244;
-  static final FString Lit243;
-  static final FString Lit242;
-  static final SimpleSymbol Lit241;
-  static final FString Lit240;
-  static final FString Lit239;
-  static final IntNum Lit238;
-  static final SimpleSymbol Lit237;
-  static final FString Lit236;
-  static final SimpleSymbol Lit235;
-  static final FString Lit234;
-  static final SimpleSymbol Lit233;
-  static final FString Lit232;
-  static final FString Lit231;
-  static final IntNum Lit230;
-  static final SimpleSymbol Lit229;
-  static final FString Lit228;
-  static final FString Lit227;
-  static final IntNum Lit226;
-  static final SimpleSymbol Lit225;
-  static final FString Lit224;
-  static final FString Lit223;
-  static final IntNum Lit222;
-  static final SimpleSymbol Lit221;
-  static final FString Lit220;
-  static final FString Lit219;
-  static final IntNum Lit218;
-  static final SimpleSymbol Lit217;
-  static final FString Lit216;
-  static final FString Lit215;
-  static final IntNum Lit214;
-  static final SimpleSymbol Lit213;
-  static final FString Lit212;
-  static final FString Lit211;
-  static final SimpleSymbol Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final IntNum Lit207;
-  static final SimpleSymbol Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final IntNum Lit203;
-  static final SimpleSymbol Lit202;
-  static final FString Lit201;
-  static final SimpleSymbol Lit200;
-  static final FString Lit199;
-  static final SimpleSymbol Lit198;
-  static final FString Lit197;
-  static final FString Lit196;
-  static final SimpleSymbol Lit195;
-  static final FString Lit194;
-  static final SimpleSymbol Lit193;
-  static final FString Lit192;
-  static final SimpleSymbol Lit191;
-  static final FString Lit190;
-  static final FString Lit189;
-  static final IntNum Lit188;
-  static final SimpleSymbol Lit187;
-  static final FString Lit186;
-  static final FString Lit185;
-  static final IntNum Lit184;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final IntNum Lit175;
-  static final SimpleSymbol Lit174;
-  static final FString Lit173;
-  static final FString Lit172;
-  static final IntNum Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final FString Lit168;
-  static final IntNum Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final FString Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final FString Lit161;
-  static final IntNum Lit160;
-  static final SimpleSymbol Lit159;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
+  static final SimpleSymbol ANY_TYPE;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final FString PHONE_CALL1_TYPE_ELSE;
+  static final FString PHONE_CALL1_TYPE;
+  static final SimpleSymbol AFTER_CHOOSING;
+  static final SimpleSymbol NOTIFIER_EXIT_AFTER_CHOOSING;
+  static final PairWithPosition NO_EQUAL_ARG_TYPES;
+  static final PairWithPosition YES_EQUAL_ARG_TYPES;
+  static final SimpleSymbol CHOICE;
+  static final FString NOTIFIER_EXIT_TYPE_ELSE;
+  static final IntNum NOTIFIER_EXIT_BG_COLOR;
+  static final FString NOTIFIER_EXIT_TYPE;
+  static final FString LABEL1_TYPE_ELSE;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_TYPE;
+  static final SimpleSymbol EXIT_CLICK;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+  static final SimpleSymbol NOTIFIER_EXIT;
+  static final FString EXIT_TYPE_ELSE;
+  static final IntNum FORTY;
+  static final SimpleSymbol EXIT_SYMBOL;
+  static final FString EXIT_TYPE;
+  static final FString LABEL7_TYPE_ELSE;
+  static final SimpleSymbol LABEL7;
+  static final FString LABEL7_TYPE;
+  static final FString LABEL28_TYPE_ELSE;
+  static final IntNum LABEL28_TEXT_COLOR;
+  static final SimpleSymbol LABEL28;
+  static final FString LABEL28_TYPE;
+  static final FString LABEL8_TYPE_ELSE;
+  static final SimpleSymbol LABEL8;
+  static final FString LABEL8_TYPE;
+  static final FString HA2_TYPE_ELSE;
+  static final IntNum HA2_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString HA2_TYPE;
+  static final FString LABEL11_TYPE_ELSE;
+  static final SimpleSymbol LABEL11;
+  static final FString LABEL11_TYPE;
+  static final FString LABEL17_TYPE_ELSE;
+  static final SimpleSymbol LABEL17;
+  static final FString LABEL17_TYPE;
+  static final FString LABEL23_TYPE_ELSE;
+  static final IntNum LABEL23_TEXT_COLOR;
+  static final SimpleSymbol LABEL23;
+  static final FString LABEL23_TYPE;
+  static final SimpleSymbol BUTTON_112_CLICK;
+  static final FString BUTTON_112_TYPE_ELSE;
+  static final SimpleSymbol BUTTON_112;
+  static final FString BUTTON_112_TYPE;
+  static final FString VA10_TYPE_ELSE;
+  static final IntNum VA10_BG_COLOR;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT10;
+  static final FString VA10_TYPE;
+  static final FString LABEL18_TYPE_ELSE;
+  static final IntNum LABEL18_TEXT_COLOR;
+  static final SimpleSymbol LABEL18;
+  static final FString LABEL18_TYPE;
+  static final FString VA8_TYPE_ELSE;
+  static final IntNum VA8_BG_COLOR;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT8;
+  static final FString VA8_TYPE;
+  static final FString LABEL16_TYPE_ELSE;
+  static final IntNum LABEL16_BG_COLOR;
+  static final SimpleSymbol LABEL16;
+  static final FString LABEL16_TYPE;
+  static final FString LABEL26_TYPE_ELSE;
+  static final IntNum LABEL26_TEXT_COLOR;
+  static final SimpleSymbol LABEL26;
+  static final FString LABEL26_TYPE;
+  static final FString LABEL25_TYPE_ELSE;
+  static final SimpleSymbol LABEL25;
+  static final FString LABEL25_TYPE;
+  static final FString LABEL24_TYPE_ELSE;
+  static final IntNum LABEL24_TEXT_COLOR;
+  static final SimpleSymbol LABEL24;
+  static final FString LABEL24_TYPE;
+  static final FString HA8_TYPE_ELSE;
+  static final IntNum HA8_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
+  static final FString HA8_TYPE;
+  static final SimpleSymbol BUTTON_FIRE_CLICK;
+  static final FString BUTTON_FIRE_TYPE_ELSE;
+  static final SimpleSymbol BUTTON_FIRE;
+  static final FString BUTTON_FIRE_TYPE;
+  static final FString LABEL14_TYPE_ELSE;
+  static final SimpleSymbol LABEL14;
+  static final FString LABEL14_TYPE;
+  static final SimpleSymbol BUTTON_POLICE_CLICK;
+  static final FString BUTTON_POLICE_TYPE_ELSE;
+  static final SimpleSymbol BUTTON_POLICE;
+  static final FString BUTTON_POLICE_TYPE;
+  static final FString HA5_TYPE_ELSE;
+  static final IntNum HA5_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+  static final FString HA5_TYPE;
+  static final FString LABEL27_TYPE_ELSE;
+  static final IntNum LABEL27_TEXT_COLOR;
+  static final SimpleSymbol FONT_ITALIC;
+  static final SimpleSymbol LABEL27;
+  static final FString LABEL27_TYPE;
+  static final SimpleSymbol BUTTON_EKAV_CLICK;
+  static final SimpleSymbol MAKE_PHONE_CALL_DIRECT;
+  static final SimpleSymbol PHONE_NUMBER;
+  static final SimpleSymbol PHONE_CALL1;
+  static final FString BUTTON_EKAV_TYPE_ELSE;
+  static final IntNum SIXTY_FIVE;
+  static final SimpleSymbol BUTTON_EKAV;
+  static final FString BUTTON_EKAV_TYPE;
+  static final FString LABEL15_TYPE_ELSE;
+  static final IntNum LABEL15_TEXT_COLOR;
+  static final SimpleSymbol LABEL15;
+  static final FString LABEL15_TYPE;
+  static final FString VA7_TYPE_ELSE;
+  static final IntNum VA7_BG_COLOR;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT7;
+  static final FString VA7_TYPE;
+  static final FString LABEL13_TYPE_ELSE;
+  static final SimpleSymbol LABEL13;
+  static final FString LABEL13_TYPE;
+  static final FString HA4_TYPE_ELSE;
+  static final IntNum HA4_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final FString HA4_TYPE;
+  static final FString LABEL20_TYPE_ELSE;
+  static final SimpleSymbol LABEL20;
   // Component names, property names, values and coercion types used by the property setters below.
-  static final FString Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final IntNum Lit150;
-  static final SimpleSymbol Lit148;
-  static final IntNum Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final IntNum Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final IntNum Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final IntNum Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final IntNum Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final IntNum Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final PairWithPosition Lit117;
-  static final FString Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final IntNum Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final IntNum Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final FString Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final PairWithPosition Lit96;
-  static final FString Lit95;
-  static final IntNum Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final PairWithPosition Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final PairWithPosition Lit53;
-  static final FString Lit52;
+  static final FString LABEL20_TYPE;
+  static final FString LABEL22_TYPE_ELSE;
+  static final SimpleSymbol LABEL22;
+  static final FString LABEL22_TYPE;
+  static final FString LABEL19_TYPE_ELSE;
+  static final IntNum LABEL19_TEXT_COLOR;
+  static final SimpleSymbol FONT_BOLD;
+  static final IntNum LABEL19_BG_COLOR;
+  static final SimpleSymbol LABEL19;
+  static final FString LABEL19_TYPE;
+  static final FString LABEL21_TYPE_ELSE;
+  static final SimpleSymbol LABEL21;
+  static final FString LABEL21_TYPE;
+  static final FString HA7_TYPE_ELSE;
+  static final IntNum HA7_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+  static final FString HA7_TYPE;
+  static final FString VA4_TYPE_ELSE;
+  static final IntNum VA4_BG_COLOR;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT4;
+  static final FString VA4_TYPE;
+  static final FString LABEL31_TYPE_ELSE;
+  static final SimpleSymbol LABEL31;
+  static final FString LABEL31_TYPE;
+  static final FString LABEL35_TYPE_ELSE;
+  static final IntNum LABEL35_TEXT_COLOR;
+  static final SimpleSymbol LABEL35;
+  static final FString LABEL35_TYPE;
+  static final FString LABEL34_TYPE_ELSE;
+  static final IntNum LABEL34_TEXT_COLOR;
+  static final SimpleSymbol LABEL34;
+  static final FString LABEL34_TYPE;
+  static final FString VA12_TYPE_ELSE;
+  static final IntNum VA12_BG_COLOR;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT12;
+  static final FString VA12_TYPE;
+  static final SimpleSymbol BUTTON_CHAT_CLICK;
+  static final PairWithPosition CHAT_OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final FString BUTTON_CHAT_TYPE_ELSE;
+  static final SimpleSymbol BUTTON_CHAT;
+  static final FString BUTTON_CHAT_TYPE;
+  static final FString LABEL30_TYPE_ELSE;
+  static final IntNum TEN;
+  static final SimpleSymbol LABEL30;
+  static final FString LABEL30_TYPE;
+  static final FString LABEL33_TYPE_ELSE;
+  static final IntNum LABEL33_TEXT_COLOR;
+  static final SimpleSymbol LABEL33;
+  static final FString LABEL33_TYPE;
+  static final FString LABEL32_TYPE_ELSE;
+  static final IntNum LABEL32_TEXT_COLOR;
+  static final SimpleSymbol LABEL32;
+  static final FString LABEL32_TYPE;
+  static final FString VA11_TYPE_ELSE;
+  static final IntNum VA11_BG_COLOR;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT11;
+  static final FString VA11_TYPE;
+  static final SimpleSymbol BUTTON_INFO_CLICK;
+  static final PairWithPosition INFO_OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final FString BUTTON_INFO_TYPE_ELSE;
+  static final IntNum FORTY_FIVE;
+  static final SimpleSymbol BUTTON_INFO;
+  static final FString BUTTON_INFO_TYPE;
+  static final FString LABEL29_TYPE_ELSE;
+  static final IntNum FIVE;
+  static final SimpleSymbol LABEL29;
+  static final FString LABEL29_TYPE;
+  static final FString HA9_TYPE_ELSE;
+  static final IntNum HA9_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
+  static final FString HA9_TYPE;
+  static final FString LABEL10_TYPE_ELSE;
+  static final SimpleSymbol LABEL10;
+  static final FString LABEL10_TYPE;
+  static final FString LABEL6_TYPE_ELSE;
+  static final IntNum LABEL6_TEXT_COLOR;
+  static final SimpleSymbol LABEL6;
+  static final FString LABEL6_TYPE;
+  static final SimpleSymbol BUTTON_ENGLISH_CLICK;
+  static final PairWithPosition ENGLISH_OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final FString BUTTON_ENGLISH_TYPE_ELSE;
+  static final SimpleSymbol BUTTON_ENGLISH;
+  static final FString BUTTON_ENGLISH_TYPE;
+  static final FString VA3_TYPE_ELSE;
+  static final IntNum VA3_BG_COLOR;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT3;
+  static final FString VA3_TYPE;
+  static final FString LABEL3_TYPE_ELSE;
+  static final IntNum THIRTY;
+  static final SimpleSymbol LABEL3;
+  static final FString LABEL3_TYPE;
+  static final FString LABEL5_TYPE_ELSE;
+  static final IntNum LABEL5_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum ONE;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol LABEL5;
+  static final FString LABEL5_TYPE;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON_GREEK_CLICK;
+  static final PairWithPosition GREEK_OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final FString BUTTON_GREEK_TYPE_ELSE;
   /**
-   * Lit51 (70) is the width of both flag buttons and of the labels under them (Label5, Label6). The
+   * SEVENTY is the width of both flag buttons and of the labels under them (Label5, Label6). The
    * text under each flag therefore stays as wide as the flag.
    */
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
+  static final IntNum SEVENTY;
+  static final SimpleSymbol IMAGE;
   /**
-   * Lit49 (50) sets both flags' height, the chat button's width and the bottom bar's height.
+   * FIFTY sets both flags' height, the chat button's width and the bottom bar's height.
    */
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final FString Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final FString Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final FString Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final FString Lit30;
-  static final FString Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final FString Lit26;
-  static final FString Lit25;
+  static final IntNum FIFTY;
+  static final SimpleSymbol BUTTON_GREEK;
+  static final FString BUTTON_GREEK_TYPE;
+  static final FString VA2_TYPE_ELSE;
+  static final IntNum VA2_BG_COLOR;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+  static final FString VA2_TYPE;
+  static final FString HA3_TYPE_ELSE;
+  static final IntNum HA3_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HA3_TYPE;
+  static final FString VSA1_TYPE_ELSE;
+  static final IntNum VSA1_BG_COLOR;
+  static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString VSA1_TYPE;
+  static final FString LABEL9_TYPE_ELSE;
+  static final IntNum TWENTY;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol LABEL9;
+  static final FString LABEL9_TYPE;
+  static final FString IMAGE1_TYPE_ELSE;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol IMAGE1;
+  static final FString IMAGE1_TYPE;
+  static final FString HA1_TYPE_ELSE;
   /**
-   * Lit24 (-2, fill parent) is the width of most components and the height of the panels, columns
+   * MINUS_TWO (fill parent) is the width of most components and the height of the panels, columns
    * and spacers. One change here resizes all of them together.
    */
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final FString Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
+  static final IntNum MINUS_TWO;
+  static final SimpleSymbol WIDTH;
+  static final IntNum HA1_BG_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum TWO;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HA1_TYPE;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol SCREEN1_BACK_PRESSED;
+  static final SimpleSymbol VERSION_NAME;
+  static final SimpleSymbol NUMBER_TYPE;
   /**
-   * Lit11 (3) is used both as the screen's VersionCode and as AlignHorizontal (centre) on most
+   * THREE is used both as the screen's VersionCode and as AlignHorizontal (centre) on most
    * arrangements. Changing it changes all of them at once.
    */
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final IntNum THREE;
+  static final SimpleSymbol VERSION_CODE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol ICON;
+  static final SimpleSymbol BACKGROUND_IMAGE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol NULL_VALUE_SYMBOL;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
 
   /**
    * Set to FALSE at the start of every body run.
@@ -600,7 +600,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button_CHAT$Click;
   /**
    * Handles for the four call buttons' click methods. Each one dials a different fixed number through
-   * the same PhoneCall1 (Lit177).
+   * the same PhoneCall1 (symbol PHONE_CALL1).
    */
   public final ModuleMethod Button_EKAV$Click;
   public final ModuleMethod Button_POLICE$Click;
@@ -614,77 +614,77 @@ public class Screen1 extends Form implements Runnable {
     // the compiler accepts the fields as assigned.
     try {
       // readResolve returns the interned symbol for this name, so any code that compares symbols
-      // by identity sees one shared instance. Lit295 must be set here, before Lit276 and Lit275,
-      // which are built from it.
-      Lit295 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit294 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit293 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit292 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit291 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit290 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit289 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit288 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit287 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit286 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit285 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit284 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit283 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit282 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit281 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // Lit280 and Lit279 hold the same class name but are separate FString objects. FString is a
-      // mutable string type, so merging them into one instance would let a change made through one
-      // show up through the other.
-      Lit280 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit279 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit278 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      // by identity sees one shared instance. ANY_TYPE must be set here, before NO_EQUAL_ARG_TYPES
+      // and YES_EQUAL_ARG_TYPES, which are built from it.
+      ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      // PHONE_CALL1_TYPE_ELSE and PHONE_CALL1_TYPE hold the same class name but are separate FString
+      // objects. FString is a mutable string type, so merging them into one instance would let a
+      // change made through one show up through the other.
+      PHONE_CALL1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      PHONE_CALL1_TYPE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       // Handler symbols are spelled as component name, '$', then event name: "Notifier_EXIT" plus
-      // "AfterChoosing" gives this one, and "EXIT" plus "Click" gives Lit267. Renaming a component
-      // means changing both its own symbol and every handler symbol built from it.
-      Lit277 = (SimpleSymbol) new SimpleSymbol("Notifier_EXIT$AfterChoosing").readResolve();
+      // "AfterChoosing" gives this one, and "EXIT" plus "Click" gives EXIT_CLICK. Renaming a
+      // component means changing both its own symbol and every handler symbol built from it.
+      NOTIFIER_EXIT_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier_EXIT$AfterChoosing").readResolve();
       // This is a two-element list (any any) built innermost-first. The inner pair is made first
       // and becomes the tail of the outer pair. Each pair records the source file and a position,
       // and the outer pair's position is the smaller of the two.
-      Lit276 = PairWithPosition.make(Lit295,
-          PairWithPosition.make(Lit295, LList.Empty,
+      NO_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
           2838865),
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
           2838860);
-      // Same shape as Lit276, a two-element list (any any), but at a different source position.
-      // The two lists are distinct objects even though their contents match.
-      Lit275 = PairWithPosition.make(Lit295,
-          PairWithPosition.make(Lit295, LList.Empty,
+      // Same shape as NO_EQUAL_ARG_TYPES, a two-element list (any any), but at a different source
+      // position. The two lists are distinct objects even though their contents match.
+      YES_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
           2838648),
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
           2838643);
-      Lit274 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit273 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      NOTIFIER_EXIT_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Notifier");
       // IntNum.make(int[]) reads the words as little-endian two's complement. Java leaves the
       // second word at 0, which keeps the result positive. Here {0xFFFF0000, 0} gives 4294901760.
       // A single int of -65536 would instead give a negative number, so both words are needed.
-      int[] lit272Words = new int[2];
+      int[] notifierExitBgColorWords = new int[2];
       // Only the low word is written. The high word must stay 0, or the value turns negative.
-      lit272Words[0] = -65536;
-      Lit272 = IntNum.make(lit272Words);
-      Lit271 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit270 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit269 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit268 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit267 = (SimpleSymbol) new SimpleSymbol("EXIT$Click").readResolve();
-      // Lit4 and Lit149 must be assigned before Lit266 is built, because Lit266 reads them.
-      // Lit117, Lit96, Lit75 and Lit53 also read Lit4, so moving this line below any of them would
-      // store null in those lists.
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      notifierExitBgColorWords[0] = -65536;
+      NOTIFIER_EXIT_BG_COLOR = IntNum.make(notifierExitBgColorWords);
+      NOTIFIER_EXIT_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      LABEL1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      EXIT_CLICK = (SimpleSymbol) new SimpleSymbol("EXIT$Click").readResolve();
+      // TEXT_TYPE and BOOLEAN_TYPE must be assigned before SHOW_CHOOSE_DIALOG_ARG_TYPES is built,
+      // because it reads them. The four *_OPEN_ANOTHER_SCREEN_ARG_TYPES lists also read TEXT_TYPE,
+      // so moving this line below any of them would store null in those lists.
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // This builds the five-element list (text text text text boolean) from the innermost pair
       // outward. The last element, boolean, is made first with the largest position, 2765208. Each
       // enclosing pair has a position five lower, down to 2765187 for the head.
-      Lit266 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit149, LList.Empty,
+      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
           2765208),
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
@@ -697,328 +697,328 @@ public class Screen1 extends Form implements Runnable {
           2765187);
       // The symbol name must match the method name exactly, because it is a symbol and not a Java
       // reference, so a rename does not update it.
-      Lit265 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit264 = (SimpleSymbol) new SimpleSymbol("Notifier_EXIT").readResolve();
-      Lit263 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit262 = IntNum.make(40);
-      Lit261 = (SimpleSymbol) new SimpleSymbol("EXIT").readResolve();
-      Lit260 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit259 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit258 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit257 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit256 = new FString("com.google.appinventor.components.runtime.Label");
-      // Same two-word pattern as Lit272. {0xFFFFFFFF, 0} gives 4294967295, one past
+      SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      NOTIFIER_EXIT = (SimpleSymbol) new SimpleSymbol("Notifier_EXIT").readResolve();
+      EXIT_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+      FORTY = IntNum.make(40);
+      EXIT_SYMBOL = (SimpleSymbol) new SimpleSymbol("EXIT").readResolve();
+      EXIT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL28_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      // Same two-word pattern as NOTIFIER_EXIT_BG_COLOR. {0xFFFFFFFF, 0} gives 4294967295, one past
       // Integer.MAX_VALUE times two, and that cannot be passed to IntNum.make(int) as a positive
       // value.
-      int[] lit255Words = new int[2];
-      lit255Words[0] = -1;
-      Lit255 = IntNum.make(lit255Words);
-      Lit254 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-      Lit253 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit252 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit251 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit250 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      int[] label28TextColorWords = new int[2];
+      label28TextColorWords[0] = -1;
+      LABEL28_TEXT_COLOR = IntNum.make(label28TextColorWords);
+      LABEL28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+      LABEL28_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HA2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // 16777215 (0xFFFFFF) fits in a positive int, so the single-int IntNum.make is enough here.
       // The two-word form is needed only once the top bit of a 32-bit value is set.
-      Lit248 = IntNum.make(16777215);
-      Lit247 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit245 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit244 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit243 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit242 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit241 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      Lit240 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit239 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit238Words = new int[2];
-      lit238Words[0] = -1;
-      Lit238 = IntNum.make(lit238Words);
-      Lit237 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      Lit236 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit235 = (SimpleSymbol) new SimpleSymbol("Button_112$Click").readResolve();
-      Lit234 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit233 = (SimpleSymbol) new SimpleSymbol("Button_112").readResolve();
-      Lit232 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit231 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit230 = IntNum.make(16777215);
-      Lit229 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
-      Lit228 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit227 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit226Words = new int[2];
-      lit226Words[0] = -1;
-      Lit226 = IntNum.make(lit226Words);
-      Lit225 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit224 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit223 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit222 = IntNum.make(16777215);
-      Lit221 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
-      Lit220 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit219 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit218Words = new int[2];
+      HA2_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL11_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL23_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label23TextColorWords = new int[2];
+      label23TextColorWords[0] = -1;
+      LABEL23_TEXT_COLOR = IntNum.make(label23TextColorWords);
+      LABEL23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+      LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_112_CLICK = (SimpleSymbol) new SimpleSymbol("Button_112$Click").readResolve();
+      BUTTON_112_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_112 = (SimpleSymbol) new SimpleSymbol("Button_112").readResolve();
+      BUTTON_112_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      VA10_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA10_BG_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
+      VA10_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL18_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label18TextColorWords = new int[2];
+      label18TextColorWords[0] = -1;
+      LABEL18_TEXT_COLOR = IntNum.make(label18TextColorWords);
+      LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VA8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA8_BG_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
+      VA8_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL16_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label16BgColorWords = new int[2];
       // The low word -1366233 is 0xFFEB2727. With a zero high word, the result is the positive
       // value 4293601063.
-      lit218Words[0] = -1366233;
-      Lit218 = IntNum.make(lit218Words);
-      Lit217 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit215 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit214Words = new int[2];
-      lit214Words[0] = -1;
-      Lit214 = IntNum.make(lit214Words);
-      Lit213 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-      Lit212 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit211 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit210 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit207Words = new int[2];
-      lit207Words[0] = -1;
-      Lit207 = IntNum.make(lit207Words);
-      Lit206 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit203 = IntNum.make(16777215);
-      Lit202 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      Lit201 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit200 = (SimpleSymbol) new SimpleSymbol("Button_FIRE$Click").readResolve();
-      Lit199 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit198 = (SimpleSymbol) new SimpleSymbol("Button_FIRE").readResolve();
-      Lit197 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit196 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit195 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit194 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit193 = (SimpleSymbol) new SimpleSymbol("Button_POLICE$Click").readResolve();
-      Lit192 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit191 = (SimpleSymbol) new SimpleSymbol("Button_POLICE").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit189 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit188 = IntNum.make(16777215);
-      Lit187 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit184Words = new int[2];
-      lit184Words[0] = -1;
-      Lit184 = IntNum.make(lit184Words);
+      label16BgColorWords[0] = -1366233;
+      LABEL16_BG_COLOR = IntNum.make(label16BgColorWords);
+      LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL26_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label26TextColorWords = new int[2];
+      label26TextColorWords[0] = -1;
+      LABEL26_TEXT_COLOR = IntNum.make(label26TextColorWords);
+      LABEL26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+      LABEL26_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL25_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+      LABEL25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL24_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label24TextColorWords = new int[2];
+      label24TextColorWords[0] = -1;
+      LABEL24_TEXT_COLOR = IntNum.make(label24TextColorWords);
+      LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+      LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HA8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA8_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      HA8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON_FIRE_CLICK = (SimpleSymbol) new SimpleSymbol("Button_FIRE$Click").readResolve();
+      BUTTON_FIRE_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_FIRE = (SimpleSymbol) new SimpleSymbol("Button_FIRE").readResolve();
+      BUTTON_FIRE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL14_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_POLICE_CLICK = (SimpleSymbol) new SimpleSymbol("Button_POLICE$Click").readResolve();
+      BUTTON_POLICE_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_POLICE = (SimpleSymbol) new SimpleSymbol("Button_POLICE").readResolve();
+      BUTTON_POLICE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HA5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA5_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HA5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL27_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label27TextColorWords = new int[2];
+      label27TextColorWords[0] = -1;
+      LABEL27_TEXT_COLOR = IntNum.make(label27TextColorWords);
       // Property names such as FontItalic, TextColor and BackgroundColor are matched by symbol
       // name. Their spelling must stay exactly as the runtime property is named.
-      Lit183 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit182 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit180 = (SimpleSymbol) new SimpleSymbol("Button_EKAV$Click").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("MakePhoneCallDirect").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit175 = IntNum.make(65);
-      Lit174 = (SimpleSymbol) new SimpleSymbol("Button_EKAV").readResolve();
-      Lit173 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit172 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit171Words = new int[2];
-      lit171Words[0] = -1;
-      Lit171 = IntNum.make(lit171Words);
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit168 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit167 = IntNum.make(16777215);
-      Lit166 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit160 = IntNum.make(16777215);
-      Lit159 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit156 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit150Words = new int[2];
-      lit150Words[0] = -1;
-      Lit150 = IntNum.make(lit150Words);
-      Lit148 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] lit147Words = new int[2];
-      lit147Words[0] = -1366233;
-      Lit147 = IntNum.make(lit147Words);
-      Lit146 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit140 = IntNum.make(16777215);
-      Lit139 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit137 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit136 = IntNum.make(16777215);
-      Lit135 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit129Words = new int[2];
-      lit129Words[0] = -1;
-      Lit129 = IntNum.make(lit129Words);
-      Lit128 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit125Words = new int[2];
-      lit125Words[0] = -1;
-      Lit125 = IntNum.make(lit125Words);
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit121 = IntNum.make(16777215);
-      Lit120 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Button_CHAT$Click").readResolve();
+      FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      LABEL27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+      LABEL27_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_EKAV_CLICK = (SimpleSymbol) new SimpleSymbol("Button_EKAV$Click").readResolve();
+      MAKE_PHONE_CALL_DIRECT = (SimpleSymbol) new SimpleSymbol("MakePhoneCallDirect").readResolve();
+      PHONE_NUMBER = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+      PHONE_CALL1 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
+      BUTTON_EKAV_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+      SIXTY_FIVE = IntNum.make(65);
+      BUTTON_EKAV = (SimpleSymbol) new SimpleSymbol("Button_EKAV").readResolve();
+      BUTTON_EKAV_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL15_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label15TextColorWords = new int[2];
+      label15TextColorWords[0] = -1;
+      LABEL15_TEXT_COLOR = IntNum.make(label15TextColorWords);
+      LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VA7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA7_BG_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
+      VA7_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL13_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HA4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA4_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL20_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL22_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL19_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label19TextColorWords = new int[2];
+      label19TextColorWords[0] = -1;
+      LABEL19_TEXT_COLOR = IntNum.make(label19TextColorWords);
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      int[] label19BgColorWords = new int[2];
+      label19BgColorWords[0] = -1366233;
+      LABEL19_BG_COLOR = IntNum.make(label19BgColorWords);
+      LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL21_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HA7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA7_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      HA7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VA4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA4_BG_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+      VA4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL31_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+      LABEL31_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL35_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label35TextColorWords = new int[2];
+      label35TextColorWords[0] = -1;
+      LABEL35_TEXT_COLOR = IntNum.make(label35TextColorWords);
+      LABEL35 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+      LABEL35_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL34_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label34TextColorWords = new int[2];
+      label34TextColorWords[0] = -1;
+      LABEL34_TEXT_COLOR = IntNum.make(label34TextColorWords);
+      LABEL34 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+      LABEL34_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VA12_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA12_BG_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
+      VA12_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      BUTTON_CHAT_CLICK = (SimpleSymbol) new SimpleSymbol("Button_CHAT$Click").readResolve();
       // This is a one-element list (text) with an empty tail. Its only position is the start of
       // the list.
-      Lit117 = PairWithPosition.make(Lit4, LList.Empty,
+      CHAT_OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
           1040459);
-      Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Button_CHAT").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = IntNum.make(10);
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit108Words = new int[2];
-      lit108Words[0] = -1;
-      Lit108 = IntNum.make(lit108Words);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit104Words = new int[2];
-      lit104Words[0] = -1;
-      Lit104 = IntNum.make(lit104Words);
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit100 = IntNum.make(16777215);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Button_INFO$Click").readResolve();
-      Lit96 = PairWithPosition.make(Lit4, LList.Empty,
+      BUTTON_CHAT_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CHAT = (SimpleSymbol) new SimpleSymbol("Button_CHAT").readResolve();
+      BUTTON_CHAT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL30_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      TEN = IntNum.make(10);
+      LABEL30 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+      LABEL30_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL33_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label33TextColorWords = new int[2];
+      label33TextColorWords[0] = -1;
+      LABEL33_TEXT_COLOR = IntNum.make(label33TextColorWords);
+      LABEL33 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+      LABEL33_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL32_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label32TextColorWords = new int[2];
+      label32TextColorWords[0] = -1;
+      LABEL32_TEXT_COLOR = IntNum.make(label32TextColorWords);
+      LABEL32 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+      LABEL32_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VA11_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA11_BG_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
+      VA11_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      BUTTON_INFO_CLICK = (SimpleSymbol) new SimpleSymbol("Button_INFO$Click").readResolve();
+      INFO_OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
           839755);
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = IntNum.make(45);
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Button_INFO").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = IntNum.make(5);
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit86 = IntNum.make(16777215);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit79Words = new int[2];
-      lit79Words[0] = -1;
-      Lit79 = IntNum.make(lit79Words);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Button_ENGLISH$Click").readResolve();
-      Lit75 = PairWithPosition.make(Lit4, LList.Empty,
+      BUTTON_INFO_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+      FORTY_FIVE = IntNum.make(45);
+      BUTTON_INFO = (SimpleSymbol) new SimpleSymbol("Button_INFO").readResolve();
+      BUTTON_INFO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL29_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      FIVE = IntNum.make(5);
+      LABEL29 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+      LABEL29_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HA9_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA9_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+      HA9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL10_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label6TextColorWords = new int[2];
+      label6TextColorWords[0] = -1;
+      LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
+      LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_ENGLISH_CLICK = (SimpleSymbol) new SimpleSymbol("Button_ENGLISH$Click").readResolve();
+      ENGLISH_OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
           606286);
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Button_ENGLISH").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit70 = IntNum.make(16777215);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = IntNum.make(30);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit62Words = new int[2];
-      lit62Words[0] = -1;
-      Lit62 = IntNum.make(lit62Words);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit60 = IntNum.make(1);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Button_GREEK$Click").readResolve();
-      Lit53 = PairWithPosition.make(Lit4, LList.Empty,
+      BUTTON_ENGLISH_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_ENGLISH = (SimpleSymbol) new SimpleSymbol("Button_ENGLISH").readResolve();
+      BUTTON_ENGLISH_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      VA3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA3_BG_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+      VA3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      THIRTY = IntNum.make(30);
+      LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label5TextColorWords = new int[2];
+      label5TextColorWords[0] = -1;
+      LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      ONE = IntNum.make(1);
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON_GREEK_CLICK = (SimpleSymbol) new SimpleSymbol("Button_GREEK$Click").readResolve();
+      GREEK_OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sample_user/AEJ/Screen1.yail",
           417868);
-      Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit51 = IntNum.make(70);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit49 = IntNum.make(50);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Button_GREEK").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit46 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit45 = IntNum.make(16777215);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit41 = IntNum.make(16777215);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit37 = IntNum.make(16777215);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = IntNum.make(20);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit29 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit26 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON_GREEK_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+      SEVENTY = IntNum.make(70);
+      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      FIFTY = IntNum.make(50);
+      BUTTON_GREEK = (SimpleSymbol) new SimpleSymbol("Button_GREEK").readResolve();
+      BUTTON_GREEK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      VA2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA2_BG_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      VA2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HA3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA3_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VSA1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VSA1_BG_COLOR = IntNum.make(16777215);
+      VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      VSA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      LABEL9_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+      TWENTY = IntNum.make(20);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HA1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 fits in an int, so it is made directly. No word array is needed for small negative
       // values.
-      Lit24 = IntNum.make(-2);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit22 = IntNum.make(16777215);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      MINUS_TWO = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HA1_BG_COLOR = IntNum.make(16777215);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       // Small non-negative constants, like this 2, are made with the single-int IntNum.make. Each
       // one gets its own field even when another field holds the same number.
-      Lit20 = IntNum.make(2);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit15 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit11 = IntNum.make(3);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      TWO = IntNum.make(2);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SCREEN1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      THREE = IntNum.make(3);
+      VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // The symbol name includes the asterisks, and lookups must use that exact name.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The screen's own name is interned like any other symbol. It must match the form's name
       // wherever the form is looked up by symbol.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -1033,516 +1033,516 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     Screen1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "AEJ", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "BG.jpg", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "AEJ_.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "ΑΡΧΙΚΗ / HOME", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit12);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "3.0", Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "AEJ_.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "ΑΡΧΙΚΗ / HOME", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, THREE, NUMBER_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "3.0", TEXT_TYPE), $result);
     } else {
       // initScreenProperties, forced by $define before any component is created.
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit14, Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(SCREEN1_BACK_PRESSED, Screen1$BackPressed);
     } else {
-      addToFormEnvironment(Lit14, Screen1$BackPressed);
+      addToFormEnvironment(SCREEN1_BACK_PRESSED, Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit15);
+      addToEvents(FORM_NAME, BACK_PRESSED);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Top bar with the logo, then a gap, the scroll area with the content, the bottom bar, and
       // the two non-visible components, all directly on the form.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit25, Lit17, lambda$Fn4);
+      addToComponents(FORM_NAME, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit26, Lit27, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit17, Lit29, Lit27, lambda$Fn6);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_ELSE, IMAGE1, lambda$Fn6);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_TYPE, LABEL9, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit31, lambda$Fn8);
+      addToComponents(FORM_NAME, LABEL9_TYPE_ELSE, LABEL9, lambda$Fn8);
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VSA1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit38, Lit36, lambda$Fn10);
+      addToComponents(FORM_NAME, VSA1_TYPE_ELSE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn10);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The flag row: the Greek column (flag and ΕΙΣΟΔΟΣ), a gap, the English column (flag and
       // ENTER).
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit39, Lit40, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit36, Lit42, Lit40, lambda$Fn12);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, lambda$Fn12);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit43, Lit44, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VA2_TYPE, VERTICAL_ARRANGEMENT2, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit40, Lit46, Lit44, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, VA2_TYPE_ELSE, VERTICAL_ARRANGEMENT2, lambda$Fn14);
     }
     Button_GREEK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit47, Lit48, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON_GREEK_TYPE, BUTTON_GREEK, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit44, Lit52, Lit48, lambda$Fn16);
+      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON_GREEK_TYPE_ELSE, BUTTON_GREEK, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit54, Button_GREEK$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_GREEK_CLICK, Button_GREEK$Click);
     } else {
-      addToFormEnvironment(Lit54, Button_GREEK$Click);
+      addToFormEnvironment(BUTTON_GREEK_CLICK, Button_GREEK$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_GREEK", "Click");
     } else {
-      addToEvents(Lit48, Lit55);
+      addToEvents(BUTTON_GREEK, CLICK);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit56, Lit57, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL5_TYPE, LABEL5, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit44, Lit63, Lit57, lambda$Fn18);
+      addToComponents(VERTICAL_ARRANGEMENT2, LABEL5_TYPE_ELSE, LABEL5, lambda$Fn18);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit64, Lit65, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_TYPE, LABEL3, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit40, Lit67, Lit65, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_TYPE_ELSE, LABEL3, lambda$Fn20);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit68, Lit69, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VA3_TYPE, VERTICAL_ARRANGEMENT3, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit40, Lit71, Lit69, lambda$Fn22);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, VA3_TYPE_ELSE, VERTICAL_ARRANGEMENT3, lambda$Fn22);
     }
     Button_ENGLISH = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit72, Lit73, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_ENGLISH_TYPE, BUTTON_ENGLISH, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit69, Lit74, Lit73, lambda$Fn24);
+      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_ENGLISH_TYPE_ELSE, BUTTON_ENGLISH, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit76, Button_ENGLISH$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_ENGLISH_CLICK, Button_ENGLISH$Click);
     } else {
-      addToFormEnvironment(Lit76, Button_ENGLISH$Click);
+      addToFormEnvironment(BUTTON_ENGLISH_CLICK, Button_ENGLISH$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_ENGLISH", "Click");
     } else {
-      addToEvents(Lit73, Lit55);
+      addToEvents(BUTTON_ENGLISH, CLICK);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit77, Lit78, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL6_TYPE, LABEL6, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit69, Lit80, Lit78, lambda$Fn26);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL6_TYPE_ELSE, LABEL6, lambda$Fn26);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit81, Lit82, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit36, Lit83, Lit82, lambda$Fn28);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE_ELSE, LABEL10, lambda$Fn28);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Info and chat row: spacer, INFO button, its two captions, spacer, CHAT button, its two
       // captions, spacer.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit84, Lit85, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA9_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit36, Lit87, Lit85, lambda$Fn30);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA9_TYPE_ELSE, HORIZONTAL_ARRANGEMENT9, lambda$Fn30);
     }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit88, Lit89, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL29_TYPE, LABEL29, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit85, Lit91, Lit89, lambda$Fn32);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL29_TYPE_ELSE, LABEL29, lambda$Fn32);
     }
     Button_INFO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit92, Lit93, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, BUTTON_INFO_TYPE, BUTTON_INFO, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit85, Lit95, Lit93, lambda$Fn34);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, BUTTON_INFO_TYPE_ELSE, BUTTON_INFO, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit97, Button_INFO$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_INFO_CLICK, Button_INFO$Click);
     } else {
-      addToFormEnvironment(Lit97, Button_INFO$Click);
+      addToFormEnvironment(BUTTON_INFO_CLICK, Button_INFO$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_INFO", "Click");
     } else {
-      addToEvents(Lit93, Lit55);
+      addToEvents(BUTTON_INFO, CLICK);
     }
     VerticalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit98, Lit99, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, VA11_TYPE, VERTICAL_ARRANGEMENT11, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit85, Lit101, Lit99, lambda$Fn36);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, VA11_TYPE_ELSE, VERTICAL_ARRANGEMENT11, lambda$Fn36);
     }
     Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT11, LABEL32_TYPE, LABEL32, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit99, Lit105, Lit103, lambda$Fn38);
+      addToComponents(VERTICAL_ARRANGEMENT11, LABEL32_TYPE_ELSE, LABEL32, lambda$Fn38);
     }
     Label33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit106, Lit107, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT11, LABEL33_TYPE, LABEL33, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit99, Lit109, Lit107, lambda$Fn40);
+      addToComponents(VERTICAL_ARRANGEMENT11, LABEL33_TYPE_ELSE, LABEL33, lambda$Fn40);
     }
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit110, Lit111, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL30_TYPE, LABEL30, lambda$Fn41), $result);
     } else {
-      addToComponents(Lit85, Lit113, Lit111, lambda$Fn42);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL30_TYPE_ELSE, LABEL30, lambda$Fn42);
     }
     Button_CHAT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit114, Lit115, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, BUTTON_CHAT_TYPE, BUTTON_CHAT, lambda$Fn43), $result);
     } else {
-      addToComponents(Lit85, Lit116, Lit115, lambda$Fn44);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, BUTTON_CHAT_TYPE_ELSE, BUTTON_CHAT, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit118, Button_CHAT$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_CHAT_CLICK, Button_CHAT$Click);
     } else {
-      addToFormEnvironment(Lit118, Button_CHAT$Click);
+      addToFormEnvironment(BUTTON_CHAT_CLICK, Button_CHAT$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_CHAT", "Click");
     } else {
-      addToEvents(Lit115, Lit55);
+      addToEvents(BUTTON_CHAT, CLICK);
     }
     VerticalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit119, Lit120, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, VA12_TYPE, VERTICAL_ARRANGEMENT12, lambda$Fn45), $result);
     } else {
-      addToComponents(Lit85, Lit122, Lit120, lambda$Fn46);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, VA12_TYPE_ELSE, VERTICAL_ARRANGEMENT12, lambda$Fn46);
     }
     Label34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit123, Lit124, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT12, LABEL34_TYPE, LABEL34, lambda$Fn47), $result);
     } else {
-      addToComponents(Lit120, Lit126, Lit124, lambda$Fn48);
+      addToComponents(VERTICAL_ARRANGEMENT12, LABEL34_TYPE_ELSE, LABEL34, lambda$Fn48);
     }
     Label35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit127, Lit128, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT12, LABEL35_TYPE, LABEL35, lambda$Fn49), $result);
     } else {
-      addToComponents(Lit120, Lit130, Lit128, lambda$Fn50);
+      addToComponents(VERTICAL_ARRANGEMENT12, LABEL35_TYPE_ELSE, LABEL35, lambda$Fn50);
     }
     Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit131, Lit132, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL31_TYPE, LABEL31, lambda$Fn51), $result);
     } else {
-      addToComponents(Lit85, Lit133, Lit132, lambda$Fn52);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL31_TYPE_ELSE, LABEL31, lambda$Fn52);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Emergency section: heading row, gap, the HELLAS and INTERNATIONAL columns, gap.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit134, Lit135, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, VA4_TYPE, VERTICAL_ARRANGEMENT4, lambda$Fn53), $result);
     } else {
-      addToComponents(Lit36, Lit137, Lit135, lambda$Fn54);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, VA4_TYPE_ELSE, VERTICAL_ARRANGEMENT4, lambda$Fn54);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit138, Lit139, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HA7_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn55), $result);
     } else {
-      addToComponents(Lit135, Lit141, Lit139, lambda$Fn56);
+      addToComponents(VERTICAL_ARRANGEMENT4, HA7_TYPE_ELSE, HORIZONTAL_ARRANGEMENT7, lambda$Fn56);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit142, Lit143, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE, LABEL21, lambda$Fn57), $result);
     } else {
-      addToComponents(Lit139, Lit144, Lit143, lambda$Fn58);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE_ELSE, LABEL21, lambda$Fn58);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit145, Lit146, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL19_TYPE, LABEL19, lambda$Fn59), $result);
     } else {
-      addToComponents(Lit139, Lit151, Lit146, lambda$Fn60);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL19_TYPE_ELSE, LABEL19, lambda$Fn60);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit152, Lit153, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL22_TYPE, LABEL22, lambda$Fn61), $result);
     } else {
-      addToComponents(Lit139, Lit154, Lit153, lambda$Fn62);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL22_TYPE_ELSE, LABEL22, lambda$Fn62);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit155, Lit156, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL20_TYPE, LABEL20, lambda$Fn63), $result);
     } else {
-      addToComponents(Lit135, Lit157, Lit156, lambda$Fn64);
+      addToComponents(VERTICAL_ARRANGEMENT4, LABEL20_TYPE_ELSE, LABEL20, lambda$Fn64);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Margin, HELLAS column, red divider (Label16), INTERNATIONAL column, margin.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit158, Lit159, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn65), $result);
     } else {
-      addToComponents(Lit135, Lit161, Lit159, lambda$Fn66);
+      addToComponents(VERTICAL_ARRANGEMENT4, HA4_TYPE_ELSE, HORIZONTAL_ARRANGEMENT4, lambda$Fn66);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit162, Lit163, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE, LABEL13, lambda$Fn67), $result);
     } else {
-      addToComponents(Lit159, Lit164, Lit163, lambda$Fn68);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE_ELSE, LABEL13, lambda$Fn68);
     }
     VerticalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit165, Lit166, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, VA7_TYPE, VERTICAL_ARRANGEMENT7, lambda$Fn69), $result);
     } else {
-      addToComponents(Lit159, Lit168, Lit166, lambda$Fn70);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, VA7_TYPE_ELSE, VERTICAL_ARRANGEMENT7, lambda$Fn70);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit169, Lit170, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, LABEL15_TYPE, LABEL15, lambda$Fn71), $result);
     } else {
-      addToComponents(Lit166, Lit172, Lit170, lambda$Fn72);
+      addToComponents(VERTICAL_ARRANGEMENT7, LABEL15_TYPE_ELSE, LABEL15, lambda$Fn72);
     }
     Button_EKAV = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit173, Lit174, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, BUTTON_EKAV_TYPE, BUTTON_EKAV, lambda$Fn73), $result);
     } else {
-      addToComponents(Lit166, Lit176, Lit174, lambda$Fn74);
+      addToComponents(VERTICAL_ARRANGEMENT7, BUTTON_EKAV_TYPE_ELSE, BUTTON_EKAV, lambda$Fn74);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit180, Button_EKAV$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_EKAV_CLICK, Button_EKAV$Click);
     } else {
-      addToFormEnvironment(Lit180, Button_EKAV$Click);
+      addToFormEnvironment(BUTTON_EKAV_CLICK, Button_EKAV$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_EKAV", "Click");
     } else {
-      addToEvents(Lit174, Lit55);
+      addToEvents(BUTTON_EKAV, CLICK);
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit181, Lit182, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, LABEL27_TYPE, LABEL27, lambda$Fn75), $result);
     } else {
-      addToComponents(Lit166, Lit185, Lit182, lambda$Fn76);
+      addToComponents(VERTICAL_ARRANGEMENT7, LABEL27_TYPE_ELSE, LABEL27, lambda$Fn76);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // POLICE and FIRE buttons side by side, with their captions in the next row.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit186, Lit187, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, HA5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn77), $result);
     } else {
-      addToComponents(Lit166, Lit189, Lit187, lambda$Fn78);
+      addToComponents(VERTICAL_ARRANGEMENT7, HA5_TYPE_ELSE, HORIZONTAL_ARRANGEMENT5, lambda$Fn78);
     }
     Button_POLICE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit190, Lit191, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_POLICE_TYPE, BUTTON_POLICE, lambda$Fn79), $result);
     } else {
-      addToComponents(Lit187, Lit192, Lit191, lambda$Fn80);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_POLICE_TYPE_ELSE, BUTTON_POLICE, lambda$Fn80);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit193, Button_POLICE$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_POLICE_CLICK, Button_POLICE$Click);
     } else {
-      addToFormEnvironment(Lit193, Button_POLICE$Click);
+      addToFormEnvironment(BUTTON_POLICE_CLICK, Button_POLICE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_POLICE", "Click");
     } else {
-      addToEvents(Lit191, Lit55);
+      addToEvents(BUTTON_POLICE, CLICK);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit194, Lit195, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL14_TYPE, LABEL14, lambda$Fn81), $result);
     } else {
-      addToComponents(Lit187, Lit196, Lit195, lambda$Fn82);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL14_TYPE_ELSE, LABEL14, lambda$Fn82);
     }
     Button_FIRE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit197, Lit198, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_FIRE_TYPE, BUTTON_FIRE, lambda$Fn83), $result);
     } else {
-      addToComponents(Lit187, Lit199, Lit198, lambda$Fn84);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_FIRE_TYPE_ELSE, BUTTON_FIRE, lambda$Fn84);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit200, Button_FIRE$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_FIRE_CLICK, Button_FIRE$Click);
     } else {
-      addToFormEnvironment(Lit200, Button_FIRE$Click);
+      addToFormEnvironment(BUTTON_FIRE_CLICK, Button_FIRE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_FIRE", "Click");
     } else {
-      addToEvents(Lit198, Lit55);
+      addToEvents(BUTTON_FIRE, CLICK);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit201, Lit202, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, HA8_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn85), $result);
     } else {
-      addToComponents(Lit166, Lit204, Lit202, lambda$Fn86);
+      addToComponents(VERTICAL_ARRANGEMENT7, HA8_TYPE_ELSE, HORIZONTAL_ARRANGEMENT8, lambda$Fn86);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit205, Lit206, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL24_TYPE, LABEL24, lambda$Fn87), $result);
     } else {
-      addToComponents(Lit202, Lit208, Lit206, lambda$Fn88);
+      addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL24_TYPE_ELSE, LABEL24, lambda$Fn88);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit209, Lit210, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL25_TYPE, LABEL25, lambda$Fn89), $result);
     } else {
-      addToComponents(Lit202, Lit211, Lit210, lambda$Fn90);
+      addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL25_TYPE_ELSE, LABEL25, lambda$Fn90);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit212, Lit213, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL26_TYPE, LABEL26, lambda$Fn91), $result);
     } else {
-      addToComponents(Lit202, Lit215, Lit213, lambda$Fn92);
+      addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL26_TYPE_ELSE, LABEL26, lambda$Fn92);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit216, Lit217, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE, LABEL16, lambda$Fn93), $result);
     } else {
-      addToComponents(Lit159, Lit219, Lit217, lambda$Fn94);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE_ELSE, LABEL16, lambda$Fn94);
     }
     VerticalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit220, Lit221, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, VA8_TYPE, VERTICAL_ARRANGEMENT8, lambda$Fn95), $result);
     } else {
-      addToComponents(Lit159, Lit223, Lit221, lambda$Fn96);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, VA8_TYPE_ELSE, VERTICAL_ARRANGEMENT8, lambda$Fn96);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit224, Lit225, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT8, LABEL18_TYPE, LABEL18, lambda$Fn97), $result);
     } else {
-      addToComponents(Lit221, Lit227, Lit225, lambda$Fn98);
+      addToComponents(VERTICAL_ARRANGEMENT8, LABEL18_TYPE_ELSE, LABEL18, lambda$Fn98);
     }
     VerticalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Centres the 112 button and its SOS caption in the rest of the column.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit228, Lit229, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT8, VA10_TYPE, VERTICAL_ARRANGEMENT10, lambda$Fn99), $result);
     } else {
-      addToComponents(Lit221, Lit231, Lit229, lambda$Fn100);
+      addToComponents(VERTICAL_ARRANGEMENT8, VA10_TYPE_ELSE, VERTICAL_ARRANGEMENT10, lambda$Fn100);
     }
     Button_112 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit229, Lit232, Lit233, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT10, BUTTON_112_TYPE, BUTTON_112, lambda$Fn101), $result);
     } else {
-      addToComponents(Lit229, Lit234, Lit233, lambda$Fn102);
+      addToComponents(VERTICAL_ARRANGEMENT10, BUTTON_112_TYPE_ELSE, BUTTON_112, lambda$Fn102);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit235, Button_112$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_112_CLICK, Button_112$Click);
     } else {
-      addToFormEnvironment(Lit235, Button_112$Click);
+      addToFormEnvironment(BUTTON_112_CLICK, Button_112$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_112", "Click");
     } else {
-      addToEvents(Lit233, Lit55);
+      addToEvents(BUTTON_112, CLICK);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit229, Lit236, Lit237, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT10, LABEL23_TYPE, LABEL23, lambda$Fn103), $result);
     } else {
-      addToComponents(Lit229, Lit239, Lit237, lambda$Fn104);
+      addToComponents(VERTICAL_ARRANGEMENT10, LABEL23_TYPE_ELSE, LABEL23, lambda$Fn104);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit240, Lit241, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL17_TYPE, LABEL17, lambda$Fn105), $result);
     } else {
-      addToComponents(Lit159, Lit242, Lit241, lambda$Fn106);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL17_TYPE_ELSE, LABEL17, lambda$Fn106);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit243, Lit244, lambda$Fn107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL11_TYPE, LABEL11, lambda$Fn107), $result);
     } else {
-      addToComponents(Lit135, Lit245, Lit244, lambda$Fn108);
+      addToComponents(VERTICAL_ARRANGEMENT4, LABEL11_TYPE_ELSE, LABEL11, lambda$Fn108);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bottom bar: margin, version, filler, EXIT, margin.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit246, Lit247, lambda$Fn109), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn109), $result);
     } else {
-      addToComponents(Lit0, Lit249, Lit247, lambda$Fn110);
+      addToComponents(FORM_NAME, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, lambda$Fn110);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit250, Lit251, lambda$Fn111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL8_TYPE, LABEL8, lambda$Fn111), $result);
     } else {
-      addToComponents(Lit247, Lit252, Lit251, lambda$Fn112);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL8_TYPE_ELSE, LABEL8, lambda$Fn112);
     }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit253, Lit254, lambda$Fn113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL28_TYPE, LABEL28, lambda$Fn113), $result);
     } else {
-      addToComponents(Lit247, Lit256, Lit254, lambda$Fn114);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL28_TYPE_ELSE, LABEL28, lambda$Fn114);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit257, Lit258, lambda$Fn115), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL7_TYPE, LABEL7, lambda$Fn115), $result);
     } else {
-      addToComponents(Lit247, Lit259, Lit258, lambda$Fn116);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL7_TYPE_ELSE, LABEL7, lambda$Fn116);
     }
     EXIT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit260, Lit261, lambda$Fn117), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, EXIT_TYPE, EXIT_SYMBOL, lambda$Fn117), $result);
     } else {
-      addToComponents(Lit247, Lit263, Lit261, lambda$Fn118);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, EXIT_TYPE_ELSE, EXIT_SYMBOL, lambda$Fn118);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit267, EXIT$Click);
+      runtime.addToCurrentFormEnvironment(EXIT_CLICK, EXIT$Click);
     } else {
-      addToFormEnvironment(Lit267, EXIT$Click);
+      addToFormEnvironment(EXIT_CLICK, EXIT$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EXIT", "Click");
     } else {
-      addToEvents(Lit261, Lit55);
+      addToEvents(EXIT_SYMBOL, CLICK);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit268, Lit269, lambda$Fn119), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, LABEL1, lambda$Fn119), $result);
     } else {
-      addToComponents(Lit247, Lit270, Lit269, lambda$Fn120);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_ELSE, LABEL1, lambda$Fn120);
     }
     Notifier_EXIT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit271, Lit264, lambda$Fn121), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_EXIT_TYPE, NOTIFIER_EXIT, lambda$Fn121), $result);
     } else {
-      addToComponents(Lit0, Lit273, Lit264, lambda$Fn122);
+      addToComponents(FORM_NAME, NOTIFIER_EXIT_TYPE_ELSE, NOTIFIER_EXIT, lambda$Fn122);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit277, Notifier_EXIT$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(NOTIFIER_EXIT_AFTER_CHOOSING, Notifier_EXIT$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit277, Notifier_EXIT$AfterChoosing);
+      addToFormEnvironment(NOTIFIER_EXIT_AFTER_CHOOSING, Notifier_EXIT$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_EXIT", "AfterChoosing");
     } else {
-      addToEvents(Lit264, Lit278);
+      addToEvents(NOTIFIER_EXIT, AFTER_CHOOSING);
     }
     PhoneCall1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for an init thunk: PhoneCall1 gets no initial properties, and every
       // call button sets PhoneNumber itself.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit279, Lit177, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONE_CALL1_TYPE, PHONE_CALL1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit280, Lit177, Boolean.FALSE);
+      addToComponents(FORM_NAME, PHONE_CALL1_TYPE_ELSE, PHONE_CALL1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1560,134 +1560,134 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   /**
    * Sets the screen-level properties. Each value is paired with the type it is coerced to:
-   * strings with Lit4 (text) and IntNum values with Lit12 (number). A new property must follow the same
+   * strings with TEXT_TYPE and IntNum values with NUMBER_TYPE. A new property must follow the same
    * pairing.
    */
   static Object initScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "AEJ", Lit4);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
     // Image names refer to files packaged with the app. Renaming an asset means changing the
     // string here and in the other image setters.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "BG.jpg", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "AEJ_.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "BG.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "AEJ_.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
     // The title carries both the Greek and the English text, since the screen offers both
     // languages.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "ΑΡΧΙΚΗ / HOME", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit12);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "ΑΡΧΙΚΗ / HOME", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, THREE, NUMBER_TYPE);
     // Only the result of this last call is returned; the results of the earlier setters are
     // dropped.
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "3.0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "3.0", TEXT_TYPE);
   }
 
   // initialize HorizontalArrangement1
   static Object initRootLayout() throws Throwable {
-    // The top bar is centred both ways, AlignHorizontal 3 (Lit11) and AlignVertical 2 (Lit20), the
-    // same pair most arrangements below use.
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit23, Lit24, Lit12);
+    // The top bar is centred both ways, AlignHorizontal THREE and AlignVertical TWO, the same pair
+    // most arrangements below use.
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize HorizontalArrangement1
   static Object initRootLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize Image1
   static Object initLogo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "AEJ_0.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "AEJ_0.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize Image1
   static Object initLogoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "AEJ_0.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "AEJ_0.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize Label9
   static Object initSpacerA() throws Throwable {
-    // Lit33 (20) is also Label10's height; changing it changes both gaps.
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit23, Lit24, Lit12);
+    // TWENTY is also Label10's height; changing it changes both gaps.
+    runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, TWENTY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize Label9
   static Object initSpacerAAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, TWENTY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize VerticalScrollArrangement1
   static Object initGreekPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit37, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize VerticalScrollArrangement1
   static Object initGreekPanelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit37, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize HorizontalArrangement3
   static Object initGreekArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit21, Lit41, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize HorizontalArrangement3
   static Object initGreekArrangementAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit21, Lit41, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement2
   static Object initGreekColumn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit19, Lit20, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit45, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement2
   static Object initGreekColumnAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit19, Lit20, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit45, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize Button_GREEK
   static Object initGreekFlag() throws Throwable {
     // Height is set before the image, and width last. The returned value is the width setter's
     // result.
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit49, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit50, "GR.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit51, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, HEIGHT, FIFTY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, IMAGE, "GR.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, WIDTH, SEVENTY, NUMBER_TYPE);
   }
 
   // initialize Button_GREEK
   static Object initGreekFlagAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit49, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit50, "GR.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit51, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, HEIGHT, FIFTY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, IMAGE, "GR.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, WIDTH, SEVENTY, NUMBER_TYPE);
   }
 
   /**
@@ -1696,163 +1696,163 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_GREEK$Click() throws Throwable {
     runtime.setThisForm();
-    // Lit53 is the argument type list (text), which carries this call's source position, and the
-    // final string names the primitive in error messages. The name is the same for all four
-    // buttons, so the position is what tells them apart.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GREEK"), Lit53,
+    // GREEK_OPEN_ANOTHER_SCREEN_ARG_TYPES is the argument type list (text), which carries this
+    // call's source position, and the final string names the primitive in error messages. The name
+    // is the same for all four buttons, so the position is what tells them apart.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GREEK"), GREEK_OPEN_ANOTHER_SCREEN_ARG_TYPES,
         "open another screen");
   }
 
   // initialize Label5
   static Object initEntranceLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit58, "ΕΙΣΟΔΟΣ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit61, Lit62, Lit12);
-    // Width is Lit51 (70), the same as the flag buttons, so the label spans the flag's width.
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit51, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "ΕΙΣΟΔΟΣ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
+    // Width is SEVENTY, the same as the flag buttons, so the label spans the flag's width.
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, SEVENTY, NUMBER_TYPE);
   }
 
   // initialize Label5
   static Object initEntranceLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit58, "ΕΙΣΟΔΟΣ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit61, Lit62, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit51, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "ΕΙΣΟΔΟΣ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, SEVENTY, NUMBER_TYPE);
   }
 
   // initialize Label3
   static Object initSpacerB() throws Throwable {
-    // Label3 is the reverse of the gaps Label9 and Label10: its height is Lit24 (-2) and its
-    // width its own Lit66 (30).
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit66, Lit12);
+    // Label3 is the reverse of the gaps Label9 and Label10: its height is MINUS_TWO and its
+    // width its own THIRTY.
+    runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, THIRTY, NUMBER_TYPE);
   }
 
   // initialize Label3
   static Object initSpacerBAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit66, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, THIRTY, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement3
   static Object initEnglishColumn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit19, Lit20, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit21, Lit70, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, VA3_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement3
   static Object initEnglishColumnAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit19, Lit20, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit21, Lit70, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, VA3_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize Button_ENGLISH
   static Object initEnglishFlag() throws Throwable {
-    // The English flag uses the same Lit49 (50) and Lit51 (70) as the Greek flag, so the two
+    // The English flag uses the same FIFTY and SEVENTY as the Greek flag, so the two
     // columns stay the same size.
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit49, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit50, "GB.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit51, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, HEIGHT, FIFTY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, IMAGE, "GB.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, WIDTH, SEVENTY, NUMBER_TYPE);
   }
 
   // initialize Button_ENGLISH
   static Object initEnglishFlagAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit49, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit50, "GB.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit51, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, HEIGHT, FIFTY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, IMAGE, "GB.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, WIDTH, SEVENTY, NUMBER_TYPE);
   }
 
   public Object Button_ENGLISH$Click() throws Throwable {
     runtime.setThisForm();
-    // Same pattern as the Greek button, opening the screen named "ENGLISH". Lit75 carries the
-    // position that marks errors from this call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ENGLISH"), Lit75,
+    // Same pattern as the Greek button, opening the screen named "ENGLISH".
+    // ENGLISH_OPEN_ANOTHER_SCREEN_ARG_TYPES carries the position that marks errors from this call.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ENGLISH"), ENGLISH_OPEN_ANOTHER_SCREEN_ARG_TYPES,
         "open another screen");
   }
 
   // initialize Label6
   static Object initEnterButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit58, "ENTER", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit79, Lit12);
-    // Uses Lit51 for the same reason as the entrance label, keeping the English column's
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "ENTER", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
+    // Uses SEVENTY for the same reason as the entrance label, keeping the English column's
     // text as wide as its flag.
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit23, Lit51, Lit12);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, SEVENTY, NUMBER_TYPE);
   }
 
   // initialize Label6
   static Object initEnterButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit58, "ENTER", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit79, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit23, Lit51, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "ENTER", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, SEVENTY, NUMBER_TYPE);
   }
 
   // initialize Label10
   static Object initSpacerC() throws Throwable {
-    // Label10 is the gap between the flag row and the info row. It gets Lit33 (20) and
-    // Lit24 (-2), the same pair Label9 uses, so the two gaps match.
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit33, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit23, Lit24, Lit12);
+    // Label10 is the gap between the flag row and the info row. It gets TWENTY and
+    // MINUS_TWO, the same pair Label9 uses, so the two gaps match.
+    runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, TWENTY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize Label10
   static Object initSpacerCAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit33, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, TWENTY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize HorizontalArrangement9
   static Object initEnglishRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit86, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize HorizontalArrangement9
   static Object initEnglishRowAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit86, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize Label29
   static Object initInfoSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   // initialize Label29
   static Object initInfoSpacerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   // initialize Button_INFO
   static Object initInfoButton() throws Throwable {
-    // Height and width both come from Lit94 (45), so the info button stays square whatever
+    // Height and width both come from FORTY_FIVE, so the info button stays square whatever
     // that value is.
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit94, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit50, "info_white.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit23, Lit94, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INFO, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INFO, IMAGE, "info_white.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INFO, WIDTH, FORTY_FIVE, NUMBER_TYPE);
   }
 
   // initialize Button_INFO
   static Object initInfoButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit94, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit50, "info_white.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit23, Lit94, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INFO, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INFO, IMAGE, "info_white.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INFO, WIDTH, FORTY_FIVE, NUMBER_TYPE);
   }
 
   public Object Button_INFO$Click() throws Throwable {
     runtime.setThisForm();
-    // Same pattern as the Greek button, opening the screen named "INFO". Lit96 carries the
-    // position that marks errors from this call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INFO"), Lit96,
+    // Same pattern as the Greek button, opening the screen named "INFO".
+    // INFO_OPEN_ANOTHER_SCREEN_ARG_TYPES carries the position that marks errors from this call.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INFO"), INFO_OPEN_ANOTHER_SCREEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1860,138 +1860,138 @@ public class Screen1 extends Form implements Runnable {
   static Object initInfoPanel() throws Throwable {
     // The info captions' column sets only AlignVertical and BackgroundColor; AlignHorizontal,
     // Width and Height are left at whatever the component already holds.
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit19, Lit20, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit100, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT11, BACKGROUND_COLOR, VA11_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement11
   static Object initInfoPanelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit19, Lit20, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit100, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT11, BACKGROUND_COLOR, VA11_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label32
   static Object initInfoLabel() throws Throwable {
     // Greek caption for the info button; Label33 carries the English caption under
     // it.
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit58, "Πληροφορίες", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit61, Lit104, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Πληροφορίες", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT_COLOR, LABEL32_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label32
   static Object initInfoLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit58, "Πληροφορίες", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit61, Lit104, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Πληροφορίες", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT_COLOR, LABEL32_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label33
   static Object initInformation() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit58, "Information", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit61, Lit108, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Information", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT_COLOR, LABEL33_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label33
   static Object initInformationAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit58, "Information", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit61, Lit108, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Information", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT_COLOR, LABEL33_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label30
   static Object initChatRow() throws Throwable {
-    // This spacer's width is Lit112 (10), not the Lit90 (5) shared by the row's end spacers Label29
+    // This spacer's width is TEN, not the FIVE shared by the row's end spacers Label29
     // and Label31.
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit23, Lit112, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL30, WIDTH, TEN, NUMBER_TYPE);
   }
 
   // initialize Label30
   static Object initChatRowAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit23, Lit112, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL30, WIDTH, TEN, NUMBER_TYPE);
   }
 
   // initialize Button_CHAT
   static Object initChatButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit94, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit50, "chat_white.png", Lit4);
-    // Width comes from Lit49 (50) while height comes from Lit94 (45). The chat button is
+    runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, IMAGE, "chat_white.png", TEXT_TYPE);
+    // Width comes from FIFTY while height comes from FORTY_FIVE. The chat button is
     // square only while those two values are equal, unlike the info button, whose sides share
     // one value.
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit49, Lit12);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, WIDTH, FIFTY, NUMBER_TYPE);
   }
 
   // initialize Button_CHAT
   static Object initChatButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit94, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit50, "chat_white.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit49, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, IMAGE, "chat_white.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, WIDTH, FIFTY, NUMBER_TYPE);
   }
 
   public Object Button_CHAT$Click() throws Throwable {
     runtime.setThisForm();
-    // Same pattern as the Greek button, opening the screen named "CHAT". Lit117 carries the
-    // position that marks errors from this call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CHAT"), Lit117,
+    // Same pattern as the Greek button, opening the screen named "CHAT".
+    // CHAT_OPEN_ANOTHER_SCREEN_ARG_TYPES carries the position that marks errors from this call.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CHAT"), CHAT_OPEN_ANOTHER_SCREEN_ARG_TYPES,
         "open another screen");
   }
 
   // initialize VerticalArrangement12
   static Object initChatPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit19, Lit20, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit21, Lit121, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT12, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT12, BACKGROUND_COLOR, VA12_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement12
   static Object initChatPanelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit19, Lit20, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit21, Lit121, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT12, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT12, BACKGROUND_COLOR, VA12_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label34
   static Object initChatLabel() throws Throwable {
     // Greek caption for the chat button; Label35 carries the English caption under it.
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit58, "Συνομιλία", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit61, Lit125, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Συνομιλία", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_COLOR, LABEL34_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label34
   static Object initChatLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit58, "Συνομιλία", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit61, Lit125, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Συνομιλία", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_COLOR, LABEL34_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label35
   static Object initLiveChat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit58, "Live chat", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit61, Lit129, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Live chat", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT_COLOR, LABEL35_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label35
   static Object initLiveChatAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit58, "Live chat", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit61, Lit129, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Live chat", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT_COLOR, LABEL35_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label31
   static Object initChatSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   // initialize Label31
   static Object initChatSpacerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement4
   static Object initArrangementLast() throws Throwable {
     // The emergency section follows the AlignHorizontal, AlignVertical, BackgroundColor, Width
     // pattern of the other rows, with its own colour literal.
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit21, Lit136, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, BACKGROUND_COLOR, VA4_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // Property setters for the emergency call buttons, their images and labels,
@@ -2007,17 +2007,17 @@ public class Screen1 extends Form implements Runnable {
   static Object initEkavLayoutA() throws Throwable {
     // VerticalArrangement4, the emergency section: centred both ways on the full width, with the
     // same values as initArrangementLast.
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit21, Lit136, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, BACKGROUND_COLOR, VA4_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initEkavLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit21, Lit140, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
@@ -2025,105 +2025,105 @@ public class Screen1 extends Form implements Runnable {
    * with exactly the values used by initEkavLayoutB.
    */
   static Object initEkavLayoutC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit21, Lit140, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
-   * Spacer left of the heading: Height -2 (Lit24) and Width 5 (Lit90), the same pair used by Label22
-   * and Label13.
+   * Spacer left of the heading: Height MINUS_TWO and Width FIVE, the same pair used by Label22 and
+   * Label13.
    */
   static Object initEkavImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initEkavImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   /**
    * Heading label. Unlike the Ambulance, Police and Fire labels, it sets FontBold and not FontItalic.
    */
   static Object initEmergencyLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit21, Lit147, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit148, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit58, "EMERGENCY SERVICES (direct call)", Lit4);
-    // TextAlignment receives 1 (Lit60, centre) as a number, the same way the other centred labels do.
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit61, Lit150, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL19, BACKGROUND_COLOR, LABEL19_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "EMERGENCY SERVICES (direct call)", TEXT_TYPE);
+    // TextAlignment receives ONE (centre) as a number, the same way the other centred labels do.
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initEmergencyLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit21, Lit147, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit148, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit58, "EMERGENCY SERVICES (direct call)", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit61, Lit150, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL19, BACKGROUND_COLOR, LABEL19_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "EMERGENCY SERVICES (direct call)", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initEmergencyImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initEmergencyImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   /**
-   * Gap under the heading: Height 5 (Lit90) and Width -2 (Lit24). The side spacers such as Label22
+   * Gap under the heading: Height FIVE and Width MINUS_TWO. The side spacers such as Label22
    * do the reverse.
    */
   static Object initEmergencyLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit32, Lit90, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, FIVE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initEmergencyLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit32, Lit90, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, FIVE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initEkavLayoutD() throws Throwable {
-    // Row container: centred, with its own background colour Lit160, and full width.
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit21, Lit160, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit24, Lit12);
+    // Row container: centred, with its own background colour HA4_BG_COLOR, and full width.
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initEkavLayoutE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit21, Lit160, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initHeaderLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initHeaderLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initHellasLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit21, Lit167, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, BACKGROUND_COLOR, VA7_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initHellasLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit21, Lit167, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, BACKGROUND_COLOR, VA7_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
@@ -2131,32 +2131,32 @@ public class Screen1 extends Form implements Runnable {
    * the INTERNATIONAL label.
    */
   static Object initHellasLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit148, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit58, "HELLAS", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit61, Lit171, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "HELLAS", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initHellasLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit148, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit58, "HELLAS", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit61, Lit171, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "HELLAS", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * The Image value is an asset file name. It must match a packaged asset exactly, case included,
    * because Android asset lookup is case-sensitive. The height and width of the
-   * button both use Lit175 (65).
+   * button both use SIXTY_FIVE.
    */
   static Object initEkavButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit32, Lit175, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit50, "ekav.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, IMAGE, "ekav.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   static Object initEkavButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit32, Lit175, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit50, "ekav.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, IMAGE, "ekav.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   /**
@@ -2168,59 +2168,59 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // PhoneCall1 is the one caller shared by all four click handlers, so each handler writes
     // its own number on every tap rather than relying on a value set earlier or elsewhere.
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit178, "166", Lit4);
+    runtime.setAndCoerceProperty$Ex(PHONE_CALL1, PHONE_NUMBER, "166", TEXT_TYPE);
     // MakePhoneCallDirect dials whatever PhoneNumber holds at the moment it runs, so the setter must
     // come before it. Swapped, a tap would dial the number left behind by whichever handler ran
     // last. The two empty lists mean no arguments and no argument types.
-    return runtime.callComponentMethod(Lit177, Lit179, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(PHONE_CALL1, MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
 
   /**
    * Service caption. It is the only service caption here with no width setter; Police and Fire
-   * also set Width to Lit175 (65).
+   * also set Width to SIXTY_FIVE.
    */
   static Object initAmbulanceLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit58, "Ambulance", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit59, Lit60, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit61, Lit184, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL27, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Ambulance", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_COLOR, LABEL27_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initAmbulanceLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit58, "Ambulance", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit59, Lit60, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit61, Lit184, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL27, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Ambulance", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_COLOR, LABEL27_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
-   * Same row pattern as HorizontalArrangement4 and VerticalArrangement7, with its own Lit188.
+   * Same row pattern as HorizontalArrangement4 and VerticalArrangement7, with its own HA5_BG_COLOR.
    */
   static Object initAmbulanceLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit21, Lit188, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initAmbulanceLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit21, Lit188, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
    * Same size rule as the EKAV button, with the image police.png.
    */
   static Object initPoliceButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit32, Lit175, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit50, "police.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, IMAGE, "police.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   static Object initPoliceButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit32, Lit175, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit50, "police.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, IMAGE, "police.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   /**
@@ -2228,36 +2228,36 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_POLICE$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit178, "100", Lit4);
-    return runtime.callComponentMethod(Lit177, Lit179, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(PHONE_CALL1, PHONE_NUMBER, "100", TEXT_TYPE);
+    return runtime.callComponentMethod(PHONE_CALL1, MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
 
   /**
    * This sizes Label14, the gap between the police and fire buttons, rather than an image component.
    */
   static Object initPoliceImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit23, Lit112, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, TEN, NUMBER_TYPE);
   }
 
   static Object initPoliceImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit23, Lit112, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, TEN, NUMBER_TYPE);
   }
 
   /**
    * Same size rule as the EKAV button, with the image fire.png.
    */
   static Object initFireButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit32, Lit175, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit50, "fire.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, IMAGE, "fire.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   static Object initFireButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit32, Lit175, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit50, "fire.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, IMAGE, "fire.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   /**
@@ -2265,56 +2265,56 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_FIRE$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit178, "199", Lit4);
-    return runtime.callComponentMethod(Lit177, Lit179, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(PHONE_CALL1, PHONE_NUMBER, "199", TEXT_TYPE);
+    return runtime.callComponentMethod(PHONE_CALL1, MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same row pattern as the other service rows, with Lit203.
+   * Same row pattern as the other service rows, with HA8_BG_COLOR.
    */
   static Object initFireLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit21, Lit203, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initFireLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit21, Lit203, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
-   * Caption under the police button, as wide as the buttons (Lit175, 65).
+   * Caption under the police button, as wide as the buttons (SIXTY_FIVE).
    */
   static Object initPoliceLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit183, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit58, "Police", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit61, Lit207, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL24, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Police", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_COLOR, LABEL24_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   static Object initPoliceLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit183, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit58, "Police", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit61, Lit207, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL24, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Police", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_COLOR, LABEL24_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   /**
    * Despite its name, this sizes Label25, the gap between the two captions: Height -2 and
-   * Width 10 (Lit112), matching what initPoliceImageA sets on Label14.
+   * Width TEN, matching what initPoliceImageA sets on Label14.
    */
   static Object initPoliceImageC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit23, Lit112, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, TEN, NUMBER_TYPE);
   }
 
   static Object initPoliceImageD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit23, Lit112, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, TEN, NUMBER_TYPE);
   }
 
   /**
@@ -2322,67 +2322,67 @@ public class Screen1 extends Form implements Runnable {
    * colour literal.
    */
   static Object initFireLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit183, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit58, "Fire", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit61, Lit214, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL26, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Fire", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL26, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL26, TEXT_COLOR, LABEL26_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL26, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   static Object initFireLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit183, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit58, "Fire", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit59, Lit60, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit61, Lit214, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL26, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Fire", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL26, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL26, TEXT_COLOR, LABEL26_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL26, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   /**
-   * Label16 is the red divider between the two columns. Its width receives 2 (Lit20), the value the
+   * Label16 is the red divider between the two columns. Its width receives TWO, the value the
    * arrangements use for AlignVertical.
    */
   static Object initLayoutXA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit21, Lit218, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit23, Lit20, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL16, BACKGROUND_COLOR, LABEL16_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, TWO, NUMBER_TYPE);
   }
 
   static Object initLayoutXB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit21, Lit218, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit23, Lit20, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL16, BACKGROUND_COLOR, LABEL16_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, TWO, NUMBER_TYPE);
   }
 
   /**
    * INTERNATIONAL column: centred, filling the width and height left in its row.
    */
   static Object initLayoutYA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit21, Lit222, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, BACKGROUND_COLOR, VA8_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initLayoutYB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit21, Lit222, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, BACKGROUND_COLOR, VA8_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
    * Mirrors the HELLAS label: FontBold, Text and TextColor only.
    */
   static Object initIntlLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit148, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit58, "INTERNATIONAL", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit61, Lit226, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "INTERNATIONAL", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initIntlLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit148, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit58, "INTERNATIONAL", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit61, Lit226, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "INTERNATIONAL", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -2390,34 +2390,34 @@ public class Screen1 extends Form implements Runnable {
    * BackgroundColor, Height and Width.
    */
   static Object initBtn112LayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit21, Lit230, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, BACKGROUND_COLOR, VA10_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initBtn112LayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit21, Lit230, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, BACKGROUND_COLOR, VA10_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   /**
    * Same size rule as the other call buttons, with the image 112.png.
    */
   static Object initBtn112ImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit32, Lit175, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit50, "112.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_112, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_112, IMAGE, "112.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_112, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   static Object initBtn112ImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit32, Lit175, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit50, "112.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit23, Lit175, Lit12);
+    runtime.setAndCoerceProperty$Ex(BUTTON_112, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_112, IMAGE, "112.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_112, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
   /**
@@ -2426,133 +2426,133 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_112$Click() throws Throwable {
     runtime.setThisForm();
-    // The number is passed as a string and coerced with Lit4 (text), so it is never parsed as a
+    // The number is passed as a string and coerced with TEXT_TYPE, so it is never parsed as a
     // number and reaches PhoneNumber exactly as written.
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit178, "112", Lit4);
-    return runtime.callComponentMethod(Lit177, Lit179, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(PHONE_CALL1, PHONE_NUMBER, "112", TEXT_TYPE);
+    return runtime.callComponentMethod(PHONE_CALL1, MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
 
   // Each component's properties are set by a pair of identical initializers.
   static Object initSosComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit183, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit58, "SOS", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit59, Lit60, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit61, Lit238, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL23, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "SOS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_COLOR, LABEL23_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initSosComponentCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit183, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit58, "SOS", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit59, Lit60, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit61, Lit238, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL23, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "SOS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_COLOR, LABEL23_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initFirstLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit241, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initFirstLayoutCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit241, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initSecondLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit32, Lit112, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, TEN, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initSecondLayoutCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit32, Lit112, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, TEN, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initStyledComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit21, Lit248, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit32, Lit49, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FIFTY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initStyledComponentCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit18, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit19, Lit20, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit21, Lit248, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit32, Lit49, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FIFTY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initThirdLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initThirdLayoutCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initVersionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit148, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit58, "v. 3", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit61, Lit255, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL28, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "v. 3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT_COLOR, LABEL28_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initVersionLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit148, Boolean.TRUE, Lit149);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit58, "v. 3", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit61, Lit255, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL28, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "v. 3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT_COLOR, LABEL28_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initFourthLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initFourthLayoutCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit23, Lit24, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   static Object initExitButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit32, Lit262, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit50, "exit_white.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit23, Lit262, Lit12);
+    runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, HEIGHT, FORTY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, IMAGE, "exit_white.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, WIDTH, FORTY, NUMBER_TYPE);
   }
 
   static Object initExitButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit32, Lit262, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit50, "exit_white.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit23, Lit262, Lit12);
+    runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, HEIGHT, FORTY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, IMAGE, "exit_white.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, WIDTH, FORTY, NUMBER_TYPE);
   }
 
   public Object EXIT$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit264;
-    SimpleSymbol method = Lit265;
+    SimpleSymbol component = NOTIFIER_EXIT;
+    SimpleSymbol method = SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("\u0398\u03ad\u03bb\u03b5\u03c4\u03b5 \u03bd\u03b1 \u03ba\u03bb\u03b5\u03af\u03c3\u03b5\u03c4\u03b5 \u03c4\u03b7\u03bd \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae; / Want to exit application?");
     // message, title, two button labels, not cancelable
     LList.chain4(dialogArgs, "ΕΞΟΔΟΣ / EXIT", "ΝΑΙ / YES", "ΟΧΙ / NO", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, dialogArgs, Lit266);
+    return runtime.callComponentMethod(component, method, dialogArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   static Object initFifthLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initFifthLayoutCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit32, Lit24, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit23, Lit90, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   static Object initNotifierExit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit21, Lit272, Lit12);
+    return runtime.setAndCoerceProperty$Ex(NOTIFIER_EXIT, BACKGROUND_COLOR, NOTIFIER_EXIT_BG_COLOR, NUMBER_TYPE);
   }
 
   static Object initNotifierExitCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit21, Lit272, Lit12);
+    return runtime.setAndCoerceProperty$Ex(NOTIFIER_EXIT, BACKGROUND_COLOR, NOTIFIER_EXIT_BG_COLOR, NUMBER_TYPE);
   }
 
   public Object Notifier_EXIT$AfterChoosing(Object choice) throws Throwable {
@@ -2565,8 +2565,8 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedChoice instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit274), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedChoice, "ΝΑΙ / YES"), Lit275, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedChoice, "ΝΑΙ / YES"), YES_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
@@ -2574,9 +2574,9 @@ public class Screen1 extends Form implements Runnable {
       // condition expression.
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit274), " is not bound in the current context"), "Unbound Variable");
+            runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "ΟΧΙ / NO"), Lit276, "=")
+      result = runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "ΟΧΙ / NO"), NO_EQUAL_ARG_TYPES, "=")
           != Boolean.FALSE ? Boolean.FALSE : Values.empty;
     }
     return result;
@@ -2659,7 +2659,7 @@ public class Screen1 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The alert title is the YailRuntimeError's own error type when there is one, otherwise
       // "Runtime Error". A null message is passed on as null.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2758,7 +2758,7 @@ public class Screen1 extends Form implements Runnable {
         processException(exception);
       }
       Screen1 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked without reversing, so delegation is registered newest entry
@@ -2785,7 +2785,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is added before global$Mnvars$Mnto$Mncreate is reversed, so after the reverse this
         // variable is evaluated last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
         Pair thunkPair;
         // After-creation thunks are forced in the order they were added, before any component
         // exists.
@@ -2820,7 +2820,7 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container is found by name. It must be the form itself, which is bound under
-          // Lit0 above, or a component created earlier in this loop.
+          // FORM_NAME above, or a component created earlier in this loop.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component is stored both in this object's field of the same name and in the
@@ -2960,40 +2960,40 @@ public class Screen1 extends Form implements Runnable {
     // Every handle dispatches through frame1. The frame reaches this screen through $main, so
     // $main is set before any handle is created.
     frame1.$main = this;
-    SimpleSymbol symbol = Lit281;
+    SimpleSymbol symbol = GET_SIMPLE_NAME;
     // The last argument packs the arity as min | (max << 12). 4097 = 1 | 1<<12 means exactly one
     // argument, 8194 means exactly two, 8193 means one or two, 16388 means exactly four, and 0
     // means none.
     this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
     this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit282;
+    SimpleSymbol symbol1 = ANDROID_LOG_FORM;
     this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit283;
+    SimpleSymbol symbol2 = ADD_TO_FORM_ENVIRONMENT;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit284;
+    SimpleSymbol symbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit285;
+    SimpleSymbol symbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
     // Index 6 is not assigned here. Each index only needs to be unique and agree with the case the
     // frame runs for it, so renumbering one handle means renumbering its case too.
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit286;
+    SimpleSymbol symbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit287;
+    SimpleSymbol symbol6 = ADD_TO_EVENTS;
     this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit288;
+    SimpleSymbol symbol7 = ADD_TO_COMPONENTS;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit289;
+    SimpleSymbol symbol8 = ADD_TO_GLOBAL_VARS;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit290;
+    SimpleSymbol symbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit291;
+    SimpleSymbol symbol10 = SEND_ERROR;
     this.send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
     this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit292;
+    SimpleSymbol symbol11 = DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit293;
+    SimpleSymbol symbol12 = DISPATCH_GENERIC_EVENT;
     this.dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit294;
+    SimpleSymbol symbol13 = LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
     ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
@@ -3003,7 +3003,7 @@ public class Screen1 extends Form implements Runnable {
     // Handles created with a null name are anonymous lambdas. Named handles use a symbol or a
     // string as their procedure name.
     lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-    SimpleSymbol symbol14 = Lit14;
+    SimpleSymbol symbol14 = SCREEN1_BACK_PRESSED;
     this.Screen1$BackPressed = new ModuleMethod(frame1, 21, symbol14, 0);
     lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
@@ -3019,7 +3019,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
     lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-    SimpleSymbol symbol15 = Lit54;
+    SimpleSymbol symbol15 = BUTTON_GREEK_CLICK;
     this.Button_GREEK$Click = new ModuleMethod(frame1, 36, symbol15, 0);
     lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
     lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
@@ -3029,7 +3029,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
-    SimpleSymbol symbol16 = Lit76;
+    SimpleSymbol symbol16 = BUTTON_ENGLISH_CLICK;
     this.Button_ENGLISH$Click = new ModuleMethod(frame1, 45, symbol16, 0);
     lambda$Fn25 = new ModuleMethod(frame1, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame1, 47, null, 0);
@@ -3041,7 +3041,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn32 = new ModuleMethod(frame1, 53, null, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 54, null, 0);
     lambda$Fn34 = new ModuleMethod(frame1, 55, null, 0);
-    SimpleSymbol symbol17 = Lit97;
+    SimpleSymbol symbol17 = BUTTON_INFO_CLICK;
     this.Button_INFO$Click = new ModuleMethod(frame1, 56, symbol17, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 58, null, 0);
@@ -3053,7 +3053,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn42 = new ModuleMethod(frame1, 64, null, 0);
     lambda$Fn43 = new ModuleMethod(frame1, 65, null, 0);
     lambda$Fn44 = new ModuleMethod(frame1, 66, null, 0);
-    SimpleSymbol symbol18 = Lit118;
+    SimpleSymbol symbol18 = BUTTON_CHAT_CLICK;
     this.Button_CHAT$Click = new ModuleMethod(frame1, 67, symbol18, 0);
     lambda$Fn45 = new ModuleMethod(frame1, 68, null, 0);
     lambda$Fn46 = new ModuleMethod(frame1, 69, null, 0);
@@ -3085,7 +3085,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn72 = new ModuleMethod(frame1, 95, null, 0);
     lambda$Fn73 = new ModuleMethod(frame1, 96, null, 0);
     lambda$Fn74 = new ModuleMethod(frame1, 97, null, 0);
-    SimpleSymbol symbol19 = Lit180;
+    SimpleSymbol symbol19 = BUTTON_EKAV_CLICK;
     this.Button_EKAV$Click = new ModuleMethod(frame1, 98, symbol19, 0);
     lambda$Fn75 = new ModuleMethod(frame1, 99, null, 0);
     lambda$Fn76 = new ModuleMethod(frame1, 100, null, 0);
@@ -3093,13 +3093,13 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn78 = new ModuleMethod(frame1, 102, null, 0);
     lambda$Fn79 = new ModuleMethod(frame1, 103, null, 0);
     lambda$Fn80 = new ModuleMethod(frame1, 104, null, 0);
-    SimpleSymbol symbol20 = Lit193;
+    SimpleSymbol symbol20 = BUTTON_POLICE_CLICK;
     this.Button_POLICE$Click = new ModuleMethod(frame1, 105, symbol20, 0);
     lambda$Fn81 = new ModuleMethod(frame1, 106, null, 0);
     lambda$Fn82 = new ModuleMethod(frame1, 107, null, 0);
     lambda$Fn83 = new ModuleMethod(frame1, 108, null, 0);
     lambda$Fn84 = new ModuleMethod(frame1, 109, null, 0);
-    SimpleSymbol symbol21 = Lit200;
+    SimpleSymbol symbol21 = BUTTON_FIRE_CLICK;
     this.Button_FIRE$Click = new ModuleMethod(frame1, 110, symbol21, 0);
     lambda$Fn85 = new ModuleMethod(frame1, 111, null, 0);
     lambda$Fn86 = new ModuleMethod(frame1, 112, null, 0);
@@ -3119,7 +3119,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn100 = new ModuleMethod(frame1, 126, null, 0);
     lambda$Fn101 = new ModuleMethod(frame1, 127, null, 0);
     lambda$Fn102 = new ModuleMethod(frame1, 128, null, 0);
-    SimpleSymbol symbol22 = Lit235;
+    SimpleSymbol symbol22 = BUTTON_112_CLICK;
     this.Button_112$Click = new ModuleMethod(frame1, 129, symbol22, 0);
     lambda$Fn103 = new ModuleMethod(frame1, 130, null, 0);
     lambda$Fn104 = new ModuleMethod(frame1, 131, null, 0);
@@ -3137,13 +3137,13 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn116 = new ModuleMethod(frame1, 143, null, 0);
     lambda$Fn117 = new ModuleMethod(frame1, 144, null, 0);
     lambda$Fn118 = new ModuleMethod(frame1, 145, null, 0);
-    SimpleSymbol symbol23 = Lit267;
+    SimpleSymbol symbol23 = EXIT_CLICK;
     this.EXIT$Click = new ModuleMethod(frame1, 146, symbol23, 0);
     lambda$Fn119 = new ModuleMethod(frame1, 147, null, 0);
     lambda$Fn120 = new ModuleMethod(frame1, 148, null, 0);
     lambda$Fn121 = new ModuleMethod(frame1, 149, null, 0);
     lambda$Fn122 = new ModuleMethod(frame1, 150, null, 0);
-    SimpleSymbol symbol24 = Lit277;
+    SimpleSymbol symbol24 = NOTIFIER_EXIT_AFTER_CHOOSING;
     this.Notifier_EXIT$AfterChoosing = new ModuleMethod(frame1, 151, symbol24, 4097);
   }
 
