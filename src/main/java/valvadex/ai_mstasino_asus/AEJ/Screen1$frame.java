@@ -440,272 +440,272 @@ public class Screen1$frame extends ModuleBody
     switch (proc.selector)
       {
       case 18:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Screen1.initScreenProperties();
+        return Screen1.setFormProperties();
       case 21:
         return this.$main.Screen1$BackPressed();
       case 22:
-        return Screen1.initRootLayout();
+        return Screen1.initHa1Repl();
       case 23:
-        return Screen1.initRootLayoutAlt();
+        return Screen1.initHa1();
       case 24:
-        return Screen1.initLogo();
+        return Screen1.initImage1Repl();
       case 25:
-        return Screen1.initLogoAlt();
+        return Screen1.initImage1();
       case 26:
-        return Screen1.initSpacerA();
+        return Screen1.initLabel9Repl();
       case 27:
-        return Screen1.initSpacerAAlt();
+        return Screen1.initLabel9();
       case 28:
-        return Screen1.initGreekPanel();
+        return Screen1.initVsa1Repl();
       case 29:
-        return Screen1.initGreekPanelAlt();
+        return Screen1.initVsa1();
       case 30:
-        return Screen1.initGreekArrangement();
+        return Screen1.initHa3Repl();
       case 31:
-        return Screen1.initGreekArrangementAlt();
+        return Screen1.initHa3();
       case 32:
-        return Screen1.initGreekColumn();
+        return Screen1.initVa2Repl();
       case 33:
-        return Screen1.initGreekColumnAlt();
+        return Screen1.initVa2();
       case 34:
-        return Screen1.initGreekFlag();
+        return Screen1.initButtonGreekRepl();
       case 35:
-        return Screen1.initGreekFlagAlt();
+        return Screen1.initButtonGreek();
       case 36:
         return this.$main.Button_GREEK$Click();
       case 37:
-        return Screen1.initEntranceLabel();
+        return Screen1.initLabel5Repl();
       case 38:
-        return Screen1.initEntranceLabelAlt();
+        return Screen1.initLabel5();
       case 39:
-        return Screen1.initSpacerB();
+        return Screen1.initLabel3Repl();
       case 40:
-        return Screen1.initSpacerBAlt();
+        return Screen1.initLabel3();
       case 41:
-        return Screen1.initEnglishColumn();
+        return Screen1.initVa3Repl();
       case 42:
-        return Screen1.initEnglishColumnAlt();
+        return Screen1.initVa3();
       case 43:
-        return Screen1.initEnglishFlag();
+        return Screen1.initButtonEnglishRepl();
       case 44:
-        return Screen1.initEnglishFlagAlt();
+        return Screen1.initButtonEnglish();
       case 45:
         return this.$main.Button_ENGLISH$Click();
       case 46:
-        return Screen1.initEnterButton();
+        return Screen1.initLabel6Repl();
       case 47:
-        return Screen1.initEnterButtonAlt();
+        return Screen1.initLabel6();
       case 48:
-        return Screen1.initSpacerC();
+        return Screen1.initLabel10Repl();
       case 49:
-        return Screen1.initSpacerCAlt();
+        return Screen1.initLabel10();
       case 50:
-        return Screen1.initEnglishRow();
+        return Screen1.initHa9Repl();
       case 51:
-        return Screen1.initEnglishRowAlt();
+        return Screen1.initHa9();
       case 52:
-        return Screen1.initInfoSpacer();
+        return Screen1.initLabel29Repl();
       case 53:
-        return Screen1.initInfoSpacerAlt();
+        return Screen1.initLabel29();
       case 54:
-        return Screen1.initInfoButton();
+        return Screen1.initButtonInfoRepl();
       case 55:
-        return Screen1.initInfoButtonAlt();
+        return Screen1.initButtonInfo();
       case 56:
         return this.$main.Button_INFO$Click();
       case 57:
-        return Screen1.initInfoPanel();
+        return Screen1.initVa11Repl();
       case 58:
-        return Screen1.initInfoPanelAlt();
+        return Screen1.initVa11();
       case 59:
-        return Screen1.initInfoLabel();
+        return Screen1.initLabel32Repl();
       case 60:
-        return Screen1.initInfoLabelAlt();
+        return Screen1.initLabel32();
       case 61:
-        return Screen1.initInformation();
+        return Screen1.initLabel33Repl();
       case 62:
-        return Screen1.initInformationAlt();
+        return Screen1.initLabel33();
       case 63:
-        return Screen1.initChatRow();
+        return Screen1.initLabel30Repl();
       case 64:
-        return Screen1.initChatRowAlt();
+        return Screen1.initLabel30();
       case 65:
-        return Screen1.initChatButton();
+        return Screen1.initButtonChatRepl();
       case 66:
-        return Screen1.initChatButtonAlt();
+        return Screen1.initButtonChat();
       case 67:
         return this.$main.Button_CHAT$Click();
       case 68:
-        return Screen1.initChatPanel();
+        return Screen1.initVa12Repl();
       case 69:
-        return Screen1.initChatPanelAlt();
+        return Screen1.initVa12();
       case 70:
-        return Screen1.initChatLabel();
+        return Screen1.initLabel34Repl();
       case 71:
-        return Screen1.initChatLabelAlt();
+        return Screen1.initLabel34();
       case 72:
-        return Screen1.initLiveChat();
+        return Screen1.initLabel35Repl();
       case 73:
-        return Screen1.initLiveChatAlt();
+        return Screen1.initLabel35();
       case 74:
-        return Screen1.initChatSpacer();
+        return Screen1.initLabel31Repl();
       case 75:
-        return Screen1.initChatSpacerAlt();
+        return Screen1.initLabel31();
       case 76:
-        return Screen1.initArrangementLast();
+        return Screen1.initVa4Repl();
       case 77:
-        return Screen1.initEkavLayoutA();
+        return Screen1.initVa4();
       case 78:
-        return Screen1.initEkavLayoutB();
+        return Screen1.initHa7Repl();
       case 79:
-        return Screen1.initEkavLayoutC();
+        return Screen1.initHa7();
       case 80:
-        return Screen1.initEkavImageA();
+        return Screen1.initLabel21Repl();
       case 81:
-        return Screen1.initEkavImageB();
+        return Screen1.initLabel21();
       case 82:
-        return Screen1.initEmergencyLabelA();
+        return Screen1.initLabel19Repl();
       case 83:
-        return Screen1.initEmergencyLabelB();
+        return Screen1.initLabel19();
       case 84:
-        return Screen1.initEmergencyImageA();
+        return Screen1.initLabel22Repl();
       case 85:
-        return Screen1.initEmergencyImageB();
+        return Screen1.initLabel22();
       case 86:
-        return Screen1.initEmergencyLayoutA();
+        return Screen1.initLabel20Repl();
       case 87:
-        return Screen1.initEmergencyLayoutB();
+        return Screen1.initLabel20();
       case 88:
-        return Screen1.initEkavLayoutD();
+        return Screen1.initHa4Repl();
       case 89:
-        return Screen1.initEkavLayoutE();
+        return Screen1.initHa4();
       case 90:
-        return Screen1.initHeaderLayoutA();
+        return Screen1.initLabel13Repl();
       case 91:
-        return Screen1.initHeaderLayoutB();
+        return Screen1.initLabel13();
       case 92:
-        return Screen1.initHellasLayoutA();
+        return Screen1.initVa7Repl();
       case 93:
-        return Screen1.initHellasLayoutB();
+        return Screen1.initVa7();
       case 94:
-        return Screen1.initHellasLabelA();
+        return Screen1.initLabel15Repl();
       case 95:
-        return Screen1.initHellasLabelB();
+        return Screen1.initLabel15();
       case 96:
-        return Screen1.initEkavButtonA();
+        return Screen1.initButtonEkavRepl();
       case 97:
-        return Screen1.initEkavButtonB();
+        return Screen1.initButtonEkav();
       case 98:
         return this.$main.Button_EKAV$Click();
       case 99:
-        return Screen1.initAmbulanceLabelA();
+        return Screen1.initLabel27Repl();
       case 100:
-        return Screen1.initAmbulanceLabelB();
+        return Screen1.initLabel27();
       case 101:
-        return Screen1.initAmbulanceLayoutA();
+        return Screen1.initHa5Repl();
       case 102:
-        return Screen1.initAmbulanceLayoutB();
+        return Screen1.initHa5();
       case 103:
-        return Screen1.initPoliceButtonA();
+        return Screen1.initButtonPoliceRepl();
       case 104:
-        return Screen1.initPoliceButtonB();
+        return Screen1.initButtonPolice();
       case 105:
         return this.$main.Button_POLICE$Click();
       case 106:
-        return Screen1.initPoliceImageA();
+        return Screen1.initLabel14Repl();
       case 107:
-        return Screen1.initPoliceImageB();
+        return Screen1.initLabel14();
       case 108:
-        return Screen1.initFireButtonA();
+        return Screen1.initButtonFireRepl();
       case 109:
-        return Screen1.initFireButtonB();
+        return Screen1.initButtonFire();
       case 110:
         return this.$main.Button_FIRE$Click();
       case 111:
-        return Screen1.initFireLayoutA();
+        return Screen1.initHa8Repl();
       case 112:
-        return Screen1.initFireLayoutB();
+        return Screen1.initHa8();
       case 113:
-        return Screen1.initPoliceLabelA();
+        return Screen1.initLabel24Repl();
       case 114:
-        return Screen1.initPoliceLabelB();
+        return Screen1.initLabel24();
       case 115:
-        return Screen1.initPoliceImageC();
+        return Screen1.initLabel25Repl();
       case 116:
-        return Screen1.initPoliceImageD();
+        return Screen1.initLabel25();
       case 117:
-        return Screen1.initFireLabelA();
+        return Screen1.initLabel26Repl();
       case 118:
-        return Screen1.initFireLabelB();
+        return Screen1.initLabel26();
       case 119:
-        return Screen1.initLayoutXA();
+        return Screen1.initLabel16Repl();
       case 120:
-        return Screen1.initLayoutXB();
+        return Screen1.initLabel16();
       case 121:
-        return Screen1.initLayoutYA();
+        return Screen1.initVa8Repl();
       case 122:
-        return Screen1.initLayoutYB();
+        return Screen1.initVa8();
       case 123:
-        return Screen1.initIntlLabelA();
+        return Screen1.initLabel18Repl();
       case 124:
-        return Screen1.initIntlLabelB();
+        return Screen1.initLabel18();
       case 125:
-        return Screen1.initBtn112LayoutA();
+        return Screen1.initVa10Repl();
       case 126:
-        return Screen1.initBtn112LayoutB();
+        return Screen1.initVa10();
       case 127:
-        return Screen1.initBtn112ImageA();
+        return Screen1.initButton112Repl();
       case 128:
-        return Screen1.initBtn112ImageB();
+        return Screen1.initButton112();
       case 129:
         return this.$main.Button_112$Click();
       case 130:
-        return Screen1.initSosComponent();
+        return Screen1.initLabel23Repl();
       case 131:
-        return Screen1.initSosComponentCopy();
+        return Screen1.initLabel23();
       case 132:
-        return Screen1.initFirstLayout();
+        return Screen1.initLabel17Repl();
       case 133:
-        return Screen1.initFirstLayoutCopy();
+        return Screen1.initLabel17();
       case 134:
-        return Screen1.initSecondLayout();
+        return Screen1.initLabel11Repl();
       case 135:
-        return Screen1.initSecondLayoutCopy();
+        return Screen1.initLabel11();
       case 136:
-        return Screen1.initStyledComponent();
+        return Screen1.initHa2Repl();
       case 137:
-        return Screen1.initStyledComponentCopy();
+        return Screen1.initHa2();
       case 138:
-        return Screen1.initThirdLayout();
+        return Screen1.initLabel8Repl();
       case 139:
-        return Screen1.initThirdLayoutCopy();
+        return Screen1.initLabel8();
       case 140:
-        return Screen1.initVersionLabel();
+        return Screen1.initLabel28Repl();
       case 141:
-        return Screen1.initVersionLabelCopy();
+        return Screen1.initLabel28();
       case 142:
-        return Screen1.initFourthLayout();
+        return Screen1.initLabel7Repl();
       case 143:
-        return Screen1.initFourthLayoutCopy();
+        return Screen1.initLabel7();
       case 144:
-        return Screen1.initExitButton();
+        return Screen1.initExitRepl();
       case 145:
-        return Screen1.initExitButtonCopy();
+        return Screen1.initExit();
       case 146:
         return this.$main.EXIT$Click();
       case 147:
-        return Screen1.initFifthLayout();
+        return Screen1.initLabel1Repl();
       case 148:
-        return Screen1.initFifthLayoutCopy();
+        return Screen1.initLabel1();
       case 149:
-        return Screen1.initNotifierExit();
+        return Screen1.initNotifierExitRepl();
       case 150:
-        return Screen1.initNotifierExitCopy();
+        return Screen1.initNotifierExit();
       default:
         return super.apply0 (proc);
       }

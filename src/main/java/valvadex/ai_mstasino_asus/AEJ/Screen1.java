@@ -63,128 +63,128 @@ public class Screen1 extends Form implements Runnable {
    * These handles are static but are assigned in the constructor. Each new Screen1 replaces them
    * with handles bound to its own frame, and they stay null until the first construction.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn107 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
-  static ModuleMethod lambda$Fn110 = null;
-  static ModuleMethod lambda$Fn111 = null;
-  static ModuleMethod lambda$Fn112 = null;
-  static ModuleMethod lambda$Fn113 = null;
-  static ModuleMethod lambda$Fn114 = null;
-  static ModuleMethod lambda$Fn115 = null;
-  static ModuleMethod lambda$Fn116 = null;
-  static ModuleMethod lambda$Fn117 = null;
-  static ModuleMethod lambda$Fn118 = null;
-  static ModuleMethod lambda$Fn119 = null;
-  static ModuleMethod lambda$Fn120 = null;
-  static ModuleMethod lambda$Fn121 = null;
-  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod ha1InitRepl = null;
+  static ModuleMethod ha1Init = null;
+  static ModuleMethod image1InitRepl = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod label9InitRepl = null;
+  static ModuleMethod label9Init = null;
+  static ModuleMethod vsa1InitRepl = null;
+  static ModuleMethod vsa1Init = null;
+  static ModuleMethod ha3InitRepl = null;
+  static ModuleMethod ha3Init = null;
+  static ModuleMethod va2InitRepl = null;
+  static ModuleMethod va2Init = null;
+  static ModuleMethod buttonGreekInitRepl = null;
+  static ModuleMethod buttonGreekInit = null;
+  static ModuleMethod label5InitRepl = null;
+  static ModuleMethod label5Init = null;
+  static ModuleMethod label3InitRepl = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod va3InitRepl = null;
+  static ModuleMethod va3Init = null;
+  static ModuleMethod buttonEnglishInitRepl = null;
+  static ModuleMethod buttonEnglishInit = null;
+  static ModuleMethod label6InitRepl = null;
+  static ModuleMethod label6Init = null;
+  static ModuleMethod label10InitRepl = null;
+  static ModuleMethod label10Init = null;
+  static ModuleMethod ha9InitRepl = null;
+  static ModuleMethod ha9Init = null;
+  static ModuleMethod label29InitRepl = null;
+  static ModuleMethod label29Init = null;
+  static ModuleMethod buttonInfoInitRepl = null;
+  static ModuleMethod buttonInfoInit = null;
+  static ModuleMethod va11InitRepl = null;
+  static ModuleMethod va11Init = null;
+  static ModuleMethod label32InitRepl = null;
+  static ModuleMethod label32Init = null;
+  static ModuleMethod label33InitRepl = null;
+  static ModuleMethod label33Init = null;
+  static ModuleMethod label30InitRepl = null;
+  static ModuleMethod label30Init = null;
+  static ModuleMethod buttonChatInitRepl = null;
+  static ModuleMethod buttonChatInit = null;
+  static ModuleMethod va12InitRepl = null;
+  static ModuleMethod va12Init = null;
+  static ModuleMethod label34InitRepl = null;
+  static ModuleMethod label34Init = null;
+  static ModuleMethod label35InitRepl = null;
+  static ModuleMethod label35Init = null;
+  static ModuleMethod label31InitRepl = null;
+  static ModuleMethod label31Init = null;
+  static ModuleMethod va4InitRepl = null;
+  static ModuleMethod va4Init = null;
+  static ModuleMethod ha7InitRepl = null;
+  static ModuleMethod ha7Init = null;
+  static ModuleMethod label21InitRepl = null;
+  static ModuleMethod label21Init = null;
+  static ModuleMethod label19InitRepl = null;
+  static ModuleMethod label19Init = null;
+  static ModuleMethod label22InitRepl = null;
+  static ModuleMethod label22Init = null;
+  static ModuleMethod label20InitRepl = null;
+  static ModuleMethod label20Init = null;
+  static ModuleMethod ha4InitRepl = null;
+  static ModuleMethod ha4Init = null;
+  static ModuleMethod label13InitRepl = null;
+  static ModuleMethod label13Init = null;
+  static ModuleMethod va7InitRepl = null;
+  static ModuleMethod va7Init = null;
+  static ModuleMethod label15InitRepl = null;
+  static ModuleMethod label15Init = null;
+  static ModuleMethod buttonEkavInitRepl = null;
+  static ModuleMethod buttonEkavInit = null;
+  static ModuleMethod label27InitRepl = null;
+  static ModuleMethod label27Init = null;
+  static ModuleMethod ha5InitRepl = null;
+  static ModuleMethod ha5Init = null;
+  static ModuleMethod buttonPoliceInitRepl = null;
+  static ModuleMethod buttonPoliceInit = null;
+  static ModuleMethod label14InitRepl = null;
+  static ModuleMethod label14Init = null;
+  static ModuleMethod buttonFireInitRepl = null;
+  static ModuleMethod buttonFireInit = null;
+  static ModuleMethod ha8InitRepl = null;
+  static ModuleMethod ha8Init = null;
+  static ModuleMethod label24InitRepl = null;
+  static ModuleMethod label24Init = null;
+  static ModuleMethod label25InitRepl = null;
+  static ModuleMethod label25Init = null;
+  static ModuleMethod label26InitRepl = null;
+  static ModuleMethod label26Init = null;
+  static ModuleMethod label16InitRepl = null;
+  static ModuleMethod label16Init = null;
+  static ModuleMethod va8InitRepl = null;
+  static ModuleMethod va8Init = null;
+  static ModuleMethod label18InitRepl = null;
+  static ModuleMethod label18Init = null;
+  static ModuleMethod va10InitRepl = null;
+  static ModuleMethod va10Init = null;
+  static ModuleMethod button112InitRepl = null;
+  static ModuleMethod button112Init = null;
+  static ModuleMethod label23InitRepl = null;
+  static ModuleMethod label23Init = null;
+  static ModuleMethod label17InitRepl = null;
+  static ModuleMethod label17Init = null;
+  static ModuleMethod label11InitRepl = null;
+  static ModuleMethod label11Init = null;
+  static ModuleMethod ha2InitRepl = null;
+  static ModuleMethod ha2Init = null;
+  static ModuleMethod label8InitRepl = null;
+  static ModuleMethod label8Init = null;
+  static ModuleMethod label28InitRepl = null;
+  static ModuleMethod label28Init = null;
+  static ModuleMethod label7InitRepl = null;
+  static ModuleMethod label7Init = null;
+  static ModuleMethod exitInitRepl = null;
+  static ModuleMethod exitInit = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod notifierExitInitRepl = null;
+  static ModuleMethod notifierExitInit = null;
   /**
    * Every literal constant is final and is assigned exactly once, in the static block below.
    * Constants that other literals are built from must be assigned before those literals.
@@ -1052,8 +1052,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, THREE, NUMBER_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "3.0", TEXT_TYPE), $result);
     } else {
-      // initScreenProperties, forced by $define before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      // setFormProperties, forced by $define before any component is created.
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN1_BACK_PRESSED, Screen1$BackPressed);
@@ -1069,47 +1069,47 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Top bar with the logo, then a gap, the scroll area with the content, the bottom bar, and
       // the two non-visible components, all directly on the form.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), $result);
     } else {
-      addToComponents(FORM_NAME, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
+      addToComponents(FORM_NAME, HA1_TYPE_ELSE, HORIZONTAL_ARRANGEMENT1, ha1Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, image1InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_ELSE, IMAGE1, lambda$Fn6);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_ELSE, IMAGE1, image1Init);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_TYPE, LABEL9, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_TYPE, LABEL9, label9InitRepl), $result);
     } else {
-      addToComponents(FORM_NAME, LABEL9_TYPE_ELSE, LABEL9, lambda$Fn8);
+      addToComponents(FORM_NAME, LABEL9_TYPE_ELSE, LABEL9, label9Init);
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VSA1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VSA1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, vsa1InitRepl), $result);
     } else {
-      addToComponents(FORM_NAME, VSA1_TYPE_ELSE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn10);
+      addToComponents(FORM_NAME, VSA1_TYPE_ELSE, VERTICAL_SCROLL_ARRANGEMENT1, vsa1Init);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The flag row: the Greek column (flag and ΕΙΣΟΔΟΣ), a gap, the English column (flag and
       // ENTER).
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, lambda$Fn12);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE_ELSE, HORIZONTAL_ARRANGEMENT3, ha3Init);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VA2_TYPE, VERTICAL_ARRANGEMENT2, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VA2_TYPE, VERTICAL_ARRANGEMENT2, va2InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, VA2_TYPE_ELSE, VERTICAL_ARRANGEMENT2, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, VA2_TYPE_ELSE, VERTICAL_ARRANGEMENT2, va2Init);
     }
     Button_GREEK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON_GREEK_TYPE, BUTTON_GREEK, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON_GREEK_TYPE, BUTTON_GREEK, buttonGreekInitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON_GREEK_TYPE_ELSE, BUTTON_GREEK, lambda$Fn16);
+      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON_GREEK_TYPE_ELSE, BUTTON_GREEK, buttonGreekInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_GREEK_CLICK, Button_GREEK$Click);
@@ -1123,27 +1123,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL5_TYPE, LABEL5, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL5_TYPE, LABEL5, label5InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, LABEL5_TYPE_ELSE, LABEL5, lambda$Fn18);
+      addToComponents(VERTICAL_ARRANGEMENT2, LABEL5_TYPE_ELSE, LABEL5, label5Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_TYPE, LABEL3, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_TYPE, LABEL3, label3InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_TYPE_ELSE, LABEL3, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_TYPE_ELSE, LABEL3, label3Init);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VA3_TYPE, VERTICAL_ARRANGEMENT3, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VA3_TYPE, VERTICAL_ARRANGEMENT3, va3InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, VA3_TYPE_ELSE, VERTICAL_ARRANGEMENT3, lambda$Fn22);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, VA3_TYPE_ELSE, VERTICAL_ARRANGEMENT3, va3Init);
     }
     Button_ENGLISH = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_ENGLISH_TYPE, BUTTON_ENGLISH, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_ENGLISH_TYPE, BUTTON_ENGLISH, buttonEnglishInitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_ENGLISH_TYPE_ELSE, BUTTON_ENGLISH, lambda$Fn24);
+      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_ENGLISH_TYPE_ELSE, BUTTON_ENGLISH, buttonEnglishInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_ENGLISH_CLICK, Button_ENGLISH$Click);
@@ -1157,35 +1157,35 @@ public class Screen1 extends Form implements Runnable {
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL6_TYPE, LABEL6, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL6_TYPE, LABEL6, label6InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, LABEL6_TYPE_ELSE, LABEL6, lambda$Fn26);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL6_TYPE_ELSE, LABEL6, label6Init);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, label10InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE_ELSE, LABEL10, lambda$Fn28);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE_ELSE, LABEL10, label10Init);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Info and chat row: spacer, INFO button, its two captions, spacer, CHAT button, its two
       // captions, spacer.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA9_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA9_TYPE, HORIZONTAL_ARRANGEMENT9, ha9InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA9_TYPE_ELSE, HORIZONTAL_ARRANGEMENT9, lambda$Fn30);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA9_TYPE_ELSE, HORIZONTAL_ARRANGEMENT9, ha9Init);
     }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL29_TYPE, LABEL29, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL29_TYPE, LABEL29, label29InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL29_TYPE_ELSE, LABEL29, lambda$Fn32);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL29_TYPE_ELSE, LABEL29, label29Init);
     }
     Button_INFO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, BUTTON_INFO_TYPE, BUTTON_INFO, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, BUTTON_INFO_TYPE, BUTTON_INFO, buttonInfoInitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9, BUTTON_INFO_TYPE_ELSE, BUTTON_INFO, lambda$Fn34);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, BUTTON_INFO_TYPE_ELSE, BUTTON_INFO, buttonInfoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_INFO_CLICK, Button_INFO$Click);
@@ -1199,33 +1199,33 @@ public class Screen1 extends Form implements Runnable {
     }
     VerticalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, VA11_TYPE, VERTICAL_ARRANGEMENT11, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, VA11_TYPE, VERTICAL_ARRANGEMENT11, va11InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9, VA11_TYPE_ELSE, VERTICAL_ARRANGEMENT11, lambda$Fn36);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, VA11_TYPE_ELSE, VERTICAL_ARRANGEMENT11, va11Init);
     }
     Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT11, LABEL32_TYPE, LABEL32, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT11, LABEL32_TYPE, LABEL32, label32InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT11, LABEL32_TYPE_ELSE, LABEL32, lambda$Fn38);
+      addToComponents(VERTICAL_ARRANGEMENT11, LABEL32_TYPE_ELSE, LABEL32, label32Init);
     }
     Label33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT11, LABEL33_TYPE, LABEL33, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT11, LABEL33_TYPE, LABEL33, label33InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT11, LABEL33_TYPE_ELSE, LABEL33, lambda$Fn40);
+      addToComponents(VERTICAL_ARRANGEMENT11, LABEL33_TYPE_ELSE, LABEL33, label33Init);
     }
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL30_TYPE, LABEL30, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL30_TYPE, LABEL30, label30InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL30_TYPE_ELSE, LABEL30, lambda$Fn42);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL30_TYPE_ELSE, LABEL30, label30Init);
     }
     Button_CHAT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, BUTTON_CHAT_TYPE, BUTTON_CHAT, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, BUTTON_CHAT_TYPE, BUTTON_CHAT, buttonChatInitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9, BUTTON_CHAT_TYPE_ELSE, BUTTON_CHAT, lambda$Fn44);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, BUTTON_CHAT_TYPE_ELSE, BUTTON_CHAT, buttonChatInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_CHAT_CLICK, Button_CHAT$Click);
@@ -1239,95 +1239,95 @@ public class Screen1 extends Form implements Runnable {
     }
     VerticalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, VA12_TYPE, VERTICAL_ARRANGEMENT12, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, VA12_TYPE, VERTICAL_ARRANGEMENT12, va12InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9, VA12_TYPE_ELSE, VERTICAL_ARRANGEMENT12, lambda$Fn46);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, VA12_TYPE_ELSE, VERTICAL_ARRANGEMENT12, va12Init);
     }
     Label34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT12, LABEL34_TYPE, LABEL34, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT12, LABEL34_TYPE, LABEL34, label34InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT12, LABEL34_TYPE_ELSE, LABEL34, lambda$Fn48);
+      addToComponents(VERTICAL_ARRANGEMENT12, LABEL34_TYPE_ELSE, LABEL34, label34Init);
     }
     Label35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT12, LABEL35_TYPE, LABEL35, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT12, LABEL35_TYPE, LABEL35, label35InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT12, LABEL35_TYPE_ELSE, LABEL35, lambda$Fn50);
+      addToComponents(VERTICAL_ARRANGEMENT12, LABEL35_TYPE_ELSE, LABEL35, label35Init);
     }
     Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL31_TYPE, LABEL31, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL31_TYPE, LABEL31, label31InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL31_TYPE_ELSE, LABEL31, lambda$Fn52);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL31_TYPE_ELSE, LABEL31, label31Init);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Emergency section: heading row, gap, the HELLAS and INTERNATIONAL columns, gap.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, VA4_TYPE, VERTICAL_ARRANGEMENT4, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, VA4_TYPE, VERTICAL_ARRANGEMENT4, va4InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, VA4_TYPE_ELSE, VERTICAL_ARRANGEMENT4, lambda$Fn54);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, VA4_TYPE_ELSE, VERTICAL_ARRANGEMENT4, va4Init);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HA7_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HA7_TYPE, HORIZONTAL_ARRANGEMENT7, ha7InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT4, HA7_TYPE_ELSE, HORIZONTAL_ARRANGEMENT7, lambda$Fn56);
+      addToComponents(VERTICAL_ARRANGEMENT4, HA7_TYPE_ELSE, HORIZONTAL_ARRANGEMENT7, ha7Init);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE, LABEL21, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE, LABEL21, label21InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE_ELSE, LABEL21, lambda$Fn58);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL21_TYPE_ELSE, LABEL21, label21Init);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL19_TYPE, LABEL19, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL19_TYPE, LABEL19, label19InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL19_TYPE_ELSE, LABEL19, lambda$Fn60);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL19_TYPE_ELSE, LABEL19, label19Init);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL22_TYPE, LABEL22, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL22_TYPE, LABEL22, label22InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL22_TYPE_ELSE, LABEL22, lambda$Fn62);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL22_TYPE_ELSE, LABEL22, label22Init);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL20_TYPE, LABEL20, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL20_TYPE, LABEL20, label20InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT4, LABEL20_TYPE_ELSE, LABEL20, lambda$Fn64);
+      addToComponents(VERTICAL_ARRANGEMENT4, LABEL20_TYPE_ELSE, LABEL20, label20Init);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Margin, HELLAS column, red divider (Label16), INTERNATIONAL column, margin.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, ha4InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT4, HA4_TYPE_ELSE, HORIZONTAL_ARRANGEMENT4, lambda$Fn66);
+      addToComponents(VERTICAL_ARRANGEMENT4, HA4_TYPE_ELSE, HORIZONTAL_ARRANGEMENT4, ha4Init);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE, LABEL13, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE, LABEL13, label13InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE_ELSE, LABEL13, lambda$Fn68);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE_ELSE, LABEL13, label13Init);
     }
     VerticalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, VA7_TYPE, VERTICAL_ARRANGEMENT7, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, VA7_TYPE, VERTICAL_ARRANGEMENT7, va7InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, VA7_TYPE_ELSE, VERTICAL_ARRANGEMENT7, lambda$Fn70);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, VA7_TYPE_ELSE, VERTICAL_ARRANGEMENT7, va7Init);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, LABEL15_TYPE, LABEL15, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, LABEL15_TYPE, LABEL15, label15InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT7, LABEL15_TYPE_ELSE, LABEL15, lambda$Fn72);
+      addToComponents(VERTICAL_ARRANGEMENT7, LABEL15_TYPE_ELSE, LABEL15, label15Init);
     }
     Button_EKAV = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, BUTTON_EKAV_TYPE, BUTTON_EKAV, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, BUTTON_EKAV_TYPE, BUTTON_EKAV, buttonEkavInitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT7, BUTTON_EKAV_TYPE_ELSE, BUTTON_EKAV, lambda$Fn74);
+      addToComponents(VERTICAL_ARRANGEMENT7, BUTTON_EKAV_TYPE_ELSE, BUTTON_EKAV, buttonEkavInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_EKAV_CLICK, Button_EKAV$Click);
@@ -1341,22 +1341,22 @@ public class Screen1 extends Form implements Runnable {
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, LABEL27_TYPE, LABEL27, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, LABEL27_TYPE, LABEL27, label27InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT7, LABEL27_TYPE_ELSE, LABEL27, lambda$Fn76);
+      addToComponents(VERTICAL_ARRANGEMENT7, LABEL27_TYPE_ELSE, LABEL27, label27Init);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // POLICE and FIRE buttons side by side, with their captions in the next row.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, HA5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, HA5_TYPE, HORIZONTAL_ARRANGEMENT5, ha5InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT7, HA5_TYPE_ELSE, HORIZONTAL_ARRANGEMENT5, lambda$Fn78);
+      addToComponents(VERTICAL_ARRANGEMENT7, HA5_TYPE_ELSE, HORIZONTAL_ARRANGEMENT5, ha5Init);
     }
     Button_POLICE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_POLICE_TYPE, BUTTON_POLICE, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_POLICE_TYPE, BUTTON_POLICE, buttonPoliceInitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_POLICE_TYPE_ELSE, BUTTON_POLICE, lambda$Fn80);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_POLICE_TYPE_ELSE, BUTTON_POLICE, buttonPoliceInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_POLICE_CLICK, Button_POLICE$Click);
@@ -1370,15 +1370,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL14_TYPE, LABEL14, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL14_TYPE, LABEL14, label14InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL14_TYPE_ELSE, LABEL14, lambda$Fn82);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL14_TYPE_ELSE, LABEL14, label14Init);
     }
     Button_FIRE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_FIRE_TYPE, BUTTON_FIRE, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_FIRE_TYPE, BUTTON_FIRE, buttonFireInitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_FIRE_TYPE_ELSE, BUTTON_FIRE, lambda$Fn84);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_FIRE_TYPE_ELSE, BUTTON_FIRE, buttonFireInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_FIRE_CLICK, Button_FIRE$Click);
@@ -1392,58 +1392,58 @@ public class Screen1 extends Form implements Runnable {
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, HA8_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT7, HA8_TYPE, HORIZONTAL_ARRANGEMENT8, ha8InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT7, HA8_TYPE_ELSE, HORIZONTAL_ARRANGEMENT8, lambda$Fn86);
+      addToComponents(VERTICAL_ARRANGEMENT7, HA8_TYPE_ELSE, HORIZONTAL_ARRANGEMENT8, ha8Init);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL24_TYPE, LABEL24, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL24_TYPE, LABEL24, label24InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL24_TYPE_ELSE, LABEL24, lambda$Fn88);
+      addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL24_TYPE_ELSE, LABEL24, label24Init);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL25_TYPE, LABEL25, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL25_TYPE, LABEL25, label25InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL25_TYPE_ELSE, LABEL25, lambda$Fn90);
+      addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL25_TYPE_ELSE, LABEL25, label25Init);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL26_TYPE, LABEL26, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL26_TYPE, LABEL26, label26InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL26_TYPE_ELSE, LABEL26, lambda$Fn92);
+      addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL26_TYPE_ELSE, LABEL26, label26Init);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE, LABEL16, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE, LABEL16, label16InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE_ELSE, LABEL16, lambda$Fn94);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE_ELSE, LABEL16, label16Init);
     }
     VerticalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, VA8_TYPE, VERTICAL_ARRANGEMENT8, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, VA8_TYPE, VERTICAL_ARRANGEMENT8, va8InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, VA8_TYPE_ELSE, VERTICAL_ARRANGEMENT8, lambda$Fn96);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, VA8_TYPE_ELSE, VERTICAL_ARRANGEMENT8, va8Init);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT8, LABEL18_TYPE, LABEL18, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT8, LABEL18_TYPE, LABEL18, label18InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT8, LABEL18_TYPE_ELSE, LABEL18, lambda$Fn98);
+      addToComponents(VERTICAL_ARRANGEMENT8, LABEL18_TYPE_ELSE, LABEL18, label18Init);
     }
     VerticalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Centres the 112 button and its SOS caption in the rest of the column.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT8, VA10_TYPE, VERTICAL_ARRANGEMENT10, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT8, VA10_TYPE, VERTICAL_ARRANGEMENT10, va10InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT8, VA10_TYPE_ELSE, VERTICAL_ARRANGEMENT10, lambda$Fn100);
+      addToComponents(VERTICAL_ARRANGEMENT8, VA10_TYPE_ELSE, VERTICAL_ARRANGEMENT10, va10Init);
     }
     Button_112 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT10, BUTTON_112_TYPE, BUTTON_112, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT10, BUTTON_112_TYPE, BUTTON_112, button112InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT10, BUTTON_112_TYPE_ELSE, BUTTON_112, lambda$Fn102);
+      addToComponents(VERTICAL_ARRANGEMENT10, BUTTON_112_TYPE_ELSE, BUTTON_112, button112Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_112_CLICK, Button_112$Click);
@@ -1457,52 +1457,52 @@ public class Screen1 extends Form implements Runnable {
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT10, LABEL23_TYPE, LABEL23, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT10, LABEL23_TYPE, LABEL23, label23InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT10, LABEL23_TYPE_ELSE, LABEL23, lambda$Fn104);
+      addToComponents(VERTICAL_ARRANGEMENT10, LABEL23_TYPE_ELSE, LABEL23, label23Init);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL17_TYPE, LABEL17, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL17_TYPE, LABEL17, label17InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL17_TYPE_ELSE, LABEL17, lambda$Fn106);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL17_TYPE_ELSE, LABEL17, label17Init);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL11_TYPE, LABEL11, lambda$Fn107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL11_TYPE, LABEL11, label11InitRepl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT4, LABEL11_TYPE_ELSE, LABEL11, lambda$Fn108);
+      addToComponents(VERTICAL_ARRANGEMENT4, LABEL11_TYPE_ELSE, LABEL11, label11Init);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bottom bar: margin, version, filler, EXIT, margin.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn109), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), $result);
     } else {
-      addToComponents(FORM_NAME, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, lambda$Fn110);
+      addToComponents(FORM_NAME, HA2_TYPE_ELSE, HORIZONTAL_ARRANGEMENT2, ha2Init);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL8_TYPE, LABEL8, lambda$Fn111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL8_TYPE, LABEL8, label8InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL8_TYPE_ELSE, LABEL8, lambda$Fn112);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL8_TYPE_ELSE, LABEL8, label8Init);
     }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL28_TYPE, LABEL28, lambda$Fn113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL28_TYPE, LABEL28, label28InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL28_TYPE_ELSE, LABEL28, lambda$Fn114);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL28_TYPE_ELSE, LABEL28, label28Init);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL7_TYPE, LABEL7, lambda$Fn115), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL7_TYPE, LABEL7, label7InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL7_TYPE_ELSE, LABEL7, lambda$Fn116);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL7_TYPE_ELSE, LABEL7, label7Init);
     }
     EXIT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, EXIT_TYPE, EXIT_SYMBOL, lambda$Fn117), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, EXIT_TYPE, EXIT_SYMBOL, exitInitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, EXIT_TYPE_ELSE, EXIT_SYMBOL, lambda$Fn118);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, EXIT_TYPE_ELSE, EXIT_SYMBOL, exitInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXIT_CLICK, EXIT$Click);
@@ -1516,15 +1516,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, LABEL1, lambda$Fn119), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, LABEL1, label1InitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_ELSE, LABEL1, lambda$Fn120);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_ELSE, LABEL1, label1Init);
     }
     Notifier_EXIT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_EXIT_TYPE, NOTIFIER_EXIT, lambda$Fn121), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_EXIT_TYPE, NOTIFIER_EXIT, notifierExitInitRepl), $result);
     } else {
-      addToComponents(FORM_NAME, NOTIFIER_EXIT_TYPE_ELSE, NOTIFIER_EXIT, lambda$Fn122);
+      addToComponents(FORM_NAME, NOTIFIER_EXIT_TYPE_ELSE, NOTIFIER_EXIT, notifierExitInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NOTIFIER_EXIT_AFTER_CHOOSING, Notifier_EXIT$AfterChoosing);
@@ -1568,7 +1568,7 @@ public class Screen1 extends Form implements Runnable {
    * strings with TEXT_TYPE and IntNum values with NUMBER_TYPE. A new property must follow the same
    * pairing.
    */
-  static Object initScreenProperties() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "AEJ", TEXT_TYPE);
     // Image names refer to files packaged with the app. Renaming an asset means changing the
     // string here and in the other image setters.
@@ -1586,7 +1586,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize HorizontalArrangement1
-  static Object initRootLayout() throws Throwable {
+  static Object initHa1Repl() throws Throwable {
     // The top bar is centred both ways, AlignHorizontal THREE and AlignVertical TWO, the same pair
     // most arrangements below use.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
@@ -1596,7 +1596,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize HorizontalArrangement1
-  static Object initRootLayoutAlt() throws Throwable {
+  static Object initHa1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
@@ -1604,32 +1604,32 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Image1
-  static Object initLogo() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "AEJ_0.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize Image1
-  static Object initLogoAlt() throws Throwable {
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "AEJ_0.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize Label9
-  static Object initSpacerA() throws Throwable {
+  static Object initLabel9Repl() throws Throwable {
     // TWENTY is also Label10's height; changing it changes both gaps.
     runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, TWENTY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize Label9
-  static Object initSpacerAAlt() throws Throwable {
+  static Object initLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, TWENTY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize VerticalScrollArrangement1
-  static Object initGreekPanel() throws Throwable {
+  static Object initVsa1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -1637,7 +1637,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize VerticalScrollArrangement1
-  static Object initGreekPanelAlt() throws Throwable {
+  static Object initVsa1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -1645,7 +1645,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize HorizontalArrangement3
-  static Object initGreekArrangement() throws Throwable {
+  static Object initHa3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
@@ -1653,7 +1653,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize HorizontalArrangement3
-  static Object initGreekArrangementAlt() throws Throwable {
+  static Object initHa3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
@@ -1661,21 +1661,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize VerticalArrangement2
-  static Object initGreekColumn() throws Throwable {
+  static Object initVa2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement2
-  static Object initGreekColumnAlt() throws Throwable {
+  static Object initVa2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize Button_GREEK
-  static Object initGreekFlag() throws Throwable {
+  static Object initButtonGreekRepl() throws Throwable {
     // Height is set before the image, and width last. The returned value is the width setter's
     // result.
     runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, HEIGHT, FIFTY, NUMBER_TYPE);
@@ -1684,7 +1684,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Button_GREEK
-  static Object initGreekFlagAlt() throws Throwable {
+  static Object initButtonGreek() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, HEIGHT, FIFTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, IMAGE, "GR.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_GREEK, WIDTH, SEVENTY, NUMBER_TYPE);
@@ -1704,7 +1704,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label5
-  static Object initEntranceLabel() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "ΕΙΣΟΔΟΣ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
@@ -1713,7 +1713,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label5
-  static Object initEntranceLabelAlt() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "ΕΙΣΟΔΟΣ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
@@ -1721,7 +1721,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label3
-  static Object initSpacerB() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     // Label3 is the reverse of the gaps Label9 and Label10: its height is MINUS_TWO and its
     // width its own THIRTY.
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -1729,27 +1729,27 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label3
-  static Object initSpacerBAlt() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, THIRTY, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement3
-  static Object initEnglishColumn() throws Throwable {
+  static Object initVa3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, VA3_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement3
-  static Object initEnglishColumnAlt() throws Throwable {
+  static Object initVa3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, VA3_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize Button_ENGLISH
-  static Object initEnglishFlag() throws Throwable {
+  static Object initButtonEnglishRepl() throws Throwable {
     // The English flag uses the same FIFTY and SEVENTY as the Greek flag, so the two
     // columns stay the same size.
     runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, HEIGHT, FIFTY, NUMBER_TYPE);
@@ -1758,7 +1758,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Button_ENGLISH
-  static Object initEnglishFlagAlt() throws Throwable {
+  static Object initButtonEnglish() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, HEIGHT, FIFTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, IMAGE, "GB.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_ENGLISH, WIDTH, SEVENTY, NUMBER_TYPE);
@@ -1773,7 +1773,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label6
-  static Object initEnterButton() throws Throwable {
+  static Object initLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "ENTER", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
@@ -1783,7 +1783,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label6
-  static Object initEnterButtonAlt() throws Throwable {
+  static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "ENTER", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
@@ -1791,7 +1791,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label10
-  static Object initSpacerC() throws Throwable {
+  static Object initLabel10Repl() throws Throwable {
     // Label10 is the gap between the flag row and the info row. It gets TWENTY and
     // MINUS_TWO, the same pair Label9 uses, so the two gaps match.
     runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, TWENTY, NUMBER_TYPE);
@@ -1799,13 +1799,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label10
-  static Object initSpacerCAlt() throws Throwable {
+  static Object initLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, TWENTY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
   // initialize HorizontalArrangement9
-  static Object initEnglishRow() throws Throwable {
+  static Object initHa9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
@@ -1813,7 +1813,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize HorizontalArrangement9
-  static Object initEnglishRowAlt() throws Throwable {
+  static Object initHa9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, HA9_BG_COLOR, NUMBER_TYPE);
@@ -1821,19 +1821,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label29
-  static Object initInfoSpacer() throws Throwable {
+  static Object initLabel29Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   // initialize Label29
-  static Object initInfoSpacerAlt() throws Throwable {
+  static Object initLabel29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   // initialize Button_INFO
-  static Object initInfoButton() throws Throwable {
+  static Object initButtonInfoRepl() throws Throwable {
     // Height and width both come from FORTY_FIVE, so the info button stays square whatever
     // that value is.
     runtime.setAndCoerceProperty$Ex(BUTTON_INFO, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
@@ -1842,7 +1842,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Button_INFO
-  static Object initInfoButtonAlt() throws Throwable {
+  static Object initButtonInfo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_INFO, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_INFO, IMAGE, "info_white.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_INFO, WIDTH, FORTY_FIVE, NUMBER_TYPE);
@@ -1857,7 +1857,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize VerticalArrangement11
-  static Object initInfoPanel() throws Throwable {
+  static Object initVa11Repl() throws Throwable {
     // The info captions' column sets only AlignVertical and BackgroundColor; AlignHorizontal,
     // Width and Height are left at whatever the component already holds.
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -1865,13 +1865,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize VerticalArrangement11
-  static Object initInfoPanelAlt() throws Throwable {
+  static Object initVa11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT11, BACKGROUND_COLOR, VA11_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label32
-  static Object initInfoLabel() throws Throwable {
+  static Object initLabel32Repl() throws Throwable {
     // Greek caption for the info button; Label33 carries the English caption under
     // it.
     runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Πληροφορίες", TEXT_TYPE);
@@ -1879,25 +1879,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label32
-  static Object initInfoLabelAlt() throws Throwable {
+  static Object initLabel32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Πληροφορίες", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT_COLOR, LABEL32_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label33
-  static Object initInformation() throws Throwable {
+  static Object initLabel33Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Information", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT_COLOR, LABEL33_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label33
-  static Object initInformationAlt() throws Throwable {
+  static Object initLabel33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Information", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT_COLOR, LABEL33_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label30
-  static Object initChatRow() throws Throwable {
+  static Object initLabel30Repl() throws Throwable {
     // This spacer's width is TEN, not the FIVE shared by the row's end spacers Label29
     // and Label31.
     runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -1905,13 +1905,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Label30
-  static Object initChatRowAlt() throws Throwable {
+  static Object initLabel30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL30, WIDTH, TEN, NUMBER_TYPE);
   }
 
   // initialize Button_CHAT
-  static Object initChatButton() throws Throwable {
+  static Object initButtonChatRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, IMAGE, "chat_white.png", TEXT_TYPE);
     // Width comes from FIFTY while height comes from FORTY_FIVE. The chat button is
@@ -1921,7 +1921,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize Button_CHAT
-  static Object initChatButtonAlt() throws Throwable {
+  static Object initButtonChat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, HEIGHT, FORTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, IMAGE, "chat_white.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_CHAT, WIDTH, FIFTY, NUMBER_TYPE);
@@ -1936,56 +1936,56 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // initialize VerticalArrangement12
-  static Object initChatPanel() throws Throwable {
+  static Object initVa12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT12, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT12, BACKGROUND_COLOR, VA12_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement12
-  static Object initChatPanelAlt() throws Throwable {
+  static Object initVa12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT12, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT12, BACKGROUND_COLOR, VA12_BG_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label34
-  static Object initChatLabel() throws Throwable {
+  static Object initLabel34Repl() throws Throwable {
     // Greek caption for the chat button; Label35 carries the English caption under it.
     runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Συνομιλία", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_COLOR, LABEL34_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label34
-  static Object initChatLabelAlt() throws Throwable {
+  static Object initLabel34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Συνομιλία", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_COLOR, LABEL34_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label35
-  static Object initLiveChat() throws Throwable {
+  static Object initLabel35Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Live chat", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT_COLOR, LABEL35_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label35
-  static Object initLiveChatAlt() throws Throwable {
+  static Object initLabel35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Live chat", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT_COLOR, LABEL35_TEXT_COLOR, NUMBER_TYPE);
   }
 
   // initialize Label31
-  static Object initChatSpacer() throws Throwable {
+  static Object initLabel31Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   // initialize Label31
-  static Object initChatSpacerAlt() throws Throwable {
+  static Object initLabel31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, FIVE, NUMBER_TYPE);
   }
 
   // initialize VerticalArrangement4
-  static Object initArrangementLast() throws Throwable {
+  static Object initVa4Repl() throws Throwable {
     // The emergency section follows the AlignHorizontal, AlignVertical, BackgroundColor, Width
     // pattern of the other rows, with its own colour literal.
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
@@ -1999,21 +1999,20 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Each init method has a twin that sets the same component to the same values in the same order:
-   * initXxxA and initXxxB, except that VerticalArrangement4's twin of initArrangementLast is
-   * initEkavLayoutA below, and HorizontalArrangement7's pair is initEkavLayoutB and initEkavLayoutC.
+   * init<C>Repl, used when the REPL is attached, and init<C>, queued for $define.
    * Edit both together, or the final state depends on which of the pair ran last.
    * Every init method returns what its last setter returns.
    */
-  static Object initEkavLayoutA() throws Throwable {
+  static Object initVa4() throws Throwable {
     // VerticalArrangement4, the emergency section: centred both ways on the full width, with the
-    // same values as initArrangementLast.
+    // same values as initVa4Repl.
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, BACKGROUND_COLOR, VA4_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initEkavLayoutB() throws Throwable {
+  static Object initHa7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
@@ -2021,10 +2020,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Despite its name, this sets HorizontalArrangement7 (the heading row), not a third component,
-   * with exactly the values used by initEkavLayoutB.
+   * HorizontalArrangement7, the heading row, with exactly the values used by initHa7Repl.
    */
-  static Object initEkavLayoutC() throws Throwable {
+  static Object initHa7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HA7_BG_COLOR, NUMBER_TYPE);
@@ -2035,12 +2033,12 @@ public class Screen1 extends Form implements Runnable {
    * Spacer left of the heading: Height MINUS_TWO and Width FIVE, the same pair used by Label22 and
    * Label13.
    */
-  static Object initEkavImageA() throws Throwable {
+  static Object initLabel21Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initEkavImageB() throws Throwable {
+  static Object initLabel21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, FIVE, NUMBER_TYPE);
   }
@@ -2048,7 +2046,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Heading label. Unlike the Ambulance, Police and Fire labels, it sets FontBold and not FontItalic.
    */
-  static Object initEmergencyLabelA() throws Throwable {
+  static Object initLabel19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19, BACKGROUND_COLOR, LABEL19_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "EMERGENCY SERVICES (direct call)", TEXT_TYPE);
@@ -2058,7 +2056,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initEmergencyLabelB() throws Throwable {
+  static Object initLabel19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19, BACKGROUND_COLOR, LABEL19_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "EMERGENCY SERVICES (direct call)", TEXT_TYPE);
@@ -2067,12 +2065,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initEmergencyImageA() throws Throwable {
+  static Object initLabel22Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initEmergencyImageB() throws Throwable {
+  static Object initLabel22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, FIVE, NUMBER_TYPE);
   }
@@ -2081,46 +2079,46 @@ public class Screen1 extends Form implements Runnable {
    * Gap under the heading: Height FIVE and Width MINUS_TWO. The side spacers such as Label22
    * do the reverse.
    */
-  static Object initEmergencyLayoutA() throws Throwable {
+  static Object initLabel20Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, FIVE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initEmergencyLayoutB() throws Throwable {
+  static Object initLabel20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, FIVE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initEkavLayoutD() throws Throwable {
+  static Object initHa4Repl() throws Throwable {
     // Row container: centred, with its own background colour HA4_BG_COLOR, and full width.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initEkavLayoutE() throws Throwable {
+  static Object initHa4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initHeaderLayoutA() throws Throwable {
+  static Object initLabel13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initHeaderLayoutB() throws Throwable {
+  static Object initLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initHellasLayoutA() throws Throwable {
+  static Object initVa7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, BACKGROUND_COLOR, VA7_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initHellasLayoutB() throws Throwable {
+  static Object initVa7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, BACKGROUND_COLOR, VA7_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -2130,13 +2128,13 @@ public class Screen1 extends Form implements Runnable {
    * Section label. It sets FontBold, Text and TextColor only, with no alignment and no width, like
    * the INTERNATIONAL label.
    */
-  static Object initHellasLabelA() throws Throwable {
+  static Object initLabel15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "HELLAS", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initHellasLabelB() throws Throwable {
+  static Object initLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "HELLAS", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
@@ -2147,13 +2145,13 @@ public class Screen1 extends Form implements Runnable {
    * because Android asset lookup is case-sensitive. The height and width of the
    * button both use SIXTY_FIVE.
    */
-  static Object initEkavButtonA() throws Throwable {
+  static Object initButtonEkavRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, IMAGE, "ekav.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
-  static Object initEkavButtonB() throws Throwable {
+  static Object initButtonEkav() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, IMAGE, "ekav.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_EKAV, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
@@ -2179,14 +2177,14 @@ public class Screen1 extends Form implements Runnable {
    * Service caption. It is the only service caption here with no width setter; Police and Fire
    * also set Width to SIXTY_FIVE.
    */
-  static Object initAmbulanceLabelA() throws Throwable {
+  static Object initLabel27Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL27, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Ambulance", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_COLOR, LABEL27_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initAmbulanceLabelB() throws Throwable {
+  static Object initLabel27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL27, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Ambulance", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -2194,15 +2192,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same row pattern as HorizontalArrangement4 and VerticalArrangement7, with its own HA5_BG_COLOR.
+   * Same row pattern as HorizontalArrangement4 and VerticalArrangement7, with its own
+   * HA5_BG_COLOR.
    */
-  static Object initAmbulanceLayoutA() throws Throwable {
+  static Object initHa5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initAmbulanceLayoutB() throws Throwable {
+  static Object initHa5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -2211,13 +2210,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same size rule as the EKAV button, with the image police.png.
    */
-  static Object initPoliceButtonA() throws Throwable {
+  static Object initButtonPoliceRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, IMAGE, "police.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
-  static Object initPoliceButtonB() throws Throwable {
+  static Object initButtonPolice() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, IMAGE, "police.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_POLICE, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
@@ -2233,14 +2232,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This sizes Label14, the gap between the police and fire buttons, rather than an image component.
+   * Label14, the gap between the police and fire buttons.
    */
-  static Object initPoliceImageA() throws Throwable {
+  static Object initLabel14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, TEN, NUMBER_TYPE);
   }
 
-  static Object initPoliceImageB() throws Throwable {
+  static Object initLabel14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, TEN, NUMBER_TYPE);
   }
@@ -2248,13 +2247,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same size rule as the EKAV button, with the image fire.png.
    */
-  static Object initFireButtonA() throws Throwable {
+  static Object initButtonFireRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, IMAGE, "fire.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
-  static Object initFireButtonB() throws Throwable {
+  static Object initButtonFire() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, IMAGE, "fire.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_FIRE, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
@@ -2272,13 +2271,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same row pattern as the other service rows, with HA8_BG_COLOR.
    */
-  static Object initFireLayoutA() throws Throwable {
+  static Object initHa8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initFireLayoutB() throws Throwable {
+  static Object initHa8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HA8_BG_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -2287,7 +2286,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Caption under the police button, as wide as the buttons (SIXTY_FIVE).
    */
-  static Object initPoliceLabelA() throws Throwable {
+  static Object initLabel24Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL24, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Police", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -2295,7 +2294,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
-  static Object initPoliceLabelB() throws Throwable {
+  static Object initLabel24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL24, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Police", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -2304,15 +2303,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Despite its name, this sizes Label25, the gap between the two captions: Height -2 and
-   * Width TEN, matching what initPoliceImageA sets on Label14.
+   * Label25, the gap between the two captions: Height MINUS_TWO and Width TEN, matching what
+   * initLabel14Repl sets on Label14.
    */
-  static Object initPoliceImageC() throws Throwable {
+  static Object initLabel25Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, TEN, NUMBER_TYPE);
   }
 
-  static Object initPoliceImageD() throws Throwable {
+  static Object initLabel25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, TEN, NUMBER_TYPE);
   }
@@ -2321,7 +2320,7 @@ public class Screen1 extends Form implements Runnable {
    * Caption for the fire button, set up exactly like the police caption apart from its text and
    * colour literal.
    */
-  static Object initFireLabelA() throws Throwable {
+  static Object initLabel26Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL26, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Fire", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL26, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -2329,7 +2328,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL26, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
-  static Object initFireLabelB() throws Throwable {
+  static Object initLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL26, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Fire", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL26, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -2341,13 +2340,13 @@ public class Screen1 extends Form implements Runnable {
    * Label16 is the red divider between the two columns. Its width receives TWO, the value the
    * arrangements use for AlignVertical.
    */
-  static Object initLayoutXA() throws Throwable {
+  static Object initLabel16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16, BACKGROUND_COLOR, LABEL16_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, TWO, NUMBER_TYPE);
   }
 
-  static Object initLayoutXB() throws Throwable {
+  static Object initLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16, BACKGROUND_COLOR, LABEL16_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, TWO, NUMBER_TYPE);
@@ -2356,14 +2355,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * INTERNATIONAL column: centred, filling the width and height left in its row.
    */
-  static Object initLayoutYA() throws Throwable {
+  static Object initVa8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, BACKGROUND_COLOR, VA8_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initLayoutYB() throws Throwable {
+  static Object initVa8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, BACKGROUND_COLOR, VA8_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -2373,13 +2372,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirrors the HELLAS label: FontBold, Text and TextColor only.
    */
-  static Object initIntlLabelA() throws Throwable {
+  static Object initLabel18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "INTERNATIONAL", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initIntlLabelB() throws Throwable {
+  static Object initLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "INTERNATIONAL", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
@@ -2389,7 +2388,7 @@ public class Screen1 extends Form implements Runnable {
    * Like HorizontalArrangement2, it sets all five of AlignHorizontal, AlignVertical,
    * BackgroundColor, Height and Width.
    */
-  static Object initBtn112LayoutA() throws Throwable {
+  static Object initVa10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, BACKGROUND_COLOR, VA10_BG_COLOR, NUMBER_TYPE);
@@ -2397,7 +2396,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initBtn112LayoutB() throws Throwable {
+  static Object initVa10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT10, BACKGROUND_COLOR, VA10_BG_COLOR, NUMBER_TYPE);
@@ -2408,13 +2407,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same size rule as the other call buttons, with the image 112.png.
    */
-  static Object initBtn112ImageA() throws Throwable {
+  static Object initButton112Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_112, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_112, IMAGE, "112.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_112, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
   }
 
-  static Object initBtn112ImageB() throws Throwable {
+  static Object initButton112() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_112, HEIGHT, SIXTY_FIVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_112, IMAGE, "112.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON_112, WIDTH, SIXTY_FIVE, NUMBER_TYPE);
@@ -2433,41 +2432,41 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Each component's properties are set by a pair of identical initializers.
-  static Object initSosComponent() throws Throwable {
+  static Object initLabel23Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL23, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "SOS", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_COLOR, LABEL23_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initSosComponentCopy() throws Throwable {
+  static Object initLabel23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL23, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "SOS", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_COLOR, LABEL23_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initFirstLayout() throws Throwable {
+  static Object initLabel17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initFirstLayoutCopy() throws Throwable {
+  static Object initLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initSecondLayout() throws Throwable {
+  static Object initLabel11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initSecondLayoutCopy() throws Throwable {
+  static Object initLabel11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initStyledComponent() throws Throwable {
+  static Object initHa2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
@@ -2475,7 +2474,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initStyledComponentCopy() throws Throwable {
+  static Object initHa2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
@@ -2483,45 +2482,45 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initThirdLayout() throws Throwable {
+  static Object initLabel8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initThirdLayoutCopy() throws Throwable {
+  static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initVersionLabel() throws Throwable {
+  static Object initLabel28Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL28, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "v. 3", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT_COLOR, LABEL28_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initVersionLabelCopy() throws Throwable {
+  static Object initLabel28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL28, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "v. 3", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT_COLOR, LABEL28_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initFourthLayout() throws Throwable {
+  static Object initLabel7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initFourthLayoutCopy() throws Throwable {
+  static Object initLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initExitButton() throws Throwable {
+  static Object initExitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, HEIGHT, FORTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, IMAGE, "exit_white.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, WIDTH, FORTY, NUMBER_TYPE);
   }
 
-  static Object initExitButtonCopy() throws Throwable {
+  static Object initExit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, HEIGHT, FORTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, IMAGE, "exit_white.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(EXIT_SYMBOL, WIDTH, FORTY, NUMBER_TYPE);
@@ -2537,21 +2536,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(component, method, dialogArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
-  static Object initFifthLayout() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initFifthLayoutCopy() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FIVE, NUMBER_TYPE);
   }
 
-  static Object initNotifierExit() throws Throwable {
+  static Object initNotifierExitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER_EXIT, BACKGROUND_COLOR, NOTIFIER_EXIT_BG_COLOR, NUMBER_TYPE);
   }
 
-  static Object initNotifierExitCopy() throws Throwable {
+  static Object initNotifierExit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER_EXIT, BACKGROUND_COLOR, NOTIFIER_EXIT_BG_COLOR, NUMBER_TYPE);
   }
 
@@ -2785,7 +2784,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is added before global$Mnvars$Mnto$Mncreate is reversed, so after the reverse this
         // variable is evaluated last.
-        addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         Pair thunkPair;
         // After-creation thunks are forced in the order they were added, before any component
         // exists.
@@ -2948,7 +2947,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Always returns null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2998,151 +2997,151 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
     // Only this anonymous handle is given a source-location property.
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     this.$define = new ModuleMethod(frame1, 19, "$define", 0);
     // Handles created with a null name are anonymous lambdas. Named handles use a symbol or a
     // string as their procedure name.
-    lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
     SimpleSymbol symbol14 = SCREEN1_BACK_PRESSED;
     this.Screen1$BackPressed = new ModuleMethod(frame1, 21, symbol14, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
+    ha1InitRepl = new ModuleMethod(frame1, 22, null, 0);
+    ha1Init = new ModuleMethod(frame1, 23, null, 0);
+    image1InitRepl = new ModuleMethod(frame1, 24, null, 0);
+    image1Init = new ModuleMethod(frame1, 25, null, 0);
+    label9InitRepl = new ModuleMethod(frame1, 26, null, 0);
+    label9Init = new ModuleMethod(frame1, 27, null, 0);
+    vsa1InitRepl = new ModuleMethod(frame1, 28, null, 0);
+    vsa1Init = new ModuleMethod(frame1, 29, null, 0);
+    ha3InitRepl = new ModuleMethod(frame1, 30, null, 0);
+    ha3Init = new ModuleMethod(frame1, 31, null, 0);
+    va2InitRepl = new ModuleMethod(frame1, 32, null, 0);
+    va2Init = new ModuleMethod(frame1, 33, null, 0);
+    buttonGreekInitRepl = new ModuleMethod(frame1, 34, null, 0);
+    buttonGreekInit = new ModuleMethod(frame1, 35, null, 0);
     SimpleSymbol symbol15 = BUTTON_GREEK_CLICK;
     this.Button_GREEK$Click = new ModuleMethod(frame1, 36, symbol15, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
+    label5InitRepl = new ModuleMethod(frame1, 37, null, 0);
+    label5Init = new ModuleMethod(frame1, 38, null, 0);
+    label3InitRepl = new ModuleMethod(frame1, 39, null, 0);
+    label3Init = new ModuleMethod(frame1, 40, null, 0);
+    va3InitRepl = new ModuleMethod(frame1, 41, null, 0);
+    va3Init = new ModuleMethod(frame1, 42, null, 0);
+    buttonEnglishInitRepl = new ModuleMethod(frame1, 43, null, 0);
+    buttonEnglishInit = new ModuleMethod(frame1, 44, null, 0);
     SimpleSymbol symbol16 = BUTTON_ENGLISH_CLICK;
     this.Button_ENGLISH$Click = new ModuleMethod(frame1, 45, symbol16, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 55, null, 0);
+    label6InitRepl = new ModuleMethod(frame1, 46, null, 0);
+    label6Init = new ModuleMethod(frame1, 47, null, 0);
+    label10InitRepl = new ModuleMethod(frame1, 48, null, 0);
+    label10Init = new ModuleMethod(frame1, 49, null, 0);
+    ha9InitRepl = new ModuleMethod(frame1, 50, null, 0);
+    ha9Init = new ModuleMethod(frame1, 51, null, 0);
+    label29InitRepl = new ModuleMethod(frame1, 52, null, 0);
+    label29Init = new ModuleMethod(frame1, 53, null, 0);
+    buttonInfoInitRepl = new ModuleMethod(frame1, 54, null, 0);
+    buttonInfoInit = new ModuleMethod(frame1, 55, null, 0);
     SimpleSymbol symbol17 = BUTTON_INFO_CLICK;
     this.Button_INFO$Click = new ModuleMethod(frame1, 56, symbol17, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 57, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 58, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 66, null, 0);
+    va11InitRepl = new ModuleMethod(frame1, 57, null, 0);
+    va11Init = new ModuleMethod(frame1, 58, null, 0);
+    label32InitRepl = new ModuleMethod(frame1, 59, null, 0);
+    label32Init = new ModuleMethod(frame1, 60, null, 0);
+    label33InitRepl = new ModuleMethod(frame1, 61, null, 0);
+    label33Init = new ModuleMethod(frame1, 62, null, 0);
+    label30InitRepl = new ModuleMethod(frame1, 63, null, 0);
+    label30Init = new ModuleMethod(frame1, 64, null, 0);
+    buttonChatInitRepl = new ModuleMethod(frame1, 65, null, 0);
+    buttonChatInit = new ModuleMethod(frame1, 66, null, 0);
     SimpleSymbol symbol18 = BUTTON_CHAT_CLICK;
     this.Button_CHAT$Click = new ModuleMethod(frame1, 67, symbol18, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 70, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame1, 72, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame1, 73, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame1, 74, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame1, 75, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame1, 76, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame1, 77, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame1, 78, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame1, 79, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame1, 80, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame1, 81, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame1, 82, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame1, 83, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame1, 84, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame1, 85, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame1, 86, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame1, 87, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame1, 88, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame1, 89, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame1, 90, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame1, 91, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame1, 92, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame1, 93, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame1, 94, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame1, 95, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame1, 96, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame1, 97, null, 0);
+    va12InitRepl = new ModuleMethod(frame1, 68, null, 0);
+    va12Init = new ModuleMethod(frame1, 69, null, 0);
+    label34InitRepl = new ModuleMethod(frame1, 70, null, 0);
+    label34Init = new ModuleMethod(frame1, 71, null, 0);
+    label35InitRepl = new ModuleMethod(frame1, 72, null, 0);
+    label35Init = new ModuleMethod(frame1, 73, null, 0);
+    label31InitRepl = new ModuleMethod(frame1, 74, null, 0);
+    label31Init = new ModuleMethod(frame1, 75, null, 0);
+    va4InitRepl = new ModuleMethod(frame1, 76, null, 0);
+    va4Init = new ModuleMethod(frame1, 77, null, 0);
+    ha7InitRepl = new ModuleMethod(frame1, 78, null, 0);
+    ha7Init = new ModuleMethod(frame1, 79, null, 0);
+    label21InitRepl = new ModuleMethod(frame1, 80, null, 0);
+    label21Init = new ModuleMethod(frame1, 81, null, 0);
+    label19InitRepl = new ModuleMethod(frame1, 82, null, 0);
+    label19Init = new ModuleMethod(frame1, 83, null, 0);
+    label22InitRepl = new ModuleMethod(frame1, 84, null, 0);
+    label22Init = new ModuleMethod(frame1, 85, null, 0);
+    label20InitRepl = new ModuleMethod(frame1, 86, null, 0);
+    label20Init = new ModuleMethod(frame1, 87, null, 0);
+    ha4InitRepl = new ModuleMethod(frame1, 88, null, 0);
+    ha4Init = new ModuleMethod(frame1, 89, null, 0);
+    label13InitRepl = new ModuleMethod(frame1, 90, null, 0);
+    label13Init = new ModuleMethod(frame1, 91, null, 0);
+    va7InitRepl = new ModuleMethod(frame1, 92, null, 0);
+    va7Init = new ModuleMethod(frame1, 93, null, 0);
+    label15InitRepl = new ModuleMethod(frame1, 94, null, 0);
+    label15Init = new ModuleMethod(frame1, 95, null, 0);
+    buttonEkavInitRepl = new ModuleMethod(frame1, 96, null, 0);
+    buttonEkavInit = new ModuleMethod(frame1, 97, null, 0);
     SimpleSymbol symbol19 = BUTTON_EKAV_CLICK;
     this.Button_EKAV$Click = new ModuleMethod(frame1, 98, symbol19, 0);
-    lambda$Fn75 = new ModuleMethod(frame1, 99, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame1, 100, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame1, 101, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame1, 102, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame1, 103, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame1, 104, null, 0);
+    label27InitRepl = new ModuleMethod(frame1, 99, null, 0);
+    label27Init = new ModuleMethod(frame1, 100, null, 0);
+    ha5InitRepl = new ModuleMethod(frame1, 101, null, 0);
+    ha5Init = new ModuleMethod(frame1, 102, null, 0);
+    buttonPoliceInitRepl = new ModuleMethod(frame1, 103, null, 0);
+    buttonPoliceInit = new ModuleMethod(frame1, 104, null, 0);
     SimpleSymbol symbol20 = BUTTON_POLICE_CLICK;
     this.Button_POLICE$Click = new ModuleMethod(frame1, 105, symbol20, 0);
-    lambda$Fn81 = new ModuleMethod(frame1, 106, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame1, 107, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame1, 108, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame1, 109, null, 0);
+    label14InitRepl = new ModuleMethod(frame1, 106, null, 0);
+    label14Init = new ModuleMethod(frame1, 107, null, 0);
+    buttonFireInitRepl = new ModuleMethod(frame1, 108, null, 0);
+    buttonFireInit = new ModuleMethod(frame1, 109, null, 0);
     SimpleSymbol symbol21 = BUTTON_FIRE_CLICK;
     this.Button_FIRE$Click = new ModuleMethod(frame1, 110, symbol21, 0);
-    lambda$Fn85 = new ModuleMethod(frame1, 111, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame1, 112, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame1, 113, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame1, 114, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame1, 115, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame1, 116, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame1, 117, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame1, 118, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame1, 119, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame1, 120, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame1, 121, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame1, 122, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame1, 123, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame1, 124, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame1, 125, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame1, 126, null, 0);
-    lambda$Fn101 = new ModuleMethod(frame1, 127, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame1, 128, null, 0);
+    ha8InitRepl = new ModuleMethod(frame1, 111, null, 0);
+    ha8Init = new ModuleMethod(frame1, 112, null, 0);
+    label24InitRepl = new ModuleMethod(frame1, 113, null, 0);
+    label24Init = new ModuleMethod(frame1, 114, null, 0);
+    label25InitRepl = new ModuleMethod(frame1, 115, null, 0);
+    label25Init = new ModuleMethod(frame1, 116, null, 0);
+    label26InitRepl = new ModuleMethod(frame1, 117, null, 0);
+    label26Init = new ModuleMethod(frame1, 118, null, 0);
+    label16InitRepl = new ModuleMethod(frame1, 119, null, 0);
+    label16Init = new ModuleMethod(frame1, 120, null, 0);
+    va8InitRepl = new ModuleMethod(frame1, 121, null, 0);
+    va8Init = new ModuleMethod(frame1, 122, null, 0);
+    label18InitRepl = new ModuleMethod(frame1, 123, null, 0);
+    label18Init = new ModuleMethod(frame1, 124, null, 0);
+    va10InitRepl = new ModuleMethod(frame1, 125, null, 0);
+    va10Init = new ModuleMethod(frame1, 126, null, 0);
+    button112InitRepl = new ModuleMethod(frame1, 127, null, 0);
+    button112Init = new ModuleMethod(frame1, 128, null, 0);
     SimpleSymbol symbol22 = BUTTON_112_CLICK;
     this.Button_112$Click = new ModuleMethod(frame1, 129, symbol22, 0);
-    lambda$Fn103 = new ModuleMethod(frame1, 130, null, 0);
-    lambda$Fn104 = new ModuleMethod(frame1, 131, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame1, 132, null, 0);
-    lambda$Fn106 = new ModuleMethod(frame1, 133, null, 0);
-    lambda$Fn107 = new ModuleMethod(frame1, 134, null, 0);
-    lambda$Fn108 = new ModuleMethod(frame1, 135, null, 0);
-    lambda$Fn109 = new ModuleMethod(frame1, 136, null, 0);
-    lambda$Fn110 = new ModuleMethod(frame1, 137, null, 0);
-    lambda$Fn111 = new ModuleMethod(frame1, 138, null, 0);
-    lambda$Fn112 = new ModuleMethod(frame1, 139, null, 0);
-    lambda$Fn113 = new ModuleMethod(frame1, 140, null, 0);
-    lambda$Fn114 = new ModuleMethod(frame1, 141, null, 0);
-    lambda$Fn115 = new ModuleMethod(frame1, 142, null, 0);
-    lambda$Fn116 = new ModuleMethod(frame1, 143, null, 0);
-    lambda$Fn117 = new ModuleMethod(frame1, 144, null, 0);
-    lambda$Fn118 = new ModuleMethod(frame1, 145, null, 0);
+    label23InitRepl = new ModuleMethod(frame1, 130, null, 0);
+    label23Init = new ModuleMethod(frame1, 131, null, 0);
+    label17InitRepl = new ModuleMethod(frame1, 132, null, 0);
+    label17Init = new ModuleMethod(frame1, 133, null, 0);
+    label11InitRepl = new ModuleMethod(frame1, 134, null, 0);
+    label11Init = new ModuleMethod(frame1, 135, null, 0);
+    ha2InitRepl = new ModuleMethod(frame1, 136, null, 0);
+    ha2Init = new ModuleMethod(frame1, 137, null, 0);
+    label8InitRepl = new ModuleMethod(frame1, 138, null, 0);
+    label8Init = new ModuleMethod(frame1, 139, null, 0);
+    label28InitRepl = new ModuleMethod(frame1, 140, null, 0);
+    label28Init = new ModuleMethod(frame1, 141, null, 0);
+    label7InitRepl = new ModuleMethod(frame1, 142, null, 0);
+    label7Init = new ModuleMethod(frame1, 143, null, 0);
+    exitInitRepl = new ModuleMethod(frame1, 144, null, 0);
+    exitInit = new ModuleMethod(frame1, 145, null, 0);
     SimpleSymbol symbol23 = EXIT_CLICK;
     this.EXIT$Click = new ModuleMethod(frame1, 146, symbol23, 0);
-    lambda$Fn119 = new ModuleMethod(frame1, 147, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame1, 148, null, 0);
-    lambda$Fn121 = new ModuleMethod(frame1, 149, null, 0);
-    lambda$Fn122 = new ModuleMethod(frame1, 150, null, 0);
+    label1InitRepl = new ModuleMethod(frame1, 147, null, 0);
+    label1Init = new ModuleMethod(frame1, 148, null, 0);
+    notifierExitInitRepl = new ModuleMethod(frame1, 149, null, 0);
+    notifierExitInit = new ModuleMethod(frame1, 150, null, 0);
     SimpleSymbol symbol24 = NOTIFIER_EXIT_AFTER_CHOOSING;
     this.Notifier_EXIT$AfterChoosing = new ModuleMethod(frame1, 151, symbol24, 4097);
   }
