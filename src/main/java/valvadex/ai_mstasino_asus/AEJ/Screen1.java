@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2528,12 +2527,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object EXIT$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = NOTIFIER_EXIT;
-    SimpleSymbol method = SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("\u0398\u03ad\u03bb\u03b5\u03c4\u03b5 \u03bd\u03b1 \u03ba\u03bb\u03b5\u03af\u03c3\u03b5\u03c4\u03b5 \u03c4\u03b7\u03bd \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae; / Want to exit application?");
     // message, title, two button labels, not cancelable
     LList.chain4(dialogArgs, "ΕΞΟΔΟΣ / EXIT", "ΝΑΙ / YES", "ΟΧΙ / NO", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, dialogArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER_EXIT, SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   static Object initLabel1Repl() throws Throwable {
@@ -2568,14 +2565,13 @@ public class Screen1 extends Form implements Runnable {
             : sanitizedChoice, "ΝΑΙ / YES"), YES_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
-      ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       // This repeats the unbound-variable check because the YES branch only ran it inside its own
       // condition expression.
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "ΟΧΙ / NO"), NO_EQUAL_ARG_TYPES, "=")
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "ΟΧΙ / NO"), NO_EQUAL_ARG_TYPES, "=")
           != Boolean.FALSE ? Boolean.FALSE : Values.empty;
     }
     return result;
@@ -2905,8 +2901,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -2932,7 +2926,7 @@ public class Screen1 extends Form implements Runnable {
     // reverseInPlace restores the argument order, giving ("ab" "cd"), before apply spreads the
     // list as separate arguments to string-append. Without the reversal the names would join
     // backwards, as cdab.
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       // A result that is not a CharSequence raises WrongType, reported under "string->symbol" at
@@ -2959,51 +2953,35 @@ public class Screen1 extends Form implements Runnable {
     // Every handle dispatches through frame1. The frame reaches this screen through $main, so
     // $main is set before any handle is created.
     frame1.$main = this;
-    SimpleSymbol symbol = GET_SIMPLE_NAME;
     // The last argument packs the arity as min | (max << 12). 4097 = 1 | 1<<12 means exactly one
     // argument, 8194 means exactly two, 8193 means one or two, 16388 means exactly four, and 0
     // means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     // Index 6 is not assigned here. Each index only needs to be unique and agree with the case the
     // frame runs for it, so renumbering one handle means renumbering its case too.
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 13, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
+    this.dispatchEvent = new ModuleMethod(frame1, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame1, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 17, LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame1, 18, null, 0);
     // Only this anonymous handle is given a source-location property.
-    nullValueThunk = method;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7140830479455439717.scm:622");
     this.$define = new ModuleMethod(frame1, 19, "$define", 0);
     // Handles created with a null name are anonymous lambdas. Named handles use a symbol or a
     // string as their procedure name.
     formPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
-    SimpleSymbol symbol14 = SCREEN1_BACK_PRESSED;
-    this.Screen1$BackPressed = new ModuleMethod(frame1, 21, symbol14, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame1, 21, SCREEN1_BACK_PRESSED, 0);
     ha1InitRepl = new ModuleMethod(frame1, 22, null, 0);
     ha1Init = new ModuleMethod(frame1, 23, null, 0);
     image1InitRepl = new ModuleMethod(frame1, 24, null, 0);
@@ -3018,8 +2996,7 @@ public class Screen1 extends Form implements Runnable {
     va2Init = new ModuleMethod(frame1, 33, null, 0);
     buttonGreekInitRepl = new ModuleMethod(frame1, 34, null, 0);
     buttonGreekInit = new ModuleMethod(frame1, 35, null, 0);
-    SimpleSymbol symbol15 = BUTTON_GREEK_CLICK;
-    this.Button_GREEK$Click = new ModuleMethod(frame1, 36, symbol15, 0);
+    this.Button_GREEK$Click = new ModuleMethod(frame1, 36, BUTTON_GREEK_CLICK, 0);
     label5InitRepl = new ModuleMethod(frame1, 37, null, 0);
     label5Init = new ModuleMethod(frame1, 38, null, 0);
     label3InitRepl = new ModuleMethod(frame1, 39, null, 0);
@@ -3028,8 +3005,7 @@ public class Screen1 extends Form implements Runnable {
     va3Init = new ModuleMethod(frame1, 42, null, 0);
     buttonEnglishInitRepl = new ModuleMethod(frame1, 43, null, 0);
     buttonEnglishInit = new ModuleMethod(frame1, 44, null, 0);
-    SimpleSymbol symbol16 = BUTTON_ENGLISH_CLICK;
-    this.Button_ENGLISH$Click = new ModuleMethod(frame1, 45, symbol16, 0);
+    this.Button_ENGLISH$Click = new ModuleMethod(frame1, 45, BUTTON_ENGLISH_CLICK, 0);
     label6InitRepl = new ModuleMethod(frame1, 46, null, 0);
     label6Init = new ModuleMethod(frame1, 47, null, 0);
     label10InitRepl = new ModuleMethod(frame1, 48, null, 0);
@@ -3040,8 +3016,7 @@ public class Screen1 extends Form implements Runnable {
     label29Init = new ModuleMethod(frame1, 53, null, 0);
     buttonInfoInitRepl = new ModuleMethod(frame1, 54, null, 0);
     buttonInfoInit = new ModuleMethod(frame1, 55, null, 0);
-    SimpleSymbol symbol17 = BUTTON_INFO_CLICK;
-    this.Button_INFO$Click = new ModuleMethod(frame1, 56, symbol17, 0);
+    this.Button_INFO$Click = new ModuleMethod(frame1, 56, BUTTON_INFO_CLICK, 0);
     va11InitRepl = new ModuleMethod(frame1, 57, null, 0);
     va11Init = new ModuleMethod(frame1, 58, null, 0);
     label32InitRepl = new ModuleMethod(frame1, 59, null, 0);
@@ -3052,8 +3027,7 @@ public class Screen1 extends Form implements Runnable {
     label30Init = new ModuleMethod(frame1, 64, null, 0);
     buttonChatInitRepl = new ModuleMethod(frame1, 65, null, 0);
     buttonChatInit = new ModuleMethod(frame1, 66, null, 0);
-    SimpleSymbol symbol18 = BUTTON_CHAT_CLICK;
-    this.Button_CHAT$Click = new ModuleMethod(frame1, 67, symbol18, 0);
+    this.Button_CHAT$Click = new ModuleMethod(frame1, 67, BUTTON_CHAT_CLICK, 0);
     va12InitRepl = new ModuleMethod(frame1, 68, null, 0);
     va12Init = new ModuleMethod(frame1, 69, null, 0);
     label34InitRepl = new ModuleMethod(frame1, 70, null, 0);
@@ -3084,22 +3058,19 @@ public class Screen1 extends Form implements Runnable {
     label15Init = new ModuleMethod(frame1, 95, null, 0);
     buttonEkavInitRepl = new ModuleMethod(frame1, 96, null, 0);
     buttonEkavInit = new ModuleMethod(frame1, 97, null, 0);
-    SimpleSymbol symbol19 = BUTTON_EKAV_CLICK;
-    this.Button_EKAV$Click = new ModuleMethod(frame1, 98, symbol19, 0);
+    this.Button_EKAV$Click = new ModuleMethod(frame1, 98, BUTTON_EKAV_CLICK, 0);
     label27InitRepl = new ModuleMethod(frame1, 99, null, 0);
     label27Init = new ModuleMethod(frame1, 100, null, 0);
     ha5InitRepl = new ModuleMethod(frame1, 101, null, 0);
     ha5Init = new ModuleMethod(frame1, 102, null, 0);
     buttonPoliceInitRepl = new ModuleMethod(frame1, 103, null, 0);
     buttonPoliceInit = new ModuleMethod(frame1, 104, null, 0);
-    SimpleSymbol symbol20 = BUTTON_POLICE_CLICK;
-    this.Button_POLICE$Click = new ModuleMethod(frame1, 105, symbol20, 0);
+    this.Button_POLICE$Click = new ModuleMethod(frame1, 105, BUTTON_POLICE_CLICK, 0);
     label14InitRepl = new ModuleMethod(frame1, 106, null, 0);
     label14Init = new ModuleMethod(frame1, 107, null, 0);
     buttonFireInitRepl = new ModuleMethod(frame1, 108, null, 0);
     buttonFireInit = new ModuleMethod(frame1, 109, null, 0);
-    SimpleSymbol symbol21 = BUTTON_FIRE_CLICK;
-    this.Button_FIRE$Click = new ModuleMethod(frame1, 110, symbol21, 0);
+    this.Button_FIRE$Click = new ModuleMethod(frame1, 110, BUTTON_FIRE_CLICK, 0);
     ha8InitRepl = new ModuleMethod(frame1, 111, null, 0);
     ha8Init = new ModuleMethod(frame1, 112, null, 0);
     label24InitRepl = new ModuleMethod(frame1, 113, null, 0);
@@ -3118,8 +3089,7 @@ public class Screen1 extends Form implements Runnable {
     va10Init = new ModuleMethod(frame1, 126, null, 0);
     button112InitRepl = new ModuleMethod(frame1, 127, null, 0);
     button112Init = new ModuleMethod(frame1, 128, null, 0);
-    SimpleSymbol symbol22 = BUTTON_112_CLICK;
-    this.Button_112$Click = new ModuleMethod(frame1, 129, symbol22, 0);
+    this.Button_112$Click = new ModuleMethod(frame1, 129, BUTTON_112_CLICK, 0);
     label23InitRepl = new ModuleMethod(frame1, 130, null, 0);
     label23Init = new ModuleMethod(frame1, 131, null, 0);
     label17InitRepl = new ModuleMethod(frame1, 132, null, 0);
@@ -3136,14 +3106,12 @@ public class Screen1 extends Form implements Runnable {
     label7Init = new ModuleMethod(frame1, 143, null, 0);
     exitInitRepl = new ModuleMethod(frame1, 144, null, 0);
     exitInit = new ModuleMethod(frame1, 145, null, 0);
-    SimpleSymbol symbol23 = EXIT_CLICK;
-    this.EXIT$Click = new ModuleMethod(frame1, 146, symbol23, 0);
+    this.EXIT$Click = new ModuleMethod(frame1, 146, EXIT_CLICK, 0);
     label1InitRepl = new ModuleMethod(frame1, 147, null, 0);
     label1Init = new ModuleMethod(frame1, 148, null, 0);
     notifierExitInitRepl = new ModuleMethod(frame1, 149, null, 0);
     notifierExitInit = new ModuleMethod(frame1, 150, null, 0);
-    SimpleSymbol symbol24 = NOTIFIER_EXIT_AFTER_CHOOSING;
-    this.Notifier_EXIT$AfterChoosing = new ModuleMethod(frame1, 151, symbol24, 4097);
+    this.Notifier_EXIT$AfterChoosing = new ModuleMethod(frame1, 151, NOTIFIER_EXIT_AFTER_CHOOSING, 4097);
   }
 
   /**
