@@ -445,10 +445,10 @@ public class INFO extends Form implements Runnable {
   static final FString BUTTON_HOME_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
   static final FString LABEL30_TYPE = new FString("com.google.appinventor.components.runtime.Label");
   static final FString LABEL30_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  static final FString ACTIVITY_STARTER_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  static final FString PHONE_CALL_TYPE = new FString("com.google.appinventor.components.runtime.PhoneCall");
-  static final FString PHONE_CALL_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+  static final FString ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString PHONE_CALL1_TYPE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+  static final FString PHONE_CALL1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.PhoneCall");
 
   /**
    * Numeric constants shared by the init thunks and passed with NUMBER_TYPE. -2 is the App Inventor
@@ -1265,15 +1265,15 @@ public class INFO extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for an init thunk: the two non-visible components get no initial
       // properties; every click handler sets what it needs before it starts an activity or a call.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_ELSE, ACTIVITY_STARTER1, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER1_TYPE_ELSE, ACTIVITY_STARTER1, Boolean.FALSE);
     }
     PhoneCall1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONE_CALL_TYPE, PHONE_CALL1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHONE_CALL1_TYPE, PHONE_CALL1, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME, PHONE_CALL_TYPE_ELSE, PHONE_CALL1, Boolean.FALSE);
+      addToComponents(FORM_NAME, PHONE_CALL1_TYPE_ELSE, PHONE_CALL1, Boolean.FALSE);
     }
     // Runs after everything in the body has been set or queued.
     runtime.initRuntime();

@@ -561,9 +561,9 @@ public class LINKS$frame extends ModuleBody
       case 79:
         return LINKS.initLabel17();
       case 80:
-        return LINKS.initButtonCouncilRepl();
+        return LINKS.initButtonCouncilOfEuropeRepl();
       case 81:
-        return LINKS.initButtonCouncil();
+        return LINKS.initButtonCouncilOfEurope();
       case 82:
         return this.$main.Button_COUNCIL_OF_EUROPE$Click();
       case 83:

@@ -116,8 +116,8 @@ public class LINKS extends Form implements Runnable {
   static ModuleMethod image5Init;
   static ModuleMethod label17InitRepl;
   static ModuleMethod label17Init;
-  static ModuleMethod buttonCouncilInitRepl;
-  static ModuleMethod buttonCouncilInit;
+  static ModuleMethod buttonCouncilOfEuropeInitRepl;
+  static ModuleMethod buttonCouncilOfEuropeInit;
   static ModuleMethod label4InitRepl;
   static ModuleMethod label4Init;
   static ModuleMethod ha1InitRepl;
@@ -290,8 +290,8 @@ public class LINKS extends Form implements Runnable {
   static final FString IMAGE5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Image");
   static final FString LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
   static final FString LABEL17_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString BUTTON_COUNCIL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString BUTTON_COUNCIL_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON_COUNCIL_OF_EUROPE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON_COUNCIL_OF_EUROPE_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
   static final FString LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
   static final FString LABEL4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
   static final FString HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -310,8 +310,8 @@ public class LINKS extends Form implements Runnable {
   static final FString BUTTON_ARCHANGEL_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
   static final FString LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
   static final FString LABEL13_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  static final FString ACTIVITY_STARTER_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
   /**
    * Numeric constants shared by the init thunks and passed with NUMBER_TYPE.
@@ -340,13 +340,13 @@ public class LINKS extends Form implements Runnable {
   static final IntNum ONE = IntNum.make(1);
   static final IntNum THREE = IntNum.make(3);
   static final IntNum HA4_BG_COLOR = IntNum.make(16777215);
-  static final IntNum UNRIC_BG_COLOR = IntNum.make(new int[] {-1, 0});
+  static final IntNum BUTTON_UNRIC_BG_COLOR = IntNum.make(new int[] {-1, 0});
   static final IntNum HA5_BG_COLOR = IntNum.make(16777215);
-  static final IntNum NATO_BG_COLOR = IntNum.make(new int[] {-1, 0});
+  static final IntNum BUTTON_NATO_BG_COLOR = IntNum.make(new int[] {-1, 0});
   static final IntNum HA6_BG_COLOR = IntNum.make(16777215);
-  static final IntNum EUR_COMMISSION_BG_COLOR = IntNum.make(new int[] {-1, 0});
+  static final IntNum BUTTON_EUR_COMMISSION_BG_COLOR = IntNum.make(new int[] {-1, 0});
   static final IntNum HA7_BG_COLOR = IntNum.make(16777215);
-  static final IntNum COUNCIL_BG_COLOR = IntNum.make(new int[] {-1, 0});
+  static final IntNum BUTTON_COUNCIL_OF_EUROPE_BG_COLOR = IntNum.make(new int[] {-1, 0});
   static final IntNum HA1_BG_COLOR = IntNum.make(16777215);
   static final IntNum FIFTY = IntNum.make(50);
   static final IntNum FORTY = IntNum.make(40);
@@ -801,9 +801,9 @@ public class LINKS extends Form implements Runnable {
     }
     Button_COUNCIL_OF_EUROPE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON_COUNCIL_TYPE, BUTTON_COUNCIL_OF_EUROPE, buttonCouncilInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON_COUNCIL_OF_EUROPE_TYPE, BUTTON_COUNCIL_OF_EUROPE, buttonCouncilOfEuropeInitRepl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON_COUNCIL_TYPE_ELSE, BUTTON_COUNCIL_OF_EUROPE, buttonCouncilInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON_COUNCIL_OF_EUROPE_TYPE_ELSE, BUTTON_COUNCIL_OF_EUROPE, buttonCouncilOfEuropeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_COUNCIL_OF_EUROPE_CLICK, Button_COUNCIL_OF_EUROPE$Click);
@@ -897,9 +897,9 @@ public class LINKS extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for an init thunk: ActivityStarter1 gets no initial properties,
       // and every click handler sets Action and DataUri itself.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_ELSE, ACTIVITY_STARTER1, Boolean.FALSE);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER1_TYPE_ELSE, ACTIVITY_STARTER1, Boolean.FALSE);
     }
     // Runs after everything in the body has been set or queued.
     runtime.initRuntime();
@@ -1218,7 +1218,7 @@ public class LINKS extends Form implements Runnable {
    *
    */
   static Object initButtonUnricRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, BACKGROUND_COLOR, UNRIC_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, BACKGROUND_COLOR, BUTTON_UNRIC_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, FONT_SIZE, TWELVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, SHAPE, ONE, NUMBER_TYPE);
@@ -1230,7 +1230,7 @@ public class LINKS extends Form implements Runnable {
    * Queued twin of initButtonUnricRepl; the text and color must match the Repl version.
    */
   static Object initButtonUnric() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, BACKGROUND_COLOR, UNRIC_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, BACKGROUND_COLOR, BUTTON_UNRIC_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, FONT_SIZE, TWELVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_UNRIC, SHAPE, ONE, NUMBER_TYPE);
@@ -1343,7 +1343,7 @@ public class LINKS extends Form implements Runnable {
    *
    */
   static Object initButtonNatoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_NATO, BACKGROUND_COLOR, NATO_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NATO, BACKGROUND_COLOR, BUTTON_NATO_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_NATO, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_NATO, FONT_SIZE, TWELVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_NATO, SHAPE, ONE, NUMBER_TYPE);
@@ -1355,7 +1355,7 @@ public class LINKS extends Form implements Runnable {
    * Queued twin of initButtonNatoRepl.
    */
   static Object initButtonNato() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_NATO, BACKGROUND_COLOR, NATO_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NATO, BACKGROUND_COLOR, BUTTON_NATO_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_NATO, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_NATO, FONT_SIZE, TWELVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_NATO, SHAPE, ONE, NUMBER_TYPE);
@@ -1468,7 +1468,7 @@ public class LINKS extends Form implements Runnable {
    *
    */
   static Object initButtonEurCommissionRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, BACKGROUND_COLOR, EUR_COMMISSION_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, BACKGROUND_COLOR, BUTTON_EUR_COMMISSION_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, FONT_SIZE, TWELVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, SHAPE, ONE, NUMBER_TYPE);
@@ -1480,7 +1480,7 @@ public class LINKS extends Form implements Runnable {
    * Queued twin of initButtonEurCommissionRepl.
    */
   static Object initButtonEurCommission() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, BACKGROUND_COLOR, EUR_COMMISSION_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, BACKGROUND_COLOR, BUTTON_EUR_COMMISSION_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, FONT_SIZE, TWELVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_EUR_COMMISSION, SHAPE, ONE, NUMBER_TYPE);
@@ -1591,8 +1591,8 @@ public class LINKS extends Form implements Runnable {
    *   Width initially set to -2.<br>
    *
    */
-  static Object initButtonCouncilRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, BACKGROUND_COLOR, COUNCIL_BG_COLOR, NUMBER_TYPE);
+  static Object initButtonCouncilOfEuropeRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, BACKGROUND_COLOR, BUTTON_COUNCIL_OF_EUROPE_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, FONT_SIZE, TWELVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, SHAPE, ONE, NUMBER_TYPE);
@@ -1601,10 +1601,10 @@ public class LINKS extends Form implements Runnable {
   }
 
   /**
-   * Queued twin of initButtonCouncilRepl.
+   * Queued twin of initButtonCouncilOfEuropeRepl.
    */
-  static Object initButtonCouncil() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, BACKGROUND_COLOR, COUNCIL_BG_COLOR, NUMBER_TYPE);
+  static Object initButtonCouncilOfEurope() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, BACKGROUND_COLOR, BUTTON_COUNCIL_OF_EUROPE_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, FONT_SIZE, TWELVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON_COUNCIL_OF_EUROPE, SHAPE, ONE, NUMBER_TYPE);
@@ -2318,8 +2318,8 @@ public class LINKS extends Form implements Runnable {
     image5Init = new ModuleMethod(frame, 77, null, 0);
     label17InitRepl = new ModuleMethod(frame, 78, null, 0);
     label17Init = new ModuleMethod(frame, 79, null, 0);
-    buttonCouncilInitRepl = new ModuleMethod(frame, 80, null, 0);
-    buttonCouncilInit = new ModuleMethod(frame, 81, null, 0);
+    buttonCouncilOfEuropeInitRepl = new ModuleMethod(frame, 80, null, 0);
+    buttonCouncilOfEuropeInit = new ModuleMethod(frame, 81, null, 0);
     this.Button_COUNCIL_OF_EUROPE$Click = new ModuleMethod(frame, 82, BUTTON_COUNCIL_OF_EUROPE_CLICK, 0);
     label4InitRepl = new ModuleMethod(frame, 83, null, 0);
     label4Init = new ModuleMethod(frame, 84, null, 0);
