@@ -56,7 +56,7 @@ import kawa.standard.Scheme;
  * and opens a chat with a picked friend.
  */
 public class FRIENDS_LIST extends Form implements Runnable {
-    public static FRIENDS_LIST FRIENDS_LIST_2;
+    public static FRIENDS_LIST FRIENDS_LIST;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod label3InitRepl = null;
     static ModuleMethod label3Init = null;
@@ -641,7 +641,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
-        FRIENDS_LIST_2 = null;
+        FRIENDS_LIST = null;
         form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -1395,14 +1395,12 @@ public class FRIENDS_LIST extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            FRIENDS_LIST_2 = this;
+            FRIENDS_LIST = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
