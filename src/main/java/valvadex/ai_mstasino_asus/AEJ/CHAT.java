@@ -1997,9 +1997,8 @@ public class CHAT extends Form implements Runnable {
             }
             CHAT = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
                     node = eventPair;

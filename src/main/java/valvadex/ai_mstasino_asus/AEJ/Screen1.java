@@ -2754,11 +2754,10 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked without reversing, so delegation is registered newest entry
       // first.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           // A list that is not a proper list ends in a non-Pair tail, and the cast failure is
           // reported as WrongType.
