@@ -2569,18 +2569,11 @@ public class CHAT_ROOM extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
+        boolean bound = this.form$Mnenvironment != null;
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(name);
         }
-        int i2 = i + 1;
-        boolean x = (i2 & 1) != 0;
-        if (x) {
-            x = this.form$Mnenvironment.isBound(name);
-        }
-        return x ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
