@@ -321,65 +321,65 @@ public class CHAT$frame extends gnu.expr.ModuleBody
         {
            CHAT _this = $main;
            com.google.appinventor.components.runtime.Component component;
-           String string1;
-           String string2;
-           Object[] objs;
+           String componentName;
+           String eventName;
+           Object[] args;
            try {
               component = (com.google.appinventor.components.runtime.Component) object1;
            } catch (java.lang.ClassCastException e) {
               throw new gnu.mapping.WrongType(e,"dispatchEvent", 1, object1);
            }
            try {
-              string1 = (String) object2;
+              componentName = (String) object2;
            } catch (java.lang.ClassCastException e) {
               throw new gnu.mapping.WrongType(e,"dispatchEvent", 2, object2);
            }
            try {
-              string2 = (String) object3;
+              eventName = (String) object3;
            } catch (java.lang.ClassCastException e) {
               throw new gnu.mapping.WrongType(e,"dispatchEvent", 3, object3);
            }
            try {
-              objs = (Object[]) object4;
+              args = (Object[]) object4;
            } catch (java.lang.ClassCastException e) {
               throw new gnu.mapping.WrongType(e,"dispatchEvent", 4, object4);
            }
            // dispatchEvent's boolean result is boxed into the shared Boolean constants.
-           return _this.dispatchEvent( component,  string1,  string2,  objs) ? Boolean.TRUE
+           return _this.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
                         : Boolean.FALSE;
         }
        case 22:
         {
             CHAT _this = $main;
-            com.google.appinventor.components.runtime.Component comp;
-            String str1;
-            boolean flag;
-            Object[] objs;
+            com.google.appinventor.components.runtime.Component component;
+            String eventName;
+            boolean notAlreadyHandled;
+            Object[] args;
             try {
-               comp = (com.google.appinventor.components.runtime.Component) object1;
+               component = (com.google.appinventor.components.runtime.Component) object1;
             } catch (java.lang.ClassCastException e) {
                throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 1, object1);
             }
             try {
-               str1 = (String) object2;
+               eventName = (String) object2;
             } catch (java.lang.ClassCastException e) {
                throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 2, object2);
             }
             try {
                // Only the Boolean.FALSE object counts as false. Every other value, including null
-               // and Boolean.TRUE, makes flag true.
-               flag = object3 != Boolean.FALSE;
+               // and Boolean.TRUE, makes notAlreadyHandled true.
+               notAlreadyHandled = object3 != Boolean.FALSE;
             } catch (java.lang.ClassCastException e) {
                throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 3, object3);
             }
             try {
-               objs = (Object[]) object4;
+               args = (Object[]) object4;
             } catch (java.lang.ClassCastException e) {
                throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 4, object4);
             }
             // dispatchGenericEvent's result is not passed back. The caller always receives
             // Values.empty, as it does for every void target in this class.
-            _this.dispatchGenericEvent(comp,str1,flag,objs);
+            _this.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return gnu.mapping.Values.empty;
         }
       default:

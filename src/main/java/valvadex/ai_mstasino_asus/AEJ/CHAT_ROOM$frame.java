@@ -1333,18 +1333,18 @@ public class CHAT_ROOM$frame
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
+      String componentName;
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -1361,7 +1361,7 @@ public class CHAT_ROOM$frame
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE.
-      return room.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return room.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 18: 
       room = this.$main;
       try
@@ -1381,11 +1381,11 @@ public class CHAT_ROOM$frame
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Scheme truthiness: only #f counts as false
-      boolean flag = true;
+      boolean notAlreadyHandled = true;
       // The test is identity with Boolean.FALSE, so null or a separately allocated false Boolean
-      // still leaves flag true.
+      // still leaves notAlreadyHandled true.
       if (arg3 == Boolean.FALSE) {
-        flag = false;
+        notAlreadyHandled = false;
       }
       try
       {
@@ -1395,7 +1395,7 @@ public class CHAT_ROOM$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      room.dispatchGenericEvent(component, eventName, flag, args);
+      room.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
   }

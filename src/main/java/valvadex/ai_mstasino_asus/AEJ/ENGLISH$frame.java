@@ -338,9 +338,9 @@ public class ENGLISH$frame extends ModuleBody
       Component component = (Component)arg1;
       String eventName = (String)arg2;
       // Anything but #f counts as true
-      boolean flag = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args = (Object[])arg4;
-      this.$main.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
