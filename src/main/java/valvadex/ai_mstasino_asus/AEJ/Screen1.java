@@ -2670,12 +2670,7 @@ public class Screen1 extends Form implements Runnable {
         return true;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm;
-        if (this == component) {
-          isThisForm = true;
-        } else {
-          isThisForm = false;
-        }
+        boolean isThisForm = this == component;
         // Only a PermissionException thrown by the form's own PermissionNeeded handler is reported
         // as an error. Every other case goes to PermissionDenied with the permission that was
         // needed.
@@ -2746,14 +2741,13 @@ public class Screen1 extends Form implements Runnable {
       Pair eventPair;
       // The events list is walked without reversing, so delegation is registered newest entry
       // first.
-      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           // A list that is not a proper list ends in a non-Pair tail, and the cast failure is
           // reported as WrongType.
-          eventPair = (Pair) o;
-          o = eventPair;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentPart = lists.car.apply1(eventInfo);
@@ -2772,23 +2766,20 @@ public class Screen1 extends Form implements Runnable {
         Pair thunkPair;
         // After-creation thunks are forced in the order they were added, before any component
         // exists.
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) o;
-            o = thunkPair;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair) o;
-            o = createPair;
+            createPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2798,7 +2789,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2812,7 +2802,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -2822,12 +2811,11 @@ public class Screen1 extends Form implements Runnable {
         // to components.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair) o;
-            o = varPair;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -2835,20 +2823,17 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) o;
-            o = initPair;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -2861,12 +2846,11 @@ public class Screen1 extends Form implements Runnable {
         Pair initializePair;
         // Initialize is called in a separate pass, only after every component has had its
         // properties set.
-        for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) o;
-            o = initializePair;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2889,17 +2873,16 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2909,19 +2892,19 @@ public class Screen1 extends Form implements Runnable {
       }
       // Each name is pushed onto the front of the list, so the list ends up in reverse. For ab
       // then cd it holds ("cd" "ab").
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // reverseInPlace restores the argument order, giving ("ab" "cd"), before apply spreads the
     // list as separate arguments to string-append. Without the reversal the names would join
     // backwards, as cdab.
-    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       // A result that is not a CharSequence raises WrongType, reported under "string->symbol" at
       // position 1.
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -3117,17 +3100,17 @@ public class Screen1 extends Form implements Runnable {
     // Output from the body is sent to VoidConsumer and discarded. The previous consumer is held in
     // a local so it can be handed back afterwards.
     instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    Throwable failure;
     try {
       // This calls the run(CallContext) overload, not this method, so there is no recursion.
       run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    // Runs on both paths. e is null on success, or the caught throwable on failure, and the saved
+    // Runs on both paths. failure is null on success, or the caught throwable on failure, and the saved
     // consumer is passed along so runCleanup can restore it.
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   /**
