@@ -330,7 +330,6 @@ public class Screen1 extends Form implements Runnable {
   static final FString HA4_TYPE;
   static final FString LABEL20_TYPE_ELSE;
   static final SimpleSymbol LABEL20;
-  // Component names, property names, values and coercion types used by the property setters below.
   static final FString LABEL20_TYPE;
   static final FString LABEL22_TYPE_ELSE;
   static final SimpleSymbol LABEL22;
@@ -1546,11 +1545,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  /*
-   * The app's first screen. The static init methods set component properties through the runtime,
-   * and each Click method opens another screen by name.
-   */
-
   /**
    * Runs when the back key is pressed on this screen. The form is made current first so the
    * global lookup searches this screen's environment and not another screen's. the-null-value is
@@ -1583,6 +1577,11 @@ public class Screen1 extends Form implements Runnable {
     // dropped.
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "3.0", TEXT_TYPE);
   }
+
+  // Each init method has a twin that sets the same component to the same values in the same order:
+  // init<C>Repl, used when the REPL is attached, and init<C>, queued for $define.
+  // Edit both together, or the final state depends on which of the pair ran last.
+  // Every init method returns what its last setter returns.
 
   // initialize HorizontalArrangement1
   static Object initHa1Repl() throws Throwable {
@@ -1993,15 +1992,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  // Property setters for the emergency call buttons, their images and labels,
-  // and the click handlers that place the emergency calls.
-
-  /**
-   * Each init method has a twin that sets the same component to the same values in the same order:
-   * init<C>Repl, used when the REPL is attached, and init<C>, queued for $define.
-   * Edit both together, or the final state depends on which of the pair ran last.
-   * Every init method returns what its last setter returns.
-   */
   static Object initVa4() throws Throwable {
     // VerticalArrangement4, the emergency section: centred both ways on the full width, with the
     // same values as initVa4Repl.
@@ -2043,7 +2033,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Heading label. Unlike the Ambulance, Police and Fire labels, it sets FontBold and not FontItalic.
+   * Heading label. Unlike the service captions (Ambulance, Police, Fire, SOS), it sets FontBold and not FontItalic.
    */
   static Object initLabel19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19, BACKGROUND_COLOR, LABEL19_BG_COLOR, NUMBER_TYPE);
@@ -2173,8 +2163,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Service caption. It is the only service caption here with no width setter; Police and Fire
-   * also set Width to SIXTY_FIVE.
+   * Ambulance caption. Like the SOS caption (Label23) it sets no width; the Police and Fire captions
+   * set Width to SIXTY_FIVE.
    */
   static Object initLabel27Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL27, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2430,7 +2420,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(PHONE_CALL1, MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
 
-  // Each component's properties are set by a pair of identical initializers.
   static Object initLabel23Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL23, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "SOS", TEXT_TYPE);
@@ -2601,9 +2590,9 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object value) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : value;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2618,18 +2607,18 @@ public class Screen1 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object component, Object event) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each component and event pair is consed onto the front, so the list holds the newest entry
     // first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object component_container, Object component_type, Object component_name, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component_container, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
