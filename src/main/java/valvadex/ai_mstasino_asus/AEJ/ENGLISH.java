@@ -565,17 +565,16 @@ public class ENGLISH extends Form implements Runnable {
    * Adds the entry (simple-symbol, value) to the global variable environment.
    * name is a simple symbol, naming a form global variable.
    */
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-    global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Queues an event to be registered for delegation when the form is defined.
-   * prefix is the component name, suffix the event name.
    */
-  public void addToEvents(Object prefix, Object suffix) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(prefix, suffix), events$Mnto$Mnregister);
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   /**
@@ -737,11 +736,11 @@ public class ENGLISH extends Form implements Runnable {
         }
         iter = reverseComponents;
         while (iter != LList.Empty) {
-          Object component = ((Pair) iter).getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
-          Object parent = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+          Object componentInfo = ((Pair) iter).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object parent = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, parent);
           // Stored in the public field named like the symbol, e.g. Label1.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -750,17 +749,17 @@ public class ENGLISH extends Form implements Runnable {
         }
         iter = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (iter != LList.Empty) {
-          Object pair = ((Pair) iter).getCar();
-          Object varName = lists.car.apply1(pair);
-          Object val$Mnthunk = lists.cadr.apply1(pair);
+          Object varEntry = ((Pair) iter).getCar();
+          Object varName = lists.car.apply1(varEntry);
+          Object val$Mnthunk = lists.cadr.apply1(varEntry);
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(val$Mnthunk));
           iter = ((Pair) iter).getCdr();
         }
         iter = reverseComponents;
         while (iter != LList.Empty) {
-          Object component = ((Pair) iter).getCar();
-          lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
+          Object componentInfo = ((Pair) iter).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           iter = ((Pair) iter).getCdr();
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -768,9 +767,9 @@ public class ENGLISH extends Form implements Runnable {
         }
         iter = reverseComponents;
         while (iter != LList.Empty) {
-          Object component = ((Pair) iter).getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object componentInfo = ((Pair) iter).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           iter = ((Pair) iter).getCdr();
           Object componentObject = SlotGet.field.apply2(this, componentName);
           callInitialize(componentObject);

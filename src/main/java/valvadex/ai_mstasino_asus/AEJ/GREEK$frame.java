@@ -12,8 +12,8 @@ import gnu.mapping.Values;
 
 /**
  * Dispatch frame for the GREEK form. Each ModuleMethod selector is routed by argument count:
- * apply0 handles 18 to 35, apply1 handles 1 to 14, apply2 handles 4 to 17, and apply4 handles 10,
- * 15 and 16. Every selector handled in an applyN needs a matching case in the matchN of the same
+ * apply0 handles 18 to 35, apply1 handles 1, 2, 3, 5, 7, 12, 13 and 14, apply2 handles 4, 5, 8,
+ * 9, 11 and 17, and apply4 handles 10, 15 and 16. Every selector handled in an applyN needs a matching case in the matchN of the same
  * arity. Without it, the call falls back to ModuleBody.
  */
 public class GREEK$frame extends ModuleBody

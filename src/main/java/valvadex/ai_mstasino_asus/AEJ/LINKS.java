@@ -1898,22 +1898,19 @@ public class LINKS extends Form implements Runnable {
    * Adds the entry (simple-symbol, value) to the global variable environment.
    * name is a simple symbol, naming a form global variable.
    */
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     // A later value under the same name replaces the earlier one.
-    global$Mnvar$Mnenvironment.put(name, component);
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Queues an event to be registered for delegation when the form is defined.
-   *
-   * prefix is the component name
-   * suffix is event name
    */
-  public void addToEvents(Object prefix, Object suffix) {
-    // Newest first. Each entry is the pair (prefix . suffix), which $define reads back with car
-    // and cdr.
-    events$Mnto$Mnregister = lists.cons(lists.cons(prefix, suffix), events$Mnto$Mnregister);
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Newest first. Each entry is the pair (component-name . event-name), which $define reads
+    // back with car and cdr.
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   /**
@@ -2125,15 +2122,15 @@ public class LINKS extends Form implements Runnable {
         }
         iter = reverseComponents;
         while (iter != LList.Empty) {
-          Object component = ((Pair) iter).getCar();
+          Object componentInfo = ((Pair) iter).getCar();
           // Each entry has the layout (container type name init-thunk): car is the container, cadr
           // the type, caddr the name and cadddr the thunk.
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound at this point: either the form itself, or a
           // component created earlier in this same loop.
-          Object parent = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+          Object parent = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Builds the component with its container as the constructor argument. Containers are
           // therefore always constructed before their children.
           Object componentObject = Invoke.make.apply2(componentType, parent);
@@ -2150,9 +2147,9 @@ public class LINKS extends Form implements Runnable {
         // refer to components.
         iter = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (iter != LList.Empty) {
-          Object pair = ((Pair) iter).getCar();
-          Object varName = lists.car.apply1(pair);
-          Object val$Mnthunk = lists.cadr.apply1(pair);
+          Object varEntry = ((Pair) iter).getCar();
+          Object varName = lists.car.apply1(varEntry);
+          Object val$Mnthunk = lists.cadr.apply1(varEntry);
           // The thunk is called with no arguments and its result becomes the variable's value; for
           // *the-null-value* that value is null.
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(val$Mnthunk));
@@ -2162,9 +2159,9 @@ public class LINKS extends Form implements Runnable {
         // container's properties are set before its children's.
         iter = reverseComponents;
         while (iter != LList.Empty) {
-          Object component = ((Pair) iter).getCar();
-          lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
+          Object componentInfo = ((Pair) iter).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           iter = ((Pair) iter).getCdr();
           // Boolean.FALSE marks a component without initial properties, such as ActivityStarter1.
           if (initThunk != Boolean.FALSE) {
@@ -2174,9 +2171,9 @@ public class LINKS extends Form implements Runnable {
         // Last pass: callInitialize runs after all properties are in place.
         iter = reverseComponents;
         while (iter != LList.Empty) {
-          Object component = ((Pair) iter).getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object componentInfo = ((Pair) iter).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           iter = ((Pair) iter).getCdr();
           // Reads back the object the creation loop stored in the field, instead of keeping a
           // separate list of objects.
