@@ -571,9 +571,7 @@ public class CHAT extends Form implements Runnable {
                     1482831);
             BUTTON_SIGN_UP_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
             // Words {-1, 0} make the unsigned value 0xFFFFFFFF (opaque white).
-            int[] signUpColorWords = new int[2];
-            signUpColorWords[0] = -1;
-            BUTTON_SIGN_UP_BG_COLOR = IntNum.make(signUpColorWords);
+            BUTTON_SIGN_UP_BG_COLOR = IntNum.make(new int[] {-1, 0});
             BUTTON_SIGN_UP = (SimpleSymbol) new SimpleSymbol("Button_SIGN_UP").readResolve();
             BUTTON_SIGN_UP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LABEL12_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
@@ -589,9 +587,7 @@ public class CHAT extends Form implements Runnable {
             GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             BUTTON_SIGN_IN_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] signInColorWords = new int[2];
-            signInColorWords[0] = -1;
-            BUTTON_SIGN_IN_BG_COLOR = IntNum.make(signInColorWords);
+            BUTTON_SIGN_IN_BG_COLOR = IntNum.make(new int[] {-1, 0});
             BUTTON_SIGN_IN = (SimpleSymbol) new SimpleSymbol("Button_SIGN_IN").readResolve();
             BUTTON_SIGN_IN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LABEL11_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
@@ -605,9 +601,7 @@ public class CHAT extends Form implements Runnable {
             LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL20_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label20ColorWords = new int[2];
-            label20ColorWords[0] = -1;
-            LABEL20_BG_COLOR = IntNum.make(label20ColorWords);
+            LABEL20_BG_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL15_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
@@ -618,9 +612,7 @@ public class CHAT extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             HA7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_LOGGING_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] loggingColorWords = new int[2];
-            loggingColorWords[0] = -1;
-            LABEL_LOGGING_TEXT_COLOR = IntNum.make(loggingColorWords);
+            LABEL_LOGGING_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL_LOGGING_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -648,9 +640,7 @@ public class CHAT extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7ColorWords = new int[2];
-            label7ColorWords[0] = -1;
-            LABEL7_TEXT_COLOR = IntNum.make(label7ColorWords);
+            LABEL7_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
@@ -688,9 +678,7 @@ public class CHAT extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -1;
-            LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");

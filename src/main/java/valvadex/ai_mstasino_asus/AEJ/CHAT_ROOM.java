@@ -736,9 +736,7 @@ public class CHAT_ROOM extends Form implements Runnable {
             TINY_WEB_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyWebDB");
             LABEL_STATUS_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             // Words {-1, 0} make the unsigned value 0xFFFFFFFF (opaque white).
-            int[] labelStatusTextColorWords = new int[2];
-            labelStatusTextColorWords[0] = -1;
-            LABEL_STATUS_TEXT_COLOR = IntNum.make(labelStatusTextColorWords);
+            LABEL_STATUS_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL_STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL31_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
@@ -922,9 +920,7 @@ public class CHAT_ROOM extends Form implements Runnable {
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             LABEL_MSG1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             VSA1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            int[] vsa1BgColorWords = new int[2];
-            vsa1BgColorWords[0] = -1;
-            VSA1_BG_COLOR = IntNum.make(vsa1BgColorWords);
+            VSA1_BG_COLOR = IntNum.make(new int[] {-1, 0});
             VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
             VSA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             LABEL7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
@@ -938,9 +934,7 @@ public class CHAT_ROOM extends Form implements Runnable {
             LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_WITH_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelWithTextColorWords = new int[2];
-            labelWithTextColorWords[0] = -1;
-            LABEL_WITH_TEXT_COLOR = IntNum.make(labelWithTextColorWords);
+            LABEL_WITH_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL_WITH_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
@@ -981,9 +975,7 @@ public class CHAT_ROOM extends Form implements Runnable {
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_SOUNDS_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelSoundsTextColorWords = new int[2];
-            labelSoundsTextColorWords[0] = -1;
-            LABEL_SOUNDS_TEXT_COLOR = IntNum.make(labelSoundsTextColorWords);
+            LABEL_SOUNDS_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL_SOUNDS_TYPE = new FString("com.google.appinventor.components.runtime.Label");

@@ -445,9 +445,7 @@ public class FRIENDS_LIST extends Form implements Runnable {
                     901220);
             CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             NOTIFIER1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Notifier");
-            int[] notifierColorWords = new int[2];
-            notifierColorWords[0] = -65536;
-            NOTIFIER1_BG_COLOR = IntNum.make(notifierColorWords);
+            NOTIFIER1_BG_COLOR = IntNum.make(new int[] {-65536, 0});
             NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             BUTTON_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("Button_BACK$Click").readResolve();
             CLOSE_SCREEN_WITH_VALUE_ARG_TYPES = PairWithPosition.make(ANY_TYPE, LList.Empty,
@@ -570,13 +568,9 @@ public class FRIENDS_LIST extends Form implements Runnable {
                     319761);
             SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             LIST_VIEW1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.ListView");
-            int[] listTextColorWords = new int[2];
-            listTextColorWords[0] = -16777216;
-            LIST_VIEW1_TEXT_COLOR = IntNum.make(listTextColorWords);
+            LIST_VIEW1_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] listBackgroundColorWords = new int[2];
-            listBackgroundColorWords[0] = -4131841;
-            LIST_VIEW1_BG_COLOR = IntNum.make(listBackgroundColorWords);
+            LIST_VIEW1_BG_COLOR = IntNum.make(new int[] {-4131841, 0});
             LIST_VIEW1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
             LIST_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.ListView");
             LABEL3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");

@@ -208,9 +208,6 @@ public class REGISTER extends Form implements Runnable {
 
     static {
         try {
-            // Words {-1, 0} make the unsigned value 0xFFFFFFFF (opaque white).
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
             FORM_NAME = (SimpleSymbol) new SimpleSymbol("REGISTER").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -241,7 +238,8 @@ public class REGISTER extends Form implements Runnable {
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            WHITE = IntNum.make(whiteWords);
+            // Words {-1, 0} make the unsigned value 0xFFFFFFFF (opaque white).
+            WHITE = IntNum.make(new int[] {-1, 0});
             HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();

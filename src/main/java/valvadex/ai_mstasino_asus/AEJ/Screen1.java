@@ -658,13 +658,10 @@ public class Screen1 extends Form implements Runnable {
           2838643);
       CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       NOTIFIER_EXIT_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Notifier");
-      // IntNum.make(int[]) reads the words as little-endian two's complement. Java leaves the
-      // second word at 0, which keeps the result positive. Here {0xFFFF0000, 0} gives 4294901760.
-      // A single int of -65536 would instead give a negative number, so both words are needed.
-      int[] notifierExitBgColorWords = new int[2];
-      // Only the low word is written. The high word must stay 0, or the value turns negative.
-      notifierExitBgColorWords[0] = -65536;
-      NOTIFIER_EXIT_BG_COLOR = IntNum.make(notifierExitBgColorWords);
+      // IntNum.make(int[]) reads the words as little-endian two's complement. Here {0xFFFF0000, 0}
+      // gives 4294901760. A single int of -65536 would instead give a negative number, so both
+      // words are needed, and the high word must stay 0.
+      NOTIFIER_EXIT_BG_COLOR = IntNum.make(new int[] {-65536, 0});
       NOTIFIER_EXIT_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       LABEL1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -708,9 +705,7 @@ public class Screen1 extends Form implements Runnable {
       // Same two-word pattern as NOTIFIER_EXIT_BG_COLOR. {0xFFFFFFFF, 0} gives 4294967295, one past
       // Integer.MAX_VALUE times two, and that cannot be passed to IntNum.make(int) as a positive
       // value.
-      int[] label28TextColorWords = new int[2];
-      label28TextColorWords[0] = -1;
-      LABEL28_TEXT_COLOR = IntNum.make(label28TextColorWords);
+      LABEL28_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
       LABEL28_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
@@ -729,9 +724,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
       LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL23_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label23TextColorWords = new int[2];
-      label23TextColorWords[0] = -1;
-      LABEL23_TEXT_COLOR = IntNum.make(label23TextColorWords);
+      LABEL23_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
       LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON_112_CLICK = (SimpleSymbol) new SimpleSymbol("Button_112$Click").readResolve();
@@ -743,9 +736,7 @@ public class Screen1 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
       VA10_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LABEL18_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label18TextColorWords = new int[2];
-      label18TextColorWords[0] = -1;
-      LABEL18_TEXT_COLOR = IntNum.make(label18TextColorWords);
+      LABEL18_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
       LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       VA8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -753,26 +744,20 @@ public class Screen1 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
       VA8_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LABEL16_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label16BgColorWords = new int[2];
       // The low word -1366233 is 0xFFEB2727. With a zero high word, the result is the positive
       // value 4293601063.
-      label16BgColorWords[0] = -1366233;
-      LABEL16_BG_COLOR = IntNum.make(label16BgColorWords);
+      LABEL16_BG_COLOR = IntNum.make(new int[] {-1366233, 0});
       LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
       LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL26_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label26TextColorWords = new int[2];
-      label26TextColorWords[0] = -1;
-      LABEL26_TEXT_COLOR = IntNum.make(label26TextColorWords);
+      LABEL26_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
       LABEL26_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL25_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
       LABEL25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL24_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label24TextColorWords = new int[2];
-      label24TextColorWords[0] = -1;
-      LABEL24_TEXT_COLOR = IntNum.make(label24TextColorWords);
+      LABEL24_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
       LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HA8_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -795,9 +780,7 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       HA5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL27_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label27TextColorWords = new int[2];
-      label27TextColorWords[0] = -1;
-      LABEL27_TEXT_COLOR = IntNum.make(label27TextColorWords);
+      LABEL27_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       // Property names such as FontItalic, TextColor and BackgroundColor are matched by symbol
       // name. Their spelling must stay exactly as the runtime property is named.
       FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -812,9 +795,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_EKAV = (SimpleSymbol) new SimpleSymbol("Button_EKAV").readResolve();
       BUTTON_EKAV_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LABEL15_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label15TextColorWords = new int[2];
-      label15TextColorWords[0] = -1;
-      LABEL15_TEXT_COLOR = IntNum.make(label15TextColorWords);
+      LABEL15_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
       LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       VA7_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -835,13 +816,9 @@ public class Screen1 extends Form implements Runnable {
       LABEL22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
       LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL19_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label19TextColorWords = new int[2];
-      label19TextColorWords[0] = -1;
-      LABEL19_TEXT_COLOR = IntNum.make(label19TextColorWords);
+      LABEL19_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] label19BgColorWords = new int[2];
-      label19BgColorWords[0] = -1366233;
-      LABEL19_BG_COLOR = IntNum.make(label19BgColorWords);
+      LABEL19_BG_COLOR = IntNum.make(new int[] {-1366233, 0});
       LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
       LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL21_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
@@ -859,15 +836,11 @@ public class Screen1 extends Form implements Runnable {
       LABEL31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
       LABEL31_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL35_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label35TextColorWords = new int[2];
-      label35TextColorWords[0] = -1;
-      LABEL35_TEXT_COLOR = IntNum.make(label35TextColorWords);
+      LABEL35_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL35 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
       LABEL35_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL34_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label34TextColorWords = new int[2];
-      label34TextColorWords[0] = -1;
-      LABEL34_TEXT_COLOR = IntNum.make(label34TextColorWords);
+      LABEL34_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL34 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
       LABEL34_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       VA12_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -888,15 +861,11 @@ public class Screen1 extends Form implements Runnable {
       LABEL30 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
       LABEL30_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL33_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label33TextColorWords = new int[2];
-      label33TextColorWords[0] = -1;
-      LABEL33_TEXT_COLOR = IntNum.make(label33TextColorWords);
+      LABEL33_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL33 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
       LABEL33_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL32_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label32TextColorWords = new int[2];
-      label32TextColorWords[0] = -1;
-      LABEL32_TEXT_COLOR = IntNum.make(label32TextColorWords);
+      LABEL32_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL32 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
       LABEL32_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       VA11_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -923,9 +892,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL6_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label6TextColorWords = new int[2];
-      label6TextColorWords[0] = -1;
-      LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
+      LABEL6_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON_ENGLISH_CLICK = (SimpleSymbol) new SimpleSymbol("Button_ENGLISH$Click").readResolve();
@@ -944,9 +911,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL5_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5TextColorWords = new int[2];
-      label5TextColorWords[0] = -1;
-      LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
+      LABEL5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       ONE = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
