@@ -1933,7 +1933,7 @@ public class CHAT extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean continue$Qu = true;
+        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
@@ -1942,9 +1942,9 @@ public class CHAT extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this != componentObject) {
-                    continue$Qu = false;
+                    isThisForm = false;
                 }
-                if (continue$Qu ? !IsEqual.apply(eventName, "PermissionNeeded") : !continue$Qu) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2072,7 +2072,6 @@ public class CHAT extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }

@@ -26,24 +26,24 @@ public class CHAT_ROOM$frame0 extends ModuleBody {
     // signalled before any comparison.
     if (tag instanceof Package)
       tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT_ROOM.TAG_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable");
-    // The start value is fetched once for each item. Joining is in order, so items "room" and "7"
-    // give "room7chat_message".
-    Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.TWO), CHAT_ROOM.TAG_CHECK_FRIEND_GET_ITEM_ARG_TYPES, "select list item");
-    Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.ONE), CHAT_ROOM.TAG_CHECK_USER_GET_ITEM_ARG_TYPES, "select list item");
-    Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstItem, secondItem, "chat_message"), CHAT_ROOM.TAG_CHECK_STRING_APPEND_ARG_TYPES, "join");
+    // The expected tag is <friend><me>chat_message: start value item 2, then item 1, each fetched
+    // separately.
+    Object friendName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.TWO), CHAT_ROOM.TAG_CHECK_FRIEND_GET_ITEM_ARG_TYPES, "select list item");
+    Object userName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), CHAT_ROOM.ONE), CHAT_ROOM.TAG_CHECK_USER_GET_ITEM_ARG_TYPES, "select list item");
+    Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(friendName, userName, "chat_message"), CHAT_ROOM.TAG_CHECK_STRING_APPEND_ARG_TYPES, "join");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, joined), CHAT_ROOM.TAG_CHECK_EQUAL_ARG_TYPES, "=");
   }
 
-  // Checks that the global variable differs from the value from the web DB.
+  // Checks that the value from the web DB differs from the global last_message.
   Object valueNotEqualCheck()
     throws Throwable
   {
     // The runtime's null value is passed as the second argument of the lookup.
-    Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(CHAT_ROOM.G_LAST_MESSAGE, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object lastMessage = runtime.lookupGlobalVarInCurrentFormEnvironment(CHAT_ROOM.G_LAST_MESSAGE, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object value = this.$valueFromWebDB;
     if (value instanceof Package)
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT_ROOM.VALUE_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(globalValue, value), CHAT_ROOM.NOT_EQUAL_ARG_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lastMessage, value), CHAT_ROOM.NOT_EQUAL_ARG_TYPES, "=");
   }
 
   @Override

@@ -2650,7 +2650,7 @@ public class CHAT_ROOM extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean continue$Qu = true;
+        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2661,9 +2661,9 @@ public class CHAT_ROOM extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this != componentObject) {
-                    continue$Qu = false;
+                    isThisForm = false;
                 }
-                if (continue$Qu ? !IsEqual.apply(eventName, "PermissionNeeded") : !continue$Qu) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2793,7 +2793,6 @@ public class CHAT_ROOM extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
