@@ -466,8 +466,8 @@ public class CHAT$frame extends gnu.expr.ModuleBody
 
 
   /**
-   * Runs procedures that take no arguments. The static CHAT thunks (nullValue, setFormProperties,
-   * the init thunks and the Clock1$Timer conditions) need no form instance. $define and the named
+   * Runs procedures that take no arguments. The static CHAT thunks (nullValue, userValue, passValue,
+   * setFormProperties, the init thunks and the Clock1$Timer conditions) need no form instance. $define and the named
    * handlers, such as Initialize, BackPressed, the button Clicks and Clock1$Timer, run on $main.
    */
   @Override

@@ -33,7 +33,7 @@ public class CHAT$frame0 extends ModuleBody {
 
     Object friendsListResultBlank() throws Throwable {
         // Compares against the empty string, so a result is blank only when it is exactly "".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.RESULT), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.BLANK_RESULT_EQUAL_ARG_TYPES, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHAT.RESULT), " is not bound in the current context"), "Unbound Variable") : this.$result, ""), CHAT.FRIENDS_LIST_RESULT_EQUAL_ARG_TYPES, "=");
     }
 
     Object otherScreenIsRegister() throws Throwable {

@@ -338,7 +338,7 @@ public class CHAT extends Form implements Runnable {
     static final SimpleSymbol CHAT_BACK_PRESSED;
     static final SimpleSymbol OTHER_SCREEN_CLOSED;
     static final SimpleSymbol CHAT_OTHER_SCREEN_CLOSED;
-    static final PairWithPosition BLANK_RESULT_EQUAL_ARG_TYPES;
+    static final PairWithPosition FRIENDS_LIST_RESULT_EQUAL_ARG_TYPES;
     static final PairWithPosition FRIENDS_LIST_SCREEN_AGAIN_EQUAL_ARG_TYPES;
     static final PairWithPosition SIGN_OUT_STATUS_STORE_VALUE_ARG_TYPES;
     static final PairWithPosition SIGN_OUT_STATUS_STRING_APPEND_ARG_TYPES;
@@ -710,7 +710,7 @@ public class CHAT extends Form implements Runnable {
             CHAT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("CHAT$BackPressed").readResolve();
             OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
             CHAT_OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("CHAT$OtherScreenClosed").readResolve();
-            BLANK_RESULT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+            FRIENDS_LIST_RESULT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1571821713463_0.08976063539857848-0/youngandroidproject/../src/valvadex/ai_sampleuser/AEJ/CHAT.yail",
                     92373),

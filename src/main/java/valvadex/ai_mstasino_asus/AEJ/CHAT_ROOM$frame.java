@@ -1381,12 +1381,9 @@ public class CHAT_ROOM$frame
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Scheme truthiness: only #f counts as false
-      boolean notAlreadyHandled = true;
       // The test is identity with Boolean.FALSE, so null or a separately allocated false Boolean
       // still leaves notAlreadyHandled true.
-      if (arg3 == Boolean.FALSE) {
-        notAlreadyHandled = false;
-      }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       try
       {
         args = (Object[])arg4;

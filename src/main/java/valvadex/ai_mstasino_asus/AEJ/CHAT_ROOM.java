@@ -1689,7 +1689,7 @@ public class CHAT_ROOM extends Form implements Runnable {
         return showMessageProc;
     }
 
-    // Turns the message signal on or off and shows which on Button_SOUNDS and Label_SOUNDS.
+    // Turns the incoming-message sound on or off and shows which on Button_SOUNDS and Label_SOUNDS.
     static Object showSoundsRepl(Object $on) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_SOUNDS,
                 ($on instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
