@@ -324,23 +324,9 @@ public class LINKS$frame extends ModuleBody
             {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-          Boolean falseValue;
-          try
-            {
-              falseValue = Boolean.FALSE;
-            }
-          catch (ClassCastException e)
-            {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-          // anything but #f counts as true
-          boolean notAlreadyHandled = true;
-          // The test compares by reference against Boolean.FALSE, so only that exact instance
-          // counts as false. Any other object, including null, leaves the flag true.
-          if (arg3 == falseValue)
-            {
-              notAlreadyHandled = false;
-            }
+          // Anything but #f counts as true: only the Boolean.FALSE instance itself counts as false;
+          // any other object, including null, leaves notAlreadyHandled true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try
             {
