@@ -66,7 +66,7 @@ public class CHAT$frame extends gnu.expr.ModuleBody
            throw new gnu.mapping.WrongType(e,"is-bound-in-form-environment", 1, object);
           }
           // The shared Boolean constants are returned rather than new instances. Checks elsewhere
-          // compare by identity with Boolean.FALSE, as the flag in apply4 does.
+          // compare by identity with Boolean.FALSE, as notAlreadyHandled in apply4 does.
           return _this.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
        }
       case 18:
@@ -365,13 +365,9 @@ public class CHAT$frame extends gnu.expr.ModuleBody
             } catch (java.lang.ClassCastException e) {
                throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 2, object2);
             }
-            try {
-               // Only the Boolean.FALSE object counts as false. Every other value, including null
-               // and Boolean.TRUE, makes notAlreadyHandled true.
-               notAlreadyHandled = object3 != Boolean.FALSE;
-            } catch (java.lang.ClassCastException e) {
-               throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 3, object3);
-            }
+            // Only the Boolean.FALSE object counts as false. Every other value, including null
+            // and Boolean.TRUE, makes notAlreadyHandled true.
+            notAlreadyHandled = object3 != Boolean.FALSE;
             try {
                args = (Object[]) object4;
             } catch (java.lang.ClassCastException e) {
